@@ -22,7 +22,7 @@ class LongLinkServiceWrapper(val service: InitInfo, val stub: LongLinkServiceStu
             val logTag = stub.logTag
             LogUtils.logInfo("LongLink/$logTag", "longlink config " + service.string)
             // The raw string is logged before parsing, so it is still logged if parsing fails.
-            return com.bumptech.glide.c.parseLongLinkConfig(service.string)
+            return com.bumptech.glide.PushAndRecordUtils.parseLongLinkConfig(service.string)
         } catch (e: RemoteException) {
             LogUtils.logInternal(LogCategory.APP_LOG, "LongLink/" + stub.logTag, "getConfig", e, LogLevel.INFO)
             return LongLinkConfig()

@@ -246,7 +246,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                     for (PushType type : (List<PushType>) ListUtils.listOf(new PushType[]{PushType.OPPO, PushType.VIVO,
                             PushType.HUAWEI, PushType.XIAOMI})) {
                         String typeName = type.getType();
-                        com.bumptech.glide.c.j("GetPushToken get type: " + typeName.concat("Token"));
+                        com.bumptech.glide.PushAndRecordUtils.logDebug("GetPushToken get type: " + typeName.concat("Token"));
                         String token = KvStore.getDefault("").getString(typeName.concat("Token"), "");
                         // Lists only vendors with a non-empty stored token. Each key is the type
                         // name followed by "Token".

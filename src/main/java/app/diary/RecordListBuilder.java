@@ -86,7 +86,7 @@ public final class RecordListBuilder {
         List<Record> records = dao == null ? EmptyList.INSTANCE : dao.queryRecordsByIds(ids);
         ArrayList<RecordDetailCardItem> items = new ArrayList<>(records.size());
         for (Record record : records) {
-            items.add(com.bumptech.glide.c.toRecordModel(record));
+            items.add(com.bumptech.glide.PushAndRecordUtils.toRecordModel(record));
         }
         return items;
     }

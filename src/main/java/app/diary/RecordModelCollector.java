@@ -38,7 +38,7 @@ public final class RecordModelCollector implements Function1 {
                         Record record;
                         RecordDetailCardItem item;
                         if (dao != null && (record = ((RecordDao) dao).getRecordById(id)) != null) {
-                            item = com.bumptech.glide.c.H(record);
+                            item = com.bumptech.glide.PushAndRecordUtils.toRecordModel(record);
                         } else {
                             item = null;
                         }

@@ -66,7 +66,7 @@ public final class ResultDispatchFunction implements Function1 {
                 Iterable activeRecords = (Iterable) (daoProvider != null ? ((RecordDao) daoProvider).getActiveByUid(this.value) : EmptyList.INSTANCE);
                 ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeRecords, 10));
                 for (Record record : (Iterable<Record>) activeRecords) {
-                    result.add(com.bumptech.glide.c.H(record));
+                    result.add(com.bumptech.glide.PushAndRecordUtils.toRecordModel(record));
                 }
                 return result;
         }

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import com.fennotix.type.record.R
 import compose.widget.GlideImage
 import app.checkin.DiaryCard
@@ -184,7 +184,7 @@ fun DrawerFooter(
 }
 
 /**
- * Placeholder cards show the lockUrl image from c.p(); other cards draw the cover for the card's
+ * Placeholder cards show the lockUrl image from PushAndRecordUtils.findDefaultItem(); other cards draw the cover for the card's
  * style with its year and month. Both use the "drawer" click tag.
  */
 @Composable
@@ -194,14 +194,14 @@ fun DiarySideCard(
     onClick: () -> Unit
 ){
     if (data.isPlaceholder){
-        val defaultNt = c.p()
+        val defaultNt = PushAndRecordUtils.findDefaultItem()
         GlideImage(
             model = defaultNt.lockUrl,
             modifier = AppUtils.throttledModifier(modifier, "drawer", { onClick() }, 1),
             contentScale = ContentScale.FillBounds,
         )
     }else{
-        val style = c.o(data.style)
+        val style = PushAndRecordUtils.findItemByCode(data.style)
         DiaryCoverUtils.DiaryCover(
             AppUtils.throttledModifier(modifier, "drawer", { onClick() }, 1),
             data.year,

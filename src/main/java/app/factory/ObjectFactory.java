@@ -33,11 +33,11 @@ public final class ObjectFactory implements Consumer, ObjectConstructor {
         // Kind 0 expects a CommonResultBean and kind 1 a Throwable.
         switch (this.kind) {
             case 0: {
-                com.bumptech.glide.c.j("clean badge " + ((CommonResultBean)object).getSuccess());
+                com.bumptech.glide.PushAndRecordUtils.logDebug("clean badge " + ((CommonResultBean)object).getSuccess());
                 return;
             }
             case 1: {
-                com.bumptech.glide.c.j("error: " + (Throwable)object);
+                com.bumptech.glide.PushAndRecordUtils.logDebug("error: " + (Throwable)object);
                 return;
             }
         }

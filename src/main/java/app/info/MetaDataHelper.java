@@ -10,7 +10,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.PushAndRecordUtils;
 import com.lorvodex.batman.core.R;
 
 import kotlin.Lazy;
@@ -81,7 +81,7 @@ public final class MetaDataHelper {
             // Without GET_META_DATA, ApplicationInfo.metaData is left null.
             applicationInfo = packageManager.getApplicationInfo(context2.getPackageName(), PackageManager.GET_META_DATA);
         } catch (Exception e) {
-            c.l("MetaDataHelper error : " + e);
+            PushAndRecordUtils.logAppLog("MetaDataHelper error : " + e);
         }
     }
 }

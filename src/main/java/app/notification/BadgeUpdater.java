@@ -59,15 +59,15 @@ public final class BadgeUpdater implements Notifier, ObjectFactory, b4 {
                         if (call != null) {
                             i2 = call.getInt("result");
                         }
-                        com.bumptech.glide.c.j("result " + i2);
+                        com.bumptech.glide.PushAndRecordUtils.logDebug("result " + i2);
                         if (i2 == 0) {
                             z = true;
                         }
                     } else {
-                        com.bumptech.glide.c.l("try to get result while client is null");
+                        com.bumptech.glide.PushAndRecordUtils.logAppLog("try to get result while client is null");
                     }
                 } catch (Exception e) {
-                    com.bumptech.glide.c.l("set badge failed: " + e.getMessage());
+                    com.bumptech.glide.PushAndRecordUtils.logAppLog("set badge failed: " + e.getMessage());
                 } finally {
                     if (contentProviderClient != null) {
                         contentProviderClient.close();
@@ -96,7 +96,7 @@ public final class BadgeUpdater implements Notifier, ObjectFactory, b4 {
                 }
             } catch (Exception e2) {
                 // Broadcast failures are caught too, so the fallback never throws.
-                com.bumptech.glide.c.C(e2);
+                com.bumptech.glide.PushAndRecordUtils.logError(e2);
             }
         }
     }

@@ -84,7 +84,7 @@ public final class NotificationAction implements Notifier, Lifecycle, b4, Functi
                 }
             }
         } catch (Exception e) {
-            com.bumptech.glide.c.C(e);
+            com.bumptech.glide.PushAndRecordUtils.logError(e);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ReflectiveBadgeSetter implements Notifier, ObjectResetter, b4
             Object obj = notification.getClass().getDeclaredField("extraNotification").get(notification);
             obj.getClass().getDeclaredMethod("setMessageCount", Integer.TYPE).invoke(obj, Integer.valueOf(i));
         } catch (Exception e) {
-            com.bumptech.glide.c.C(e);
+            com.bumptech.glide.PushAndRecordUtils.logError(e);
         }
     }
 

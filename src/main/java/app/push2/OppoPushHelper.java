@@ -7,7 +7,7 @@ import app.proto.ProtoDescriptors;
 import app.eviction.ConcurrencyUtils;
 import app.push4.PushRegistrar;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.PushAndRecordUtils;
 import com.heytap.msp.push.HeytapPushManager;
 import com.heytap.msp.push.callback.ICallBackResultService;
 import com.lorvodex.batman.bean.PushType;
@@ -55,7 +55,7 @@ public final class OppoPushHelper implements ICallBackResultService, x2, b4, Cal
     @Override
     public void onError(int responseCode, String errorFormat, String packageName,
                         String miniProgramPkg) {
-        c.l("errorCode " + responseCode + " errorMsg " + errorFormat +
+        PushAndRecordUtils.logAppLog("errorCode " + responseCode + " errorMsg " + errorFormat +
                 " packageName = " + packageName + " miniProgramPkg = " + miniProgramPkg);
     }
 
@@ -81,7 +81,7 @@ public final class OppoPushHelper implements ICallBackResultService, x2, b4, Cal
                            String miniProgramPkg) {
 
         // myLooper() is null on threads without a looper, which logs false.
-        c.k("OppoPush", "return code: " + returnCode +
+        PushAndRecordUtils.logTagged("OppoPush", "return code: " + returnCode +
                 " is inMainProcess " + Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper()) + " ");
 
         if (returnCode == 0) {
@@ -89,7 +89,7 @@ public final class OppoPushHelper implements ICallBackResultService, x2, b4, Cal
             // Read the stored token before it is overwritten below, so the comparison uses the
             // previous value.
             String token = ConcurrencyUtils.getPushToken(pushType.getType());
-            c.k("OppoPush", "old token " + token +
+            PushAndRecordUtils.logTagged("OppoPush", "old token " + token +
                     " cur Token " + HeytapPushManager.getRegisterID() + ", callback token " + registerID);
 
             ConcurrencyUtils.setPushToken(pushType.getType(), registerID);
@@ -102,7 +102,7 @@ public final class OppoPushHelper implements ICallBackResultService, x2, b4, Cal
     @Override
     public void onSetPushTime(int responseCode, String pushTime) {
         // A null pushTime is logged as an empty string.
-        c.k("OppoPushCallback","onSetPushTime: respCode: " + responseCode + ", push Time " + (pushTime == null ? "" : pushTime));
+        PushAndRecordUtils.logTagged("OppoPushCallback","onSetPushTime: respCode: " + responseCode + ", push Time " + (pushTime == null ? "" : pushTime));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class OppoPushHelper implements ICallBackResultService, x2, b4, Cal
     @Override
     public void onUnRegister(int paramInt, String paramString1,
                              String paramString2) {
-        c.k("OppoPushCallback", "responseCode = " + paramInt + " packageName = " +
+        PushAndRecordUtils.logTagged("OppoPushCallback", "responseCode = " + paramInt + " packageName = " +
                 paramString1 + " miniProgramPkg = " + paramString2);
     }
 

@@ -9,7 +9,7 @@ import app.checkin.RecordDetailCardItem
 import app.post.model.CharacterTemplate
 import app.privacy2.AppVersionUtils
 import app.support.AppHelper
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.R
@@ -45,7 +45,7 @@ object PushUtils {
         app.push.transport.PushUtils.adjustLegacyCode(templateType, appVersion)
 
     @JvmStatic
-    fun toRecordModel(record: Record): RecordDetailCardItem = c.toRecordModel(record)
+    fun toRecordModel(record: Record): RecordDetailCardItem = PushAndRecordUtils.toRecordModel(record)
 
     @JvmStatic
     fun checkArgumentFlag(expression: Boolean) {

@@ -38,7 +38,7 @@ public final class InitPushTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MetaDataHelper.INSTANCE.getClass();
-        com.bumptech.glide.c.j("InitPush form : ".concat(MetaDataHelper.getAppId()));
+        com.bumptech.glide.PushAndRecordUtils.logDebug("InitPush form : ".concat(MetaDataHelper.getAppId()));
         // The chosen vendor service is cached. When none is found it stays null, and the search
         // repeats on the next call.
         if (PushRegistrar.activePushService == null) {
@@ -80,11 +80,11 @@ public final class InitPushTask extends Lambda implements Function0 {
         if (loggedService == null || (loggedType = loggedService.getServiceType()) == null) {
             loggedType = PushType.UNKNOW;
         }
-        com.bumptech.glide.c.j(builder.append(loggedType).toString());
+        com.bumptech.glide.PushAndRecordUtils.logDebug(builder.append(loggedType).toString());
 
         // Each of the three fixed services below is looked up once and cached in PushRegistrar.
         // Its channel is created even when the lookup finds nothing.
-        com.bumptech.glide.c.j("Init FCM Push Service");
+        com.bumptech.glide.PushAndRecordUtils.logDebug("Init FCM Push Service");
         PushClient2 fcmService = PushRegistrar.fcmPushService;
         if (fcmService == null) {
             PushClient2 service = (PushClient2) ServiceLoader.with(PushClient2.class).setAlias(PushType.FCM.getType()).getService();
@@ -100,7 +100,7 @@ public final class InitPushTask extends Lambda implements Function0 {
         }
         PushRegistrar.pushImpl.createPushChannel(MetaDataHelper.application, PushType.FCM);
 
-        com.bumptech.glide.c.j("Init JPush Push Service");
+        com.bumptech.glide.PushAndRecordUtils.logDebug("Init JPush Push Service");
         PushClient2 jPushService = PushRegistrar.jpushPushService;
         if (jPushService == null) {
             PushClient2 service = (PushClient2) ServiceLoader.with(PushClient2.class).setAlias(PushType.JPUSH.getType()).getService();
@@ -116,7 +116,7 @@ public final class InitPushTask extends Lambda implements Function0 {
         }
         PushRegistrar.pushImpl.createPushChannel(MetaDataHelper.application, PushType.JPUSH);
 
-        com.bumptech.glide.c.j("Init GeTui Push Service");
+        com.bumptech.glide.PushAndRecordUtils.logDebug("Init GeTui Push Service");
         PushClient2 geTuiService = PushRegistrar.getuiPushService;
         if (geTuiService == null) {
             PushClient2 service = (PushClient2) ServiceLoader.with(PushClient2.class).setAlias(PushType.GETUI.getType()).getService();
@@ -167,7 +167,7 @@ public final class InitPushTask extends Lambda implements Function0 {
                 osName = (oppoVersion == null || StringsKt.isBlank(oppoVersion)) ? "unknow os" : "OppoOs";
             }
         }
-        com.bumptech.glide.c.k("push_device_info",
+        com.bumptech.glide.PushAndRecordUtils.logTagged("push_device_info",
                 com.huawei.hms.adapter.OutlinedSteps.builderOfThree("DeviceInfo OS : ", osName, ", MANUFACTURER : ").append(Build.MANUFACTURER)
                         .append(", BRAND : ").append(Build.BRAND).toString());
         return Unit.INSTANCE;

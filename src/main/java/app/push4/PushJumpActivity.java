@@ -33,7 +33,7 @@ public abstract class PushJumpActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
-        com.bumptech.glide.c.j("into  : ".concat(getClass().getName()));
+        com.bumptech.glide.PushAndRecordUtils.logDebug("into  : ".concat(getClass().getName()));
         Intent intent = getIntent();
         BatmanJumpData pushBean;
         if (intent != null) {
@@ -67,7 +67,7 @@ public abstract class PushJumpActivity extends Activity {
                     stringExtra3 != null ? stringExtra3 : "",
                     getPushType(intent)
             );
-            com.bumptech.glide.c.j("beforeJumpToTargetPage : " + pushBean);
+            com.bumptech.glide.PushAndRecordUtils.logDebug("beforeJumpToTargetPage : " + pushBean);
             AppBridge appBridge = PushRegistrar.pushImpl;
             if (appBridge != null) {
                 appBridge.jumpToTargetPage(this, pushBean);

@@ -59,7 +59,7 @@ public final class PushRegistrar {
             TaskDispatcher.dispatch(executor, task, priority, true);
             return;
         }
-        com.bumptech.glide.c.j("Not in main thread");
+        com.bumptech.glide.PushAndRecordUtils.logDebug("Not in main thread");
     }
 
     /**
@@ -86,7 +86,7 @@ public final class PushRegistrar {
         // With notifications off, nothing is registered and the stored flag is cleared. The check
         // after this block may also unregister.
         if (!NotificationManagerCompat.from(MetaDataHelper.application).areNotificationsEnabled()) {
-            com.bumptech.glide.c.j("Notifications is disabled");
+            com.bumptech.glide.PushAndRecordUtils.logDebug("Notifications is disabled");
             KvStore.get("").putBoolean("push_notification_enabled", false);
         } else {
             /*
@@ -150,8 +150,8 @@ public final class PushRegistrar {
             PushClient2 jpush = jpushPushService;
             PushClient2 getui = getuiPushService;
             PushClient2 fcm = fcmPushService;
-            com.bumptech.glide.c.j("Current Factory Service is null :" + isServiceNull + ", \nCurrent Service type: " + serviceType + ", \nFactoryToken: " + factoryToken + ", \nJpushToken: " + (jpush == null ? null : jpush.getPushToken()) + ", \nGetuiToken: " + (getui == null ? null : getui.getPushToken()) + ", \nFCMToken: " + (fcm == null ? null : fcm.getPushToken()) + ", \nIsTokenLegal: " + isTokenLegal + ", \nNeedRegister: " + needRegister + '.');
-            com.bumptech.glide.c.j("IsPushRegisterVersionCodeModified :" + isPushRegisterVersionCodeModified + ", \nIsUserChange: " + isUserChange + ", \nIsTokenUpdate: " + isTokenUpdate + ", \nIsTokenExpired: " + isTokenExpired + ", \nIsVIVOStrategyChange: " + isVIVOStrategyChange + ", \nIsNotificationOpenThisTime: " + isNotificationOpenThisTime + ", \nIsBind: " + KvStore.get("").getBoolean("bindFlagNew", false) + ", \nIsLogin: " + BatmanAccountInfo.Companion.getAccountInfo().isLogin() + ".");
+            com.bumptech.glide.PushAndRecordUtils.logDebug("Current Factory Service is null :" + isServiceNull + ", \nCurrent Service type: " + serviceType + ", \nFactoryToken: " + factoryToken + ", \nJpushToken: " + (jpush == null ? null : jpush.getPushToken()) + ", \nGetuiToken: " + (getui == null ? null : getui.getPushToken()) + ", \nFCMToken: " + (fcm == null ? null : fcm.getPushToken()) + ", \nIsTokenLegal: " + isTokenLegal + ", \nNeedRegister: " + needRegister + '.');
+            com.bumptech.glide.PushAndRecordUtils.logDebug("IsPushRegisterVersionCodeModified :" + isPushRegisterVersionCodeModified + ", \nIsUserChange: " + isUserChange + ", \nIsTokenUpdate: " + isTokenUpdate + ", \nIsTokenExpired: " + isTokenExpired + ", \nIsVIVOStrategyChange: " + isVIVOStrategyChange + ", \nIsNotificationOpenThisTime: " + isNotificationOpenThisTime + ", \nIsBind: " + KvStore.get("").getBoolean("bindFlagNew", false) + ", \nIsLogin: " + BatmanAccountInfo.Companion.getAccountInfo().isLogin() + ".");
             // Notifications are enabled here, so the stored flag is true. Only a later change from
             // disabled to enabled counts as newly opened.
             KvStore.get("").putBoolean("push_notification_enabled", true);
@@ -162,7 +162,7 @@ public final class PushRegistrar {
                 // The time is stamped before the request is sent, so a failed request still
                 // restarts the 7-day window.
                 KvStore.get("").putLong("last_reg_time", System.currentTimeMillis());
-                com.bumptech.glide.c.j("registerPushInfo");
+                com.bumptech.glide.PushAndRecordUtils.logDebug("registerPushInfo");
                 RetrofitWrapper client = ApiClient.client;
                 Object service;
                 // Falls back to the lazily created client when ApiClient.client is unset.
@@ -187,7 +187,7 @@ public final class PushRegistrar {
                     appendTokenInfo(jSONArray, getuiPushService);
                     appendTokenInfo(jSONArray, fcmPushService);
                 } catch (JSONException e) {
-                    com.bumptech.glide.c.C(e);
+                    com.bumptech.glide.PushAndRecordUtils.logError(e);
                 }
                 String from = pushImpl.isPad() ? "aPad" : "android";
                 String manufacturer = Build.MANUFACTURER;
@@ -196,7 +196,7 @@ public final class PushRegistrar {
                 String lowerCase = manufacturer.toLowerCase(Locale.ENGLISH);
                 long currentTimeMillis = System.currentTimeMillis();
                 String projectId = MetaDataHelper.getAppId();
-                com.bumptech.glide.c.j("projectId: " + projectId + ", " + "userId: " + BatmanAccountInfo.Companion.getAccountInfo().getUserId() + ", " + "deviceId:  " + DeviceIdUtils.getDeviceId() + ", " + "deviceType: " + lowerCase + ", " + "devicePlatType: " + from + ", " + "deviceInfo: " + RomUtils.getOsDisplayName() + ", " + "build: " + AppInfoUtils.getCachedVersionCode(application) + ", " + "tokensArray: " + jSONArray + ", " + "timestamp: " + currentTimeMillis);
+                com.bumptech.glide.PushAndRecordUtils.logDebug("projectId: " + projectId + ", " + "userId: " + BatmanAccountInfo.Companion.getAccountInfo().getUserId() + ", " + "deviceId:  " + DeviceIdUtils.getDeviceId() + ", " + "deviceType: " + lowerCase + ", " + "devicePlatType: " + from + ", " + "deviceInfo: " + RomUtils.getOsDisplayName() + ", " + "build: " + AppInfoUtils.getCachedVersionCode(application) + ", " + "tokensArray: " + jSONArray + ", " + "timestamp: " + currentTimeMillis);
                 ((com.uber.autodispose.ObservableSubscribeProxy) api.registerDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), lowerCase, from, RomUtils.getOsDisplayName(), String.valueOf(AppInfoUtils.getCachedVersionCode(application)), jSONArray, currentTimeMillis).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.a())).subscribe(new PushResultHandler(2), new PushResultHandler(3));
             }
         }
@@ -204,7 +204,7 @@ public final class PushRegistrar {
         // off, but bindFlagNew itself is not cleared here.
         if (!NotificationManagerCompat.from(MetaDataHelper.application).areNotificationsEnabled() && KvStore.get("").getBoolean("bindFlagNew", false)) {
             unregisterPush();
-            com.bumptech.glide.c.j("Notifications is disabled and push is isBind");
+            com.bumptech.glide.PushAndRecordUtils.logDebug("Notifications is disabled and push is isBind");
             KvStore.get("").putBoolean("push_notification_enabled", false);
         }
     }
@@ -231,7 +231,7 @@ public final class PushRegistrar {
         if (activePushService2 != null) {
             activePushService2.unregisterToken();
         }
-        com.bumptech.glide.c.j("UnregisterPushInfo is login : " + BatmanAccountInfo.Companion.getAccountInfo().isLogin());
+        com.bumptech.glide.PushAndRecordUtils.logDebug("UnregisterPushInfo is login : " + BatmanAccountInfo.Companion.getAccountInfo().isLogin());
         RetrofitWrapper client = ApiClient.client;
         Object service;
         if (client == null || (service = client.retrofit.create(BatmanApi.class)) == null) {
@@ -254,7 +254,7 @@ public final class PushRegistrar {
         BatmanApi api = (BatmanApi) service;
         long currentTimeMillis = System.currentTimeMillis();
         String str2 = pushType.getType().concat("Token");
-        com.bumptech.glide.c.j("GetPushToken get type: " + str2);
+        com.bumptech.glide.PushAndRecordUtils.logDebug("GetPushToken get type: " + str2);
         String h = KvStore.get("").getString(str2, "");
         com.uber.autodispose.ObservableSubscribeProxy proxy = (com.uber.autodispose.ObservableSubscribeProxy) api.reportCallback(id, BatmanAccountInfo.Companion.getAccountInfo().getUserId(), MetaDataHelper.getAppId(), DeviceIdUtils.getDeviceId(), 1L, currentTimeMillis, "", h, pushType.getTypeNum(), Boolean.valueOf(str != null), null, str == null ? "" : str, null).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.a());
         // Kinds 0 and 1 log the "arrived" success and error messages.
@@ -281,7 +281,7 @@ public final class PushRegistrar {
         }
         long currentTimeMillis = System.currentTimeMillis();
         String str3 = pushType.getType().concat("Token");
-        com.bumptech.glide.c.j("GetPushToken get type: " + str3);
+        com.bumptech.glide.PushAndRecordUtils.logDebug("GetPushToken get type: " + str3);
         String h = KvStore.get("").getString(str3, "");
         com.uber.autodispose.ObservableSubscribeProxy proxy = (com.uber.autodispose.ObservableSubscribeProxy) api.reportCallback(str2, BatmanAccountInfo.Companion.getAccountInfo().getUserId(), MetaDataHelper.getAppId(), DeviceIdUtils.getDeviceId(), 2L, currentTimeMillis, "", h, pushType.getTypeNum(), Boolean.valueOf(batmanJumpData != null), str, new Gson().toJson(batmanJumpData), null).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.a());
         // Kinds 2 and 3 log the "click" success and error messages.

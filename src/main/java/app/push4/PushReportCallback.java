@@ -28,20 +28,20 @@ public final class PushReportCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 CommonResultBean commonResultBean = (CommonResultBean) obj;
-                com.bumptech.glide.c.j(pushType.getType() + " arrived report successful");
+                com.bumptech.glide.PushAndRecordUtils.logDebug(pushType.getType() + " arrived report successful");
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
-                com.bumptech.glide.c.j(pushType.getType() + " arrived report error: " + th.getMessage());
+                com.bumptech.glide.PushAndRecordUtils.logDebug(pushType.getType() + " arrived report error: " + th.getMessage());
                 return Unit.INSTANCE;
             case 2:
                 CommonResultBean commonResultBean2 = (CommonResultBean) obj;
-                com.bumptech.glide.c.j(pushType.getType() + " click report successful");
+                com.bumptech.glide.PushAndRecordUtils.logDebug(pushType.getType() + " click report successful");
                 return Unit.INSTANCE;
             // Kind 3 and any unlisted kind are logged as click errors.
             default:
                 Throwable th2 = (Throwable) obj;
-                com.bumptech.glide.c.j(pushType.getType() + " click report error: " + th2.getMessage());
+                com.bumptech.glide.PushAndRecordUtils.logDebug(pushType.getType() + " click report error: " + th2.getMessage());
                 return Unit.INSTANCE;
         }
     }

@@ -38,18 +38,18 @@ public final class PushResultHandler implements Consumer, Predicate, OnApplyWind
         switch (this.id) {
             case 0:
                 KvStore.of("").putBoolean("bindFlagNew", false);
-                com.bumptech.glide.c.j("DeleteToken");
+                com.bumptech.glide.PushAndRecordUtils.logDebug("DeleteToken");
                 return;
             // obj must be a Throwable for this id.
             case 1:
-                com.bumptech.glide.c.j("DeleteToken error: " + ((Throwable) obj).getMessage());
+                com.bumptech.glide.PushAndRecordUtils.logDebug("DeleteToken error: " + ((Throwable) obj).getMessage());
                 return;
             // Hands the result to RegisterPushTask, which casts it to CommonResultBean.
             case 2:
                 RegisterPushTask.instance.invoke(obj);
                 return;
             default:
-                com.bumptech.glide.c.j("registerPushInfo error: " + obj);
+                com.bumptech.glide.PushAndRecordUtils.logDebug("registerPushInfo error: " + obj);
                 return;
         }
     }

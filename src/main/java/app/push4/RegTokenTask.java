@@ -21,7 +21,7 @@ public final class RegTokenTask extends PrioritizedRunnable {
         try {
             PushRegistrar.refreshPushRegistration(this.pushEnabled, this.bindEnabled);
         } catch (Exception e) {
-            com.bumptech.glide.c.C(e);
+            com.bumptech.glide.PushAndRecordUtils.logError(e);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class RegisterPushTask extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean z;
         CommonResultBean it = (CommonResultBean) obj;
-        com.bumptech.glide.c.j("registerPushInfo success");
+        com.bumptech.glide.PushAndRecordUtils.logDebug("registerPushInfo success");
         MetaDataHelper.INSTANCE.getClass();
         Application application = MetaDataHelper.application;
         if (application == null) {

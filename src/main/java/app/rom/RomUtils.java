@@ -2,7 +2,7 @@ package app.rom;
 
 import android.os.Build;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.PushAndRecordUtils;
 import com.lorvodex.utils.core.SystemPropertyUtils;
 
 import java.util.Locale;
@@ -48,7 +48,7 @@ public abstract class RomUtils {
                 }
             }
         }
-        c.j("resultOS : " + resultOS);
+        PushAndRecordUtils.logDebug("resultOS : " + resultOS);
         return resultOS;
     }
 

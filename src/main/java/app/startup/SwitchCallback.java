@@ -355,7 +355,7 @@ switch (i) {
         // The output keeps the order and size of the queried records, one model per record.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Record record : (Iterable<Record>) list) {
-            arrayList.add(com.bumptech.glide.c.toRecordModel(record));
+            arrayList.add(com.bumptech.glide.PushAndRecordUtils.toRecordModel(record));
         }
         return arrayList;
     case 15:

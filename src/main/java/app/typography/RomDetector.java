@@ -41,11 +41,11 @@ public abstract class RomDetector {
         } else if (Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("honor")
                 || Build.BRAND.toLowerCase(Locale.ENGLISH).equals("honor")) {
             return 1;
-        } else if (com.bumptech.glide.c.q("xiaomi") || com.bumptech.glide.c.q("meitu")
-                || com.bumptech.glide.c.q("redmi")) {
+        } else if (com.bumptech.glide.PushAndRecordUtils.isManufacturerOrBrand("xiaomi") || com.bumptech.glide.PushAndRecordUtils.isManufacturerOrBrand("meitu")
+                || com.bumptech.glide.PushAndRecordUtils.isManufacturerOrBrand("redmi")) {
             return 2;
-        } else if (com.bumptech.glide.c.q("oppo") || com.bumptech.glide.c.q("realme")
-                || com.bumptech.glide.c.q("oneplus")) {
+        } else if (com.bumptech.glide.PushAndRecordUtils.isManufacturerOrBrand("oppo") || com.bumptech.glide.PushAndRecordUtils.isManufacturerOrBrand("realme")
+                || com.bumptech.glide.PushAndRecordUtils.isManufacturerOrBrand("oneplus")) {
             return 3;
         } else if (Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("vivo")
                 || Build.BRAND.toLowerCase(Locale.ENGLISH).equals("vivo")) {

@@ -210,7 +210,7 @@ public abstract class CommonHelper {
      */
     public static ArrayList truncateSegments(DesignView designView, String text, Context context, FontSpec textLayoutController, float scale, int maxWidth, ContentStyle contentStyle) {
         ConnectState options = textLayoutController.options;
-        List segments = com.bumptech.glide.c.w(text);
+        List segments = com.bumptech.glide.PushAndRecordUtils.splitTextLines(text);
         ArrayList res = new ArrayList();
 
         if (!segments.isEmpty()) {

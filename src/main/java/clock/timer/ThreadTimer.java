@@ -2,7 +2,7 @@ package clock.timer;
 
 import kotlin.Lazy;
 
-public final class ThreadTimer extends com.bumptech.glide.c {
+public final class ThreadTimer extends com.bumptech.glide.PushAndRecordUtils {
    public final Lazy lazyThreadTime;
    public long elapsedMs;
    public int lastSecond;

@@ -32,7 +32,7 @@ private fun PagerScope.GalleryPagerItem(
     val itemImage = if (item == selectedItem && selectedItemImage != null) {
         selectedItemImage
     } else {
-        com.bumptech.glide.c.o(item.style)
+        com.bumptech.glide.PushAndRecordUtils.findItemByCode(item.style)
     }
 
     showNotebookPageCard(

@@ -191,7 +191,7 @@ fun showGridNotebookItem(
     ) {
         if (diaryCard.isPlaceholder) {
             GlideImage(
-                model = com.bumptech.glide.c.p().coverUrl,
+                model = com.bumptech.glide.PushAndRecordUtils.findDefaultItem().coverUrl,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(40 / 63f),
@@ -204,7 +204,7 @@ fun showGridNotebookItem(
                     .aspectRatio(40 / 63f),
                 diaryCard.year,
                 diaryCard.month,
-                com.bumptech.glide.c.o(diaryCard.style),
+                com.bumptech.glide.PushAndRecordUtils.findItemByCode(diaryCard.style),
                 ContentScale.Crop
             )
         }
@@ -449,7 +449,7 @@ fun showMyNotebookScreen(
     // Cover picker sheet for the selected notebook
     selected?.let { notebook ->
         NotebookCoverPickerSheet(
-            com.bumptech.glide.c.o(notebook.style),
+            com.bumptech.glide.PushAndRecordUtils.findItemByCode(notebook.style),
             notebook.year,
             notebook.month,
             sheetState,
@@ -527,7 +527,7 @@ fun showNotebookPageCard(
     ) {
         if (card.isPlaceholder) {
             GlideImage(
-                model = com.bumptech.glide.c.p().coverUrl,
+                model = com.bumptech.glide.PushAndRecordUtils.findDefaultItem().coverUrl,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(vertical = 24.dp)
@@ -540,7 +540,7 @@ fun showNotebookPageCard(
                 contentAlignment = Alignment.Center
             ) {
                 // A preview style from the picker overrides the card's own color style.
-                val coverStyle = style ?: com.bumptech.glide.c.o(card.style)
+                val coverStyle = style ?: com.bumptech.glide.PushAndRecordUtils.findItemByCode(card.style)
                 // Only the current page warms its cover, at the width available to this box.
                 if (selected) {
                     showPreloadDiaryCoverInList(maxWidth, coverStyle)

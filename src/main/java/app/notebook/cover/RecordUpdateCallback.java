@@ -42,7 +42,7 @@ public final class RecordUpdateCallback implements Function1 {
             // An index past the end skips the replacement, but the date refresh still runs. The
             // index must not be negative, or ArrayList.set throws.
             if (i < arrayList.size()) {
-                arrayList.set(i, com.bumptech.glide.c.H(record));
+                arrayList.set(i, com.bumptech.glide.PushAndRecordUtils.toRecordModel(record));
                 MultiTypeAdapter multiTypeAdapter2 = recordDetailActivity.adapter;
                 if (multiTypeAdapter2 == null) {
                     multiTypeAdapter2 = null;

@@ -48,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import com.fennotix.type.common.R
 import app.ui.composedAction
 import app.sync2.DiaryTemplateManager
@@ -73,8 +73,8 @@ fun NotebookCoverPickerSheet(
 ) {
     val selectPattern = style.templateType
     // Built once, with no remember key, so a later change to style does not rebuild the map. The
-    // selected pattern keeps the caller's style; every other entry takes the first c.i result,
-    // falling back to c.p() when that list is empty.
+    // selected pattern keeps the caller's style; every other entry takes the first PushAndRecordUtils.filterItemsByKind result,
+    // falling back to PushAndRecordUtils.findDefaultItem() when that list is empty.
     val styleMap = remember {
         mutableStateOf(
             coverTypes().associateWith { item ->
@@ -82,7 +82,7 @@ fun NotebookCoverPickerSheet(
                     style
                 } else {
                     stylesOf(item).firstOrNull()
-                        ?: c.findDefaultItem()
+                        ?: PushAndRecordUtils.findDefaultItem()
                 }
             }
         )
@@ -113,7 +113,7 @@ fun NotebookCoverPickerSheet(
     // covers must be non-empty. currentPage stays in 0 until covers.size because pageCount reads
     // covers.size.
     val compositeTemplate = covers[pagerState.currentPage]
-    val currentStyle = styleMap.value[compositeTemplate] ?: c.findDefaultItem()
+    val currentStyle = styleMap.value[compositeTemplate] ?: PushAndRecordUtils.findDefaultItem()
     val bgColor = colorResource(R.color.main_color2)
     // Back press does not dismiss the sheet, and there is no drag handle. Closing goes through
     // onDismissRequest from the sheet itself or from the content's callbacks.
@@ -236,7 +236,7 @@ fun NotebookCoverPickerSheetContent(
         }
         Spacer(Modifier.height(23.dp))
         val compositeTemplate = covers[pagerState.currentPage]
-        // With no entry from c.i, the title is blank rather than null.
+        // With no entry from PushAndRecordUtils.filterItemsByKind, the title is blank rather than null.
         val currentName =
             stylesOf(compositeTemplate).firstOrNull()?.displayName ?: ""
         val context = LocalContext.current
@@ -290,9 +290,9 @@ fun NotebookCoverPickerSheetContent(
     }
 }
 
-private fun coverTypes(): List<CoverType> = c.collectItemKeys().filterIsInstance<CoverType>()
+private fun coverTypes(): List<CoverType> = PushAndRecordUtils.collectItemKeys().filterIsInstance<CoverType>()
 
-private fun stylesOf(pattern: CoverType): List<DiaryStyle> = c.filterItemsByKind(pattern).filterIsInstance<DiaryStyle>()
+private fun stylesOf(pattern: CoverType): List<DiaryStyle> = PushAndRecordUtils.filterItemsByKind(pattern).filterIsInstance<DiaryStyle>()
 
 /** The picker's close icon, described as "关闭" (NotebookPickerSingletons.closeIconLambda draws it). */
 @Composable

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.math.BigDecimal;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.PushAndRecordUtils;
 
 public class BadgeView extends AppCompatTextView {
     public final AlphaAnimation showAnimation;
@@ -134,7 +134,7 @@ public class BadgeView extends AppCompatTextView {
         if (params != null && !(params instanceof FrameLayout.LayoutParams)) {
             // Parents other than a frame layout keep their own params; only the size is set.
             if (!TextUtils.isEmpty(getText())) {
-                params.width = params.height = c.s(14);
+                params.width = params.height = PushAndRecordUtils.roundIntToInt(14);
             }
             this.setLayoutParams(params);
             return;
@@ -148,9 +148,9 @@ public class BadgeView extends AppCompatTextView {
         }
 
         if (!TextUtils.isEmpty(getText())) {
-            // Non-empty text forces equal width and height from c.s(14). Empty text keeps the
+            // Non-empty text forces equal width and height from PushAndRecordUtils.roundIntToInt(14). Empty text keeps the
             // current size.
-            layoutParams.width = layoutParams.height = c.s(14);
+            layoutParams.width = layoutParams.height = PushAndRecordUtils.roundIntToInt(14);
         }
 
         // Values outside 1..6 keep the existing gravity and margins.

@@ -7,7 +7,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.PushAndRecordUtils;
 import com.google.common.util.concurrent.UiUpdateRunnable;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
@@ -38,9 +38,9 @@ public class HorizontalListView extends HorizontalScrollView {
 
     public final void initLayout(Context context) {
         this.contentLayout = new LinearLayout(context);
-        // End padding uses the same c.s(10) value that refreshViews applies as the gap between
+        // End padding uses the same PushAndRecordUtils.roundIntToInt(10) value that refreshViews applies as the gap between
         // items.
-        int padding = c.s(10);
+        int padding = PushAndRecordUtils.roundIntToInt(10);
         this.contentLayout.setPadding(0, 0, padding, 0);
         this.setHorizontalScrollBarEnabled(false);
         // -2, -1 is WRAP_CONTENT width and MATCH_PARENT height. A HorizontalScrollView takes only
@@ -82,7 +82,7 @@ public class HorizontalListView extends HorizontalScrollView {
     public static void refreshViews(HorizontalListView listView) {
         listView.contentLayout.removeAllViews();
         if (listView.adapter != null) {
-            int spacing = c.s(10);
+            int spacing = PushAndRecordUtils.roundIntToInt(10);
             int count = listView.adapter.getCount();
 
             for (int i = 0; i < count; ++i) {

@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.PushAndRecordUtils;
 
 /**
  * 圆角ImageView
@@ -107,7 +107,7 @@ public class RoundImageView extends AppCompatImageView {
      * 设置圆角的大小
      */
     public void setRadius(int radius) {
-        this.radius = c.s(radius);
+        this.radius = PushAndRecordUtils.roundIntToInt(radius);
         invalidate();
     }
 }

@@ -51,7 +51,7 @@ object PushManager {
         // default of 0.
         MetaDataHelper.defaultImageRes =
             MetaDataHelper.applicationInfo?.metaData?.getInt("com.lorvodex.batman.project_icon") ?: -1
-        com.bumptech.glide.c.j("initApp  : ${MetaDataHelper.getAppId()}\uff0c ${MetaDataHelper.defaultImageRes}")
+        com.bumptech.glide.PushAndRecordUtils.logDebug("initApp  : ${MetaDataHelper.getAppId()}\uff0c ${MetaDataHelper.defaultImageRes}")
 
         // PushRegistrar.pushImpl must be set first, because the next two lines read it back.
         PushRegistrar.pushImpl = pushImpl

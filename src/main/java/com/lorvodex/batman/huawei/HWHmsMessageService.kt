@@ -1,6 +1,6 @@
 package com.lorvodex.batman.huawei
 
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import app.eviction.ConcurrencyUtils
 import com.huawei.hms.push.HmsMessageService
 import app.push4.PushRegistrar
@@ -14,7 +14,7 @@ class HWHmsMessageService: HmsMessageService() {
     override fun onNewToken(token: String?) {
         // A null or empty token is dropped, so nothing is stored or registered.
         if (!token.isNullOrEmpty()) {
-            c.k(TAG, "Get token and belongId successful, token = " + token + " current")
+            PushAndRecordUtils.logTagged(TAG, "Get token and belongId successful, token = " + token + " current")
             //本地保存的旧Token
             val oldToken: String = ConcurrencyUtils.getPushToken("huawei")
             //本地更新最新的Token

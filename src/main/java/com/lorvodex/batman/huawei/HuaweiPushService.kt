@@ -1,7 +1,7 @@
 package com.lorvodex.batman.huawei
 
 import androidx.annotation.Keep
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import app.eviction.ConcurrencyUtils
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.push.HmsMessaging
@@ -29,7 +29,7 @@ class HuaweiPushService : PushClient2 {
         // The token key is the type plus "Token"; for a type "x" that is "xToken", defaulting to
         // "" when unset.
         val type = getServiceType().type
-        c.j("GetPushToken get type: " + type + "Token")
+        PushAndRecordUtils.logDebug("GetPushToken get type: " + type + "Token")
         return KvStore.getInstance("").getString(type + "Token", "")
     }
 
@@ -39,7 +39,7 @@ class HuaweiPushService : PushClient2 {
             // The metadata value must have at least six characters; the first six are dropped. A
             // shorter value throws and lands in the catch below.
             appId = appId.substring(6)
-            c.j("appId : $appId")
+            PushAndRecordUtils.logDebug("appId : $appId")
             HmsMessaging.getInstance(MetaDataHelper.application).isAutoInitEnabled = true
             val token = HmsInstanceId.getInstance(MetaDataHelper.application).getToken(appId, "HCM")
             // An empty token stores and registers nothing.
@@ -48,19 +48,19 @@ class HuaweiPushService : PushClient2 {
                 val oldToken: String = ConcurrencyUtils.getPushToken(getServiceType().type)
                 //本地更新最新的Token
                 ConcurrencyUtils.setPushToken(getServiceType().type, token)
-                c.j("Get token finished, old token $oldToken, current token $token")
+                PushAndRecordUtils.logDebug("Get token finished, old token $oldToken, current token $token")
                 //注册推送
                 PushRegistrar.registerPushInMainProcess(false, token != oldToken)
             }
         } catch (e: Exception) {
             // Any failure from metadata, the token call or registration is only logged; init does
             // not retry.
-            c.l("HWPushManager initPush error:$e")
+            PushAndRecordUtils.logAppLog("HWPushManager initPush error:$e")
         }
     }
 
     override fun fetchPushServiceOrNull(): PushClient2? {
-        c.j("HuaweiPushService fetchPushServiceOrNull")
+        PushAndRecordUtils.logDebug("HuaweiPushService fetchPushServiceOrNull")
         // Either ROM check is enough to select this service.
         if (RomUtils.isManufacturer("huawei") || RomUtils.isHuawei()) return this
         return null

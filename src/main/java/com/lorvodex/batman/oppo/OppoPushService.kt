@@ -2,7 +2,7 @@ package com.lorvodex.batman.oppo
 
 import android.content.Context
 import androidx.annotation.Keep
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import com.heytap.msp.push.HeytapPushManager
 import com.lorvodex.batman.bean.PushType
 import com.lorvodex.spi.service.anno.Service
@@ -42,18 +42,18 @@ class OppoPushService : PushClient2 {
             appKey = appKey.substring(6)
             var appSecret = MetaDataHelper.getMetaData("com.batman.oppo.push.app_secret")
             appSecret = appSecret.substring(6)
-            c.j("init oppo push sdk")
+            PushAndRecordUtils.logDebug("init oppo push sdk")
             HeytapPushManager.init(MetaDataHelper.application, true)
-            c.j("begin register")
+            PushAndRecordUtils.logDebug("begin register")
             HeytapPushManager.register(MetaDataHelper.application, appKey, appSecret, OppoPushHelper(0))
         } catch (e: Exception) {
             // Failures are only logged; the service stays unregistered until initPush runs again.
-            c.C(e)
+            PushAndRecordUtils.logError(e)
         }
     }
 
     override fun fetchPushServiceOrNull(): PushClient2? {
-        c.j("OppoPushService fetchPushServiceOrNull")
+        PushAndRecordUtils.logDebug("OppoPushService fetchPushServiceOrNull")
         // Only devices in the Oppo family get this service; all others get null.
         return if (RomUtils.isOppoFamily()) {
             this

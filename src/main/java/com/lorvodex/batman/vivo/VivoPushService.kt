@@ -1,7 +1,7 @@
 package com.lorvodex.batman.vivo
 
 import androidx.annotation.Keep
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import com.vivo.push.PushClient
 import com.lorvodex.batman.bean.PushType
 import com.lorvodex.spi.service.anno.Service
@@ -47,17 +47,17 @@ class VivoPushService : PushClient2 {
         @JvmStatic
         fun a(code: Int) {
             if (code != 0) {
-                c.j("打开vivoPush异常[$code]")
+                PushAndRecordUtils.logDebug("打开vivoPush异常[$code]")
 
             } else {
 
-                c.j("打开vivoPush成功")
+                PushAndRecordUtils.logDebug("打开vivoPush成功")
             }
         }
     }
 
     override fun fetchPushServiceOrNull(): PushClient2? {
-        c.j("VivoPushService fetchPushServiceOrNull")
+        PushAndRecordUtils.logDebug("VivoPushService fetchPushServiceOrNull")
         // Either ROM check is enough to select this service.
         return if (RomUtils.isManufacturer("vivo") || RomUtils.isVivo()) {
             this

@@ -2,7 +2,7 @@ package com.lorvodex.batman.xiaomi
 
 import android.content.Context
 import android.text.TextUtils
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import app.eviction.ConcurrencyUtils
 import com.google.gson.Gson
 import com.xiaomi.mipush.sdk.MiPushCommandMessage
@@ -63,7 +63,7 @@ class MIPushReceiver : PushMessageReceiver() {
         context: Context,
         message: MiPushMessage,
     ) {
-        c.j("onNotificationMessageArrived message:$message")
+        PushAndRecordUtils.logDebug("onNotificationMessageArrived message:$message")
         // A missing "c" extra is reported as "".
         val c: String? = message?.extra?.get("c") ?: ""
         PushRegistrar.reportPushToken(c?:"", Gson().toJson(message), PushType.XIAOMI)
@@ -90,7 +90,7 @@ class MIPushReceiver : PushMessageReceiver() {
         context: Context,
         message: MiPushMessage?,
     ) {
-        c.j("onNotificationMessageClicked message:$message")
+        PushAndRecordUtils.logDebug("onNotificationMessageClicked message:$message")
         // A null message still opens the target page, with null data, and the click is reported
         // with a reason.
         if (message != null) {
@@ -107,7 +107,7 @@ class MIPushReceiver : PushMessageReceiver() {
             val pushType = PushType.XIAOMI
             //构建Batman数据
             val data = BatmanJumpData(label, title, cValue, cid, propId, pushType)
-            c.j("beforeJumpToTargetPage : $data")
+            PushAndRecordUtils.logDebug("beforeJumpToTargetPage : $data")
             // The page is opened before the click is reported.
             PushRegistrar.pushImpl?.jumpToTargetPage(context, data)
             PushRegistrar.reportClickEvent(data, pushType, null)
@@ -130,13 +130,13 @@ class MIPushReceiver : PushMessageReceiver() {
             if (context != null && message.resultCode == 0L) {
                 //获取token
                 mRegId = cmdArg1
-                c.k(TAG,"MI用户注册成功")
+                PushAndRecordUtils.logTagged(TAG,"MI用户注册成功")
                 //获取最新的Token
                 val newToken = MiPushClient.getRegId(context)
                 val pushType = PushType.XIAOMI
                 //获取本地保存的旧Token
                 val oldToken: String = ConcurrencyUtils.getPushToken(pushType.type)
-                c.k(TAG,"old Token: $oldToken" +" new Token $newToken")
+                PushAndRecordUtils.logTagged(TAG,"old Token: $oldToken" +" new Token $newToken")
                 //本地更新最新的Token
                 ConcurrencyUtils.setPushToken(pushType.type, newToken)
                 //注册推送

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import androidx.annotation.Keep
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import com.xiaomi.push.service.receivers.NetworkStatusReceiver
 import com.lorvodex.batman.bean.PushType
 import com.lorvodex.spi.service.anno.Service
@@ -38,7 +38,7 @@ class MiPushService : PushClient2 {
         val context = MetaDataHelper.application
         // Init runs only in the process named after the package; other processes skip it.
         if (shouldInit(context)) {
-            c.j("initPush")
+            PushAndRecordUtils.logDebug("initPush")
             initMIPush(context)
         }
     }
@@ -47,14 +47,14 @@ class MiPushService : PushClient2 {
      * 小米初始化
      */
     private fun initMIPush(context: Context) {
-        c.j("initMIPush")
+        PushAndRecordUtils.logDebug("initMIPush")
         var appId: String = MetaDataHelper.getMetaData("com.batman.mi.push.api_id")
         // Both values must have at least six characters; the first six are dropped. A shorter
         // value throws here, because this method has no catch.
         appId = appId.substring(6)
         var appKey: String = MetaDataHelper.getMetaData("com.batman.mi.push.api_key")
         appKey = appKey.substring(6)
-        c.j("MiPushService appId : $appId, appKey : $appKey")
+        PushAndRecordUtils.logDebug("MiPushService appId : $appId, appKey : $appKey")
 
         //源码部分初始化
         // Falls back to the given context when no application context is available.
@@ -69,7 +69,7 @@ class MiPushService : PushClient2 {
                 intentFilter.addCategory(Intent.CATEGORY_DEFAULT)
                 appContext.registerReceiver(NetworkStatusReceiver(null), intentFilter)
             } catch (th: Throwable) {
-                c.j("dynamic register network status receiver failed:".plus(th))
+                PushAndRecordUtils.logDebug("dynamic register network status receiver failed:".plus(th))
             }
         }
         // The app id and key here are the values with their first six characters removed.
@@ -96,7 +96,7 @@ class MiPushService : PushClient2 {
     }
 
     override fun fetchPushServiceOrNull(): PushClient2? {
-        c.j("MiPushService fetchPushServiceOrNull")
+        PushAndRecordUtils.logDebug("MiPushService fetchPushServiceOrNull")
         // Either ROM check is enough to select this service.
         return if (RomUtils.isManufacturer("xiaomi") || RomUtils.isMiui()) {
             this

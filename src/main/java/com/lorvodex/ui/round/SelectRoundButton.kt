@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.res.ResourcesCompat
 import app.util2.CommonHelper
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import com.lorvodex.widgets.R
 
 /**
@@ -60,7 +60,7 @@ open class SelectRoundButton @JvmOverloads constructor(context: Context, attrs: 
             // Every attribute read must come before this, since the recycled array goes back to a
             // shared pool.
             ta.recycle()
-            c.applyPadding(this, attrs, defStyleAttr)
+            PushAndRecordUtils.applyPadding(this, attrs, defStyleAttr)
 
             shapeDrawable.shape = GradientDrawable.RECTANGLE
             shapeDrawable.setColor(fillColor)

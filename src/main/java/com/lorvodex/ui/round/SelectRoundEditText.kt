@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.res.ResourcesCompat
 import app.util2.CommonHelper
-import com.bumptech.glide.c
+import com.bumptech.glide.PushAndRecordUtils
 import com.lorvodex.widgets.R
 
 /**
@@ -60,7 +60,7 @@ open class SelectRoundEditText @JvmOverloads constructor(context: Context, attrs
             // The TypedArray is pooled. Nothing may read it after this call.
             ta.recycle()
             // It is passed the same attrs and defStyleAttr the view was inflated with.
-            c.applyPadding(this, attrs, defStyleAttr)
+            PushAndRecordUtils.applyPadding(this, attrs, defStyleAttr)
 
             shapeDrawable.shape = GradientDrawable.RECTANGLE
             shapeDrawable.setColor(fillColor)

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.c;
+import com.bumptech.glide.PushAndRecordUtils;
 
 import app.swipe.RunnableTask;
 
@@ -17,7 +17,7 @@ public class XYNotificationTipsView extends FrameLayout {
     public boolean closing;
 
     static {
-        c.r(5.0F);
+        PushAndRecordUtils.roundToIntValue(5.0F);
     }
 
     public XYNotificationTipsView(Context context) {

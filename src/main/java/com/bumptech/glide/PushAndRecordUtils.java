@@ -59,7 +59,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
 
-public abstract class c {
+public abstract class PushAndRecordUtils {
     /**
      * Returns 0 when the package cannot be read, and getVersionName returns null in the same case.
      */
@@ -634,21 +634,4 @@ public abstract class c {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    // The callers name these methods by their R8 names; each one forwards to the named method.
-    public static boolean B(Context context, String packageName) { return isExistPackage(context, packageName); }
-    public static void C(Throwable th) { logError(th); }
-    public static RecordDetailCardItem H(Record record) { return toRecordModel(record); }
-    public static ArrayList i(CoverType coverType) { return filterItemsByKind(coverType); }
-    public static void j(String str) { logDebug(str); }
-    public static void k(String str, String str2) { logTagged(str, str2); }
-    public static void l(String str) { logAppLog(str); }
-    public static DiaryStyle o(int i) { return findItemByCode(i); }
-    public static DiaryStyle p() { return findDefaultItem(); }
-    public static boolean q(String str) { return isManufacturerOrBrand(str); }
-    public static int r(float f) { return roundToIntValue(f); }
-    public static int s(int i) { return roundIntToInt(i); }
-    public static List v() { return collectItemKeys(); }
-    public static List w(String str) { return splitTextLines(str); }
-    public static int z(Context context, String packageName) { return getVersionCode(context, packageName); }
 }
