@@ -9,7 +9,7 @@ import app.config3.SharedPrefsEditor;
 import kotlin.Lazy;
 import app.nqe.config.NqeTrackingState;
 
-import com.xiaomi.push.c6_2;
+import com.xiaomi.push.ConfigHostAndLibraryLoader;
 
 import java.util.Map;
 
@@ -19,12 +19,12 @@ import java.util.Map;
 public final class ConfigCenterRouter implements ConfigStore {
 
     public final RunEnvironment environment;
-    public final c6_2 host;
+    public final ConfigHostAndLibraryLoader host;
 
     public final Lazy spStore = kotlin.LazyKt.lazy(new ConfigStoreFactory(this, 1));
     public final Lazy mmkvStore = kotlin.LazyKt.lazy(new ConfigStoreFactory(this, 0));
 
-    public ConfigCenterRouter(RunEnvironment environment, c6_2 host) {
+    public ConfigCenterRouter(RunEnvironment environment, ConfigHostAndLibraryLoader host) {
         this.environment = environment;
         this.host = host;
     }

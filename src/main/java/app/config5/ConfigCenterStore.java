@@ -10,7 +10,7 @@ import app.nqe.config.NqeTrackingState;
 import storage.KvStore;
 import app.wrapper.TaggedWrapper;
 
-import com.xiaomi.push.c6_2;
+import com.xiaomi.push.ConfigHostAndLibraryLoader;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class ConfigCenterStore implements ConfigStore {
     public KvStore configKV;
     public volatile boolean loaded;
 
-    public ConfigCenterStore(RunEnvironment environment, c6_2 host) {
+    public ConfigCenterStore(RunEnvironment environment, ConfigHostAndLibraryLoader host) {
     }
 
     /**

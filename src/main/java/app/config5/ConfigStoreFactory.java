@@ -6,7 +6,7 @@ import app.config3.RunEnvironment;
 import kotlin.jvm.internal.Lambda;
 import storage.KvStore;
 
-import com.xiaomi.push.c6_2;
+import com.xiaomi.push.ConfigHostAndLibraryLoader;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ConfigStoreFactory extends Lambda<Object> implements Function
     @Override
     public final Object invoke() {
         RunEnvironment env = this.owner.environment;
-        c6_2 host = this.owner.host;
+        ConfigHostAndLibraryLoader host = this.owner.host;
         switch (kind) {
 
             default:
@@ -54,7 +54,7 @@ public final class ConfigStoreFactory extends Lambda<Object> implements Function
                                 // it a file name.
                                 throw new NoWhenBranchMatchedException();
                         }
-                        store2.prefs = ((Context) host.b).getSharedPreferences(fileName2, 0);
+                        store2.prefs = ((Context) host.context).getSharedPreferences(fileName2, 0);
                         store2.loaded = true;
                     }
                 }
@@ -91,7 +91,7 @@ public final class ConfigStoreFactory extends Lambda<Object> implements Function
                         // it. If it were still null, nothing would be copied.
                         store.configKV = value;
 
-                        store.migrateLegacyPrefs((Context) host.b, fileName, configKey);
+                        store.migrateLegacyPrefs((Context) host.context, fileName, configKey);
 
                         // loaded is set only after the migration, so the returned store already
                         // holds the legacy entries.

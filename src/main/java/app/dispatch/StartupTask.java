@@ -41,7 +41,7 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.worker.SyncCardsWorker;
 import com.fennotix.type.worker.SyncWorker;
 import com.umeng.commonsdk.UMConfigure;
-import com.xiaomi.push.c6_2;
+import com.xiaomi.push.ConfigHostAndLibraryLoader;
 import com.xiaomi.push.service.x0_2;
 import com.lorvodex.configcenter.nativeapi.ConfigNativeApiWrapper;
 import com.lorvodex.shield.http.NativeLoader2;
@@ -366,7 +366,7 @@ public final class StartupTask implements Function0 {
 
             ConfigCenter configCenter = ConfigCenterHolder.instance;
             TaggedHandler taggedHandler = new TaggedHandler(tinyApplication, 13);
-            c6_2 configBootstrap = new c6_2(tinyApplication, taggedHandler);
+            ConfigHostAndLibraryLoader configBootstrap = new ConfigHostAndLibraryLoader(tinyApplication, taggedHandler);
             synchronized (configCenter) {
                 String str6 = NqeTrackingState.currentSsid;
                 Boolean useMmkv = Boolean.TRUE;
@@ -381,9 +381,9 @@ public final class StartupTask implements Function0 {
                 configCenter.defaultStore = new ConfigCenterRouter(RunEnvironment.DEVELOPMENT, configBootstrap);
                 configCenter.remoteStore = new ConfigCenterRouter(RunEnvironment.VERSION, configBootstrap);
                 // Drop stale keys and reset the stored config version
-                if (!((ArrayList) configBootstrap.d).isEmpty()) {
+                if (!((ArrayList) configBootstrap.staleKeys).isEmpty()) {
                     SharedPrefsEditor productionEditor = configCenter.localStore.edit();
-                    for (String key : (ArrayList<String>) configBootstrap.d) {
+                    for (String key : (ArrayList<String>) configBootstrap.staleKeys) {
                         productionEditor.remove(key);
                     }
                     productionEditor.commit();
@@ -391,7 +391,7 @@ public final class StartupTask implements Function0 {
                     versionEditor.putString("version", "");
                     versionEditor.commit();
                 }
-                ConfigNativeApiWrapper.getInstance().init((Context) configBootstrap.b);
+                ConfigNativeApiWrapper.getInstance().init((Context) configBootstrap.context);
                 configCenter.setInitialized(true);
                 String currentSsid = NqeTrackingState.currentSsid;
                 long initEnd = System.currentTimeMillis();
@@ -496,9 +496,9 @@ public final class StartupTask implements Function0 {
                     synchronized (UploadRuntime.class) {
                         if (!UploadRuntime.libraryLoaded) {
                             UploadRuntime.libraryLoaded = true;
-                            c6_2 libraryLoader = new c6_2(7);
-                            c6_2.q("Beginning load of %s...", "tiny");
-                            libraryLoader.p(applicationContext, "tiny");
+                            ConfigHostAndLibraryLoader libraryLoader = new ConfigHostAndLibraryLoader(7);
+                            ConfigHostAndLibraryLoader.log("Beginning load of %s...", "tiny");
+                            libraryLoader.loadLibrary(applicationContext, "tiny");
                             NativeBridge.markLoaded(SystemClock.uptimeMillis());
                         }
                     }

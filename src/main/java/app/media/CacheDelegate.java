@@ -16,7 +16,7 @@ import io.reactivex.Observable;
 import android.util.Log;
 
 import com.fennotix.type.base.uploader.FileService;
-import com.xiaomi.push.c6_2;
+import com.xiaomi.push.ConfigHostAndLibraryLoader;
 import com.lorvodex.library.videoedit.callback.IXavAudioRecorderListener;
 import com.lorvodex.longlink.client.ClientInfo;
 import com.lorvodex.longlink.client.ClientInfoProvider;
@@ -69,7 +69,7 @@ public final class CacheDelegate implements TokenDelegate, ClientInfoProvider, I
     }
 
     public ConfigCenterRouter createStore(RunEnvironment env) {
-        c6_2 sDKConfig = (c6_2) this.target;
+        ConfigHostAndLibraryLoader sDKConfig = (ConfigHostAndLibraryLoader) this.target;
         switch (env) {
             case PRODUCTION:
                 return new ConfigCenterRouter(env, sDKConfig);

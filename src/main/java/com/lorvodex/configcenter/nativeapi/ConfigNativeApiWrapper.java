@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.xiaomi.push.c6_2;
+import com.xiaomi.push.ConfigHostAndLibraryLoader;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,12 +59,12 @@ public class ConfigNativeApiWrapper {
      * after the library load.
      */
     public void init(Context context) {
-        c6_2 loader = new c6_2(7);
+        ConfigHostAndLibraryLoader loader = new ConfigHostAndLibraryLoader(7);
         if (context == null) {
             throw new IllegalArgumentException("Given context is null");
         }
-        c6_2.q("Beginning load of %s...", LIB_NAME);
-        loader.p(context, LIB_NAME);
+        ConfigHostAndLibraryLoader.log("Beginning load of %s...", LIB_NAME);
+        loader.loadLibrary(context, LIB_NAME);
         initNative();
     }
 
