@@ -14,7 +14,7 @@ import com.fennotix.type.common.account.model.AccountExtra
 import com.fennotix.type.common.account.model.AccountInfo
 import com.fennotix.type.common.account.model.AccountSysSettings
 import com.fennotix.type.common.account.model.LoginResponse
-import com.xiaomi.push.g6_2
+import com.xiaomi.push.AccountHeaderValues
 import com.lorvodex.utils.core.DeviceIdUtils
 import app.provider.CardStore
 import app.provider.DbDispatcher
@@ -184,8 +184,8 @@ object AccountManager {
             prefs.putString("account_session_id", login.session)
             prefs.putString("account_user_id", login.userId)
             userIdState.value = login.userId
-            g6_2.f = login.session
-            g6_2.e = DeviceIdUtils.getDeviceId()
+            AccountHeaderValues.sessionId = login.session
+            AccountHeaderValues.deviceId = DeviceIdUtils.getDeviceId()
         } catch (e: Exception) {
             Logger2.exception(LOG_TAG, "保存登录信息失败", e)
         }
@@ -627,8 +627,8 @@ object AccountManager {
         }
 
         // 重置网络层会话信息
-        g6_2.f = ""
-        g6_2.e = ""
+        AccountHeaderValues.sessionId = ""
+        AccountHeaderValues.deviceId = ""
 
         // 清除本地会话信息
         prefs.remove("account_session_id")

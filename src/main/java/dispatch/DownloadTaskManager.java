@@ -9,7 +9,7 @@ import app.download.request.DownloadTracker;
 import api.Downloader.DownloadCallback;
 import api.LogSink;
 
-import com.xiaomi.push.g6_2;
+import com.xiaomi.push.AccountHeaderValues;
 import com.lorvodex.utils.core.FileUtils2;
 import com.lorvodex.utils.core.NetworkUtils;
 import com.lorvodex.utils.core.StorageDirs;
@@ -140,16 +140,16 @@ public final class DownloadTaskManager implements DownloadEnqueuer {
         if (!storageReady) {
             return false;
         }
-        // An empty result from g6_2.r for this url rejects the request before any file or network
+        // An empty result from AccountHeaderValues.r for this url rejects the request before any file or network
         // check.
-        boolean isEmpty = TextUtils.isEmpty(g6_2.r(url));
+        boolean isEmpty = TextUtils.isEmpty(AccountHeaderValues.r(url));
         if (isEmpty) {
             callback.onError("download error, path is illegal");
         }
         if (isEmpty) {
             return false;
         }
-        String urlFileName = g6_2.r(url);
+        String urlFileName = AccountHeaderValues.r(url);
         boolean noPath = true;
         if (!(filePath == null || filePath.length() == 0)) {
             noPath = false;
@@ -196,7 +196,7 @@ public final class DownloadTaskManager implements DownloadEnqueuer {
             return false;
         }
         if (filePath == null || filePath.length() == 0) {
-            fileName = g6_2.r(url);
+            fileName = AccountHeaderValues.r(url);
         } else {
             fileName = new File(filePath).getName();
         }

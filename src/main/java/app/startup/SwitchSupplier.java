@@ -12,7 +12,7 @@ import app.network.api.CardApi;
 import com.fennotix.type.record.api.SyncApi;
 import com.fennotix.type.setting.AccountAndAgreementActivity;
 import com.fennotix.type.setting.SettingActivity;
-import com.xiaomi.push.g6_2;
+import com.xiaomi.push.AccountHeaderValues;
 
 import account.AccountManager;
 import app.box.repo.DiaryRepository;
@@ -107,7 +107,7 @@ public final class SwitchSupplier implements Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
-                return g6_2.f;
+                return AccountHeaderValues.sessionId;
             case 9:
                 return "";
             case 10:

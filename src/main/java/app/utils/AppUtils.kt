@@ -30,7 +30,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
-import com.xiaomi.push.g6_2
+import com.xiaomi.push.AccountHeaderValues
 import com.lorvodex.utils.XYUtilsCenter
 import logging.Logger2
 import app.push.PushUtils
@@ -197,18 +197,18 @@ object AppUtils {
             try {
                 gson.fromJson(gson.toJson(str), type)
             } catch (e4: java.lang.Exception) {
-                g6_2.q("parse json by type error: " + e4.message)
+                AccountHeaderValues.logError("parse json by type error: " + e4.message)
                 null
             }
         } catch (e5: JsonSyntaxException) {
             try {
                 gson.fromJson(gson.toJson(str), type)
             } catch (e6: java.lang.Exception) {
-                g6_2.q("parse json by type error: " + e6.message)
+                AccountHeaderValues.logError("parse json by type error: " + e6.message)
                 null
             }
         } catch (e7: java.lang.Exception) {
-            g6_2.q("parse json by type error: " + e7.message)
+            AccountHeaderValues.logError("parse json by type error: " + e7.message)
             null
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ConcatSteps;
 import app.config.ContextHolder;
 import app.config.Environment2;
 import app.config.PrefsStore;
-import com.xiaomi.push.g6_2;
+import com.xiaomi.push.AccountHeaderValues;
 import app.nqe.config.NqeTrackingState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
@@ -143,7 +143,7 @@ public final class CompositeConfigStore implements PrefsStore {
             }
             Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exception != null) {
-                g6_2.q("sp editor remove error: " + exception.getMessage());
+                AccountHeaderValues.logError("sp editor remove error: " + exception.getMessage());
             }
             Editor editor2 = mmkvEditor;
             Object result2;
@@ -154,7 +154,7 @@ public final class CompositeConfigStore implements PrefsStore {
             }
             Throwable exception2 = (result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null);
             if (exception2 != null) {
-                g6_2.q("mmkv editor remove error: " + exception2.getMessage());
+                AccountHeaderValues.logError("mmkv editor remove error: " + exception2.getMessage());
             }
             return this;
         }
@@ -172,7 +172,7 @@ public final class CompositeConfigStore implements PrefsStore {
             }
             Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exception != null) {
-                g6_2.q("sp editor commit error: " + exception.getMessage());
+                AccountHeaderValues.logError("sp editor commit error: " + exception.getMessage());
             }
             Editor editor2 = mmkvEditor;
             Object result2;
@@ -183,7 +183,7 @@ public final class CompositeConfigStore implements PrefsStore {
             }
             Throwable exception2 = (result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null);
             if (exception2 != null) {
-                g6_2.q("mmkv editor commit error: " + exception2.getMessage());
+                AccountHeaderValues.logError("mmkv editor commit error: " + exception2.getMessage());
             }
             return true;
         }
@@ -201,7 +201,7 @@ public final class CompositeConfigStore implements PrefsStore {
             }
             Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exception != null) {
-                g6_2.q("sp editor put string error: " + exception.getMessage());
+                AccountHeaderValues.logError("sp editor put string error: " + exception.getMessage());
             }
             Editor editor2 = mmkvEditor;
             Object result2;
@@ -212,7 +212,7 @@ public final class CompositeConfigStore implements PrefsStore {
             }
             Throwable exception2 = (result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null);
             if (exception2 != null) {
-                g6_2.q("mmkv editor put string error: " + exception2.getMessage());
+                AccountHeaderValues.logError("mmkv editor put string error: " + exception2.getMessage());
             }
             return this;
         }

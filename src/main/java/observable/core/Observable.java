@@ -2,7 +2,7 @@ package observable.core;
 
 import app.cache.AppHelper;
 
-import com.xiaomi.push.g6_2;
+import com.xiaomi.push.AccountHeaderValues;
 import com.xiaomi.push.r0_2;
 
 import rx.exceptions.OnErrorFailedException;
@@ -32,7 +32,7 @@ public class Observable<T> {
       }
 
       onSubscribe.call(subscriber);
-      g6_2 returnHook = PluginHooks.returnHook;
+      AccountHeaderValues returnHook = PluginHooks.returnHook;
 
       if(returnHook != null) {
          returnHook.p(subscriber);

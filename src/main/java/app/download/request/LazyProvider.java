@@ -18,7 +18,7 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.api.BoxApi;
 import com.fennotix.type.record.api.DiaryApi;
 import com.fennotix.type.setting.RenameUserActivity;
-import com.xiaomi.push.g6_2;
+import com.xiaomi.push.AccountHeaderValues;
 
 import java.io.File;
 import java.security.KeyStore;
@@ -118,7 +118,7 @@ public final class LazyProvider implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    return g6_2.e;
+                    return AccountHeaderValues.deviceId;
                 case 10:
                 // Kinds 10 and 11 both yield an empty string.
                 case 11: {
