@@ -131,7 +131,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new EditorPreviewRefreshLoop(startDelay, true, editorActivity).run((kotlin.coroutines.Continuation) continuation));
                     } else if ((Boolean) editorActivity.launchOnOpen.getValue()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorLaunchJob(editorActivity, null));
-                    } else if (editorActivity.bottomPanelHelper.m()) {
+                    } else if (editorActivity.bottomPanelHelper.shouldShowGuide()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> EditorCollectJobKt.EditorCollectJob(3, editorActivity, (kotlin.coroutines.Continuation) continuation));
                     } else {
                         VoiceInputHelper voiceInputHelper = editorActivity.cardController;

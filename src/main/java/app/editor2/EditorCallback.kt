@@ -232,8 +232,8 @@ class EditorCallback(
                     }
                     val bottomPanelHelper = activity.bottomPanelHelper
                     if (imeVisible) {
-                        val mb = bottomPanelHelper!!.b as ActivityEditorBinding
-                        if (bottomPanelHelper.m()) {
+                        val mb = bottomPanelHelper!!.binding as ActivityEditorBinding
+                        if (bottomPanelHelper.shouldShowGuide()) {
                             val multiImageGuide = mb.multiImageGuide
                             multiImageGuide.rootLayout.apply {
                                 setPadding(
@@ -267,7 +267,7 @@ class EditorCallback(
                             }
                         }
                     } else {
-                        bottomPanelHelper!!.h()
+                        bottomPanelHelper!!.hideGuide()
                     }
                     val cardController2 = activity.cardController
                     requireNotNull(cardController2)

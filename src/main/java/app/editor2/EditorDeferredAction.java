@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.notification.RouteUtils;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
-import com.xiaomi.push.h;
+import com.xiaomi.push.MultiImageGuideHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import storage.KvStore;
 
 /**
  * Two actions share one Function0, and the constructor chooses between them. The activity
- * constructor sets index 0 (keyboard and toolbar); the (boolean, h) constructor sets index 1.
+ * constructor sets index 0 (keyboard and toolbar); the (boolean, MultiImageGuideHelper) constructor sets index 1.
  */
 public final class EditorDeferredAction implements Function0 {
     public final int index;
@@ -66,20 +66,20 @@ public final class EditorDeferredAction implements Function0 {
                 }
                 return unit;
             default:
-                h hVar = (h) obj;
+                MultiImageGuideHelper hVar = (MultiImageGuideHelper) obj;
                 if (z) {
-                    ((Function0) hVar.d).invoke();
+                    ((Function0) hVar.openPicker).invoke();
                 } else {
                     // With the flag clear, the pending editor route is written before login
                     // navigation starts.
                     KvStore.of("tinyType", "").putString("pending_login_route", "tinytype://editor");
-                    RouteUtils.navigateToLogin((EditorActivity) hVar.a);
+                    RouteUtils.navigateToLogin((EditorActivity) hVar.activity);
                 }
                 return unit;
         }
     }
 
-    public EditorDeferredAction(boolean z, h hVar) {
+    public EditorDeferredAction(boolean z, MultiImageGuideHelper hVar) {
         this.index = 1;
         this.flag = z;
         this.target = hVar;

@@ -111,12 +111,12 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                         if (activity.remainingImageSlots() <= 0) {
                             activity.updateSaveButtonState();
                         } else {
-                            com.xiaomi.push.h panelHelper = activity.bottomPanelHelper;
+                            com.xiaomi.push.MultiImageGuideHelper panelHelper = activity.bottomPanelHelper;
                             if (panelHelper == null) {
                                 panelHelper = null;
                             }
-                            panelHelper.h();
-                            panelHelper.l();
+                            panelHelper.hideGuide();
+                            panelHelper.markGuideShown();
                             UserPrivilegeManager userPrivilegeManager = UserPrivilegeManager.INSTANCE;
                             // Users above privilege level 1, and users who already saw the hint,
                             // go straight to the image picker.
@@ -129,7 +129,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                 KvStore.of("tinyTypeEditor", "").putBoolean("multi_image_hint_shown", true);
                                 AccountManager accountManager = AccountManager.INSTANCE;
                                 boolean loggedIn = AccountManager.isLoggedIn();
-                                EditorActivity editorActivity = (EditorActivity) panelHelper.a;
+                                EditorActivity editorActivity = (EditorActivity) panelHelper.activity;
                                 // The texts depend on login state; guests get a prompt to log in
                                 // instead of a plain confirmation.
                                 String sub = editorActivity.getString(loggedIn ? R.string.editor_insert_multi_image_sub_hint

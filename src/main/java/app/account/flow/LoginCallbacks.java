@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
-import com.xiaomi.push.h;
+import com.xiaomi.push.MultiImageGuideHelper;
 import com.xiaomi.push.service.b2_2;
 
 import account.SuspendTask;
@@ -79,7 +79,7 @@ public final class LoginCallbacks implements Function0 {
                 ((VoiceRecorderViewModel) this.target).onAction();
                 return Unit.INSTANCE;
             case 9:
-                ((EditorStateSupplier) ((h) this.target).d).invoke();
+                ((EditorStateSupplier) ((MultiImageGuideHelper) this.target).openPicker).invoke();
                 return Unit.INSTANCE;
             // The Compose and window library lambdas R8 merged in here (kinds 1, 7, 8, 10) stay in their libraries.
             default:

@@ -78,7 +78,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
     public MoodCardBinder moodCardBinder;
     public app.editor.complete.EditorCompleteController completeController;
     public PopupWindow moodPopup;
-    public com.xiaomi.push.h bottomPanelHelper;
+    public com.xiaomi.push.MultiImageGuideHelper bottomPanelHelper;
     /** Read by the page's text watcher (EditorTextWatcher kind 0) on a page's first content; held back while closing. */
     public final page.PageTextController pageTextController =
             new page.PageTextController(new page.PageTextController.Callbacks(new EditorStateSupplier(this, 15)));
@@ -138,7 +138,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         super.onCreate(bundle);
         this.binding = ActivityEditorBinding.inflate(getLayoutInflater());
         setContentView(this.binding.root);
-        this.bottomPanelHelper = new com.xiaomi.push.h(this, this.binding, new EditorStateSupplier(this, 4));
+        this.bottomPanelHelper = new com.xiaomi.push.MultiImageGuideHelper(this, this.binding, new EditorStateSupplier(this, 4));
         // The voice panel gets the back press first (EditorStateCallback kind 5).
         androidx.activity.OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true,
                 new app.editor2.EditorStateCallback(this, 5));

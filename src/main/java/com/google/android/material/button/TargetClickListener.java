@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged click listener in Material's package; absent from the first commit. The int picks the
- * callback: 7 (nativecode.UiAndLogHelper.setOnClick) and 12 (the editor's multi-image guide, com.xiaomi.push.h) hand the
+ * callback: 7 (nativecode.UiAndLogHelper.setOnClick) and 12 (the editor's multi-image guide, com.xiaomi.push.MultiImageGuideHelper) hand the
  * clicked view to a Function1; 8 is the post office dialog's button, which runs the dialog's action and
  * closes it; 6 is the received mail list's back button, which closes the list. The other kinds that
  * callers pass (1, 4, 11) belong to their callers' screens and are not written yet.
