@@ -14,7 +14,7 @@ import androidx.core.app.TaskStackBuilder
 import androidx.fragment.app.FragmentManager
 import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog
-import com.xiaomi.push.x0_2
+import com.xiaomi.push.CollectionChecks
 import app.animal.unlock.AnimalTemplateManager
 import app.box.db.MostUsedAnimalCard
 import app.collect.wrap.DualStoreHolder
@@ -32,7 +32,7 @@ object RouteUtils {
     @JvmStatic
     fun joinSorted(list: ArrayList<String>): String {
         // An empty result here skips the sort and the join entirely.
-        if (x0_2.x(list)) {
+        if (CollectionChecks.isNullOrEmpty(list)) {
             return ""
         }
         // The sort runs on a copy, so the caller's list keeps its order.
