@@ -53,7 +53,7 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailActivity;
-import com.xiaomi.push.service.m0_2;
+import com.xiaomi.push.service.EditorFooter;
 
 import kotlin.coroutines.Continuation;
 
@@ -190,7 +190,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
             case 14:
                 return new EditorTaskContinuation((Context) this.receiver, (CardBitmaps) this.captured, continuation, 14);
             default: {
-                EditorTaskContinuation editorTaskContinuation4 = new EditorTaskContinuation(15, (m0_2) this.captured, continuation);
+                EditorTaskContinuation editorTaskContinuation4 = new EditorTaskContinuation(15, (EditorFooter) this.captured, continuation);
                 editorTaskContinuation4.receiver = obj;
                 return editorTaskContinuation4;
             }
@@ -689,13 +689,13 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 UiState state = (UiState) this.receiver;
-                m0_2 wrapper = (m0_2) this.captured;
-                ActivityEditorBinding binding = (ActivityEditorBinding) wrapper.c_3;
+                EditorFooter wrapper = (EditorFooter) this.captured;
+                ActivityEditorBinding binding = (ActivityEditorBinding) wrapper.binding;
                 String str2 = state.unlockToastMessage;
                 // An unlock message takes priority over the font-download state. The footer is
                 // hidden (8, GONE) only when neither applies.
                 if (str2 != null) {
-                    wrapper.m();
+                    wrapper.stopLoadingAnimation();
                     binding.stickerButton.setVisibility(0);
                     binding.stickerButton.setImageResource(R.drawable.ic_alert_white);
                     binding.subtitleText.setText(str2);
@@ -707,7 +707,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                     footerLayout.setVisibility(z3 ? 0 : 8);
                     if (z3) {
                         stickerButton.setVisibility(0);
-                        binding.subtitleText.setText(((EditorActivity) wrapper.b).getString(R.string.font_download_loading));
+                        binding.subtitleText.setText(((EditorActivity) wrapper.activity).getString(R.string.font_download_loading));
                         // The drawable is read after the resource is set, so it is the new one. It
                         // is started only if it really is an AnimationDrawable.
                         stickerButton.setImageResource(R.drawable.loading_white_animation);
@@ -717,7 +717,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                             animationDrawable.start();
                         }
                     } else {
-                        wrapper.m();
+                        wrapper.stopLoadingAnimation();
                     }
                 }
                 return Unit.INSTANCE;
