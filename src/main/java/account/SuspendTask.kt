@@ -8,7 +8,7 @@ import com.fennotix.type.diary.DiaryCardRenderer
 import com.fennotix.type.diary.DiaryDetailActivity
 import com.fennotix.type.record.RenameBoxActivity
 import com.google.common.util.concurrent.LogUtils
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 import editor.input.VoiceInputHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -43,7 +43,7 @@ class SuspendTask private constructor(
         9 -> renameBoxSaveCoroutine(input as String, first as RenameBoxActivity)
 
         20 -> {
-            ForwardNameTruncatedEvent(first as b2_2, second as String).run()
+            ForwardNameTruncatedEvent(first as RenameController, second as String).run()
             Unit
         }
 

@@ -18,7 +18,7 @@ import com.fennotix.type.editor.compose.VoiceInputPanelFragment
 import com.fennotix.type.record.ReceivedMailDetailActivity
 import com.fennotix.type.record.RecordDetailActivity
 import com.fennotix.type.record.api.model.CardModel
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 import app.analytics2.SolarAnalytics
 import app.editor2.EditorDateTimeSelection
 import font.FontFamily2
@@ -398,9 +398,9 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 		}
 
 		15 -> {
-			val dp = captured as b2_2
+			val dp = captured as RenameController
 			// Only values followed by 100 ms with no newer value reach the handler.
-			dp.h.debounce(100)
+			dp.overflowEvents.debounce(100)
 				.collect(DiaryEventHandler(dp, 8))
 			Unit
 		}

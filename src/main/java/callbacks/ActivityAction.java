@@ -14,7 +14,7 @@ import com.fennotix.type.record.RenameBoxActivity;
 
 
 import app.rename.ForwardNameTruncatedEvent;
-import com.xiaomi.push.service.b2_2;
+import com.xiaomi.push.service.RenameController;
 
 
 
@@ -68,13 +68,13 @@ public final class ActivityAction implements Function0 {
                 return deepLinkActivity.getIntent().getData();
             }
             case 5: {
-                b2_2 renameBoxRepository = (b2_2) target;
+                RenameController renameBoxRepository = (RenameController) target;
                 // The name is read now, so later changes to repository.name do not affect this
                 // launch.
-                String name = renameBoxRepository.b;
+                String name = renameBoxRepository.overflowMessage;
                 // The coroutine runs in the owner's lifecycle scope and is cancelled when that
                 // lifecycle is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(renameBoxRepository.d), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ForwardNameTruncatedEvent(renameBoxRepository, name).run(continuation));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(renameBoxRepository.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ForwardNameTruncatedEvent(renameBoxRepository, name).run(continuation));
                 return Unit.INSTANCE;
             }
             case 6:

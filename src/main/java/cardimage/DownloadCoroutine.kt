@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.record.download.CardImageDownloadTask
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 import bus.EventBus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -113,13 +113,13 @@ object DownloadCoroutine {
         importAction: suspend (String) -> ImportResult,
         name: String,
         onImportFinished: () -> Unit,
-        holder: b2_2,
+        holder: RenameController,
         onSuccess: (String) -> Unit,
         onError: (Int, String?) -> Unit
     ) {
-        (holder.d as AppCompatActivity).lifecycleScope.launch(Dispatchers.Main) {
-            // The cast throws ClassCastException if holder.d is not an AppCompatActivity.
-            val activity: Activity = holder.d as AppCompatActivity
+        (holder.activity as AppCompatActivity).lifecycleScope.launch(Dispatchers.Main) {
+            // The cast throws ClassCastException if holder.activity is not an AppCompatActivity.
+            val activity: Activity = holder.activity as AppCompatActivity
             val result = importAction(name)
             // Runs for every result, before any outcome callback.
             onImportFinished()

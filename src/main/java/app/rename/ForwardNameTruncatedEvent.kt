@@ -1,13 +1,13 @@
 package app.rename
 
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 
 internal class ForwardNameTruncatedEvent(
-    private val controller: b2_2,
+    private val controller: RenameController,
     private val name: String,
 ) {
     suspend fun run() {
-        val bus = controller.h
+        val bus = controller.overflowEvents
         // Passes the name unchanged to whatever collects nameTruncatedEvents.
         bus.emit(name)
     }

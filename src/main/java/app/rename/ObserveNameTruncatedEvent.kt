@@ -1,20 +1,20 @@
 package app.rename
 
 import com.fennotix.type.common.widget.SimpleAlertDialog
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 
 internal class ObserveNameTruncatedEvent(
-    private val controller: b2_2,
+    private val controller: RenameController,
 ) {
     suspend fun run() {
-        val flow = controller.h
+        val flow = controller.overflowEvents
         // Each emitted text opens a new dialog, and repeated texts are not filtered out.
         flow.collect { text ->
             SimpleAlertDialog.Builder().apply {
                 message = text
-                subTitle = controller.c_3
+                subTitle = controller.dialogTitle
                 confirmText = "知道啦"
-                show(controller.d.supportFragmentManager)
+                show(controller.activity.supportFragmentManager)
             }
         }
     }

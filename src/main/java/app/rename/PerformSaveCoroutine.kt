@@ -6,13 +6,13 @@ import app.lifecycle2.FailureResult
 import app.lifecycle2.IdleResult
 import app.lifecycle2.ImportDeferred
 import app.lifecycle2.ImportResult
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 
 internal class PerformSaveCoroutine(
     private val block: suspend (String) -> ImportResult,
     private val name: String,
     private val onDone: () -> Unit,
-    private val controller: b2_2,
+    private val controller: RenameController,
     private val onResult: (String) -> Unit,
     private val onFailure: (Int, String?) -> Unit,
     private val intentKey: String,
@@ -25,10 +25,10 @@ internal class PerformSaveCoroutine(
         when (result) {
             is IdleResult -> {
                 Intent().apply { putExtra(intentKey, name) }.also {
-                    controller.d.setResult(Activity.RESULT_OK, it)
+                    controller.activity.setResult(Activity.RESULT_OK, it)
                 }
                 // The result is set before finish so the caller receives the saved name.
-                controller.d.finish()
+                controller.activity.finish()
                 onResult(name)
             }
 

@@ -11,7 +11,7 @@ import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
 import com.xiaomi.push.MultiImageGuideHelper;
-import com.xiaomi.push.service.b2_2;
+import com.xiaomi.push.service.RenameController;
 
 import account.SuspendTask;
 import account.login.SmsLoginCoroutine;
@@ -60,10 +60,10 @@ public final class LoginCallbacks implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                b2_2 holder = (b2_2) this.target;
+                RenameController holder = (RenameController) this.target;
                 // Launched in the activity's lifecycle scope, so the task is cancelled when that
-                // activity is destroyed. holder.d must be an AppCompatActivity.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) holder.d), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(holder, holder.b, null, 20));
+                // activity is destroyed. holder.activity must be an AppCompatActivity.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) holder.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(holder, holder.overflowMessage, null, 20));
                 return Unit.INSTANCE;
             case 3:
                 VoiceState voiceState = (VoiceState) this.target;

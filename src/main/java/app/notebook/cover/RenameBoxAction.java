@@ -7,7 +7,7 @@ import app.analytics2.EventReporter;
 import app.dispatch.ActionDispatcher;
 import com.fennotix.type.record.RenameBoxActivity;
 import com.fennotix.type.record.databinding.ActivityRenameBoxBinding;
-import com.xiaomi.push.service.b2_2;
+import com.xiaomi.push.service.RenameController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -63,13 +63,13 @@ public final class RenameBoxAction implements Function0 {
                 pairs[1] = new kotlin.Pair("is_equals", String.valueOf(unchanged));
                 com.google.common.util.concurrent.LogUtils.logButtonClickEvent(renameBoxActivity, "保存", kotlin.collections.MapsKt.mapOf(pairs));
                 EventReporter.reportClick(103205, "tinytype_sidebar", "rename_box_save_btn");
-                b2_2 boxRenamer = renameBoxActivity.boxRenamer;
+                RenameController boxRenamer = renameBoxActivity.boxRenamer;
                 if (boxRenamer == null) {
                     boxRenamer = null;
                 }
                 // The renamer receives the raw input text, not the StringsKt.trim result, together with
                 // the original name.
-                boxRenamer.b(name, stringExtra2, new SuspendTask(9, renameBoxActivity, null), new BoxRenameCallback(0), new ActionDispatcher(renameBoxActivity, 7));
+                boxRenamer.save(name, stringExtra2, new SuspendTask(9, renameBoxActivity, null), new BoxRenameCallback(0), new ActionDispatcher(renameBoxActivity, 7));
                 return unit;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import cardimage.DownloadCoroutine;
 
-import com.xiaomi.push.service.b2_2;
+import com.xiaomi.push.service.RenameController;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Two handlers in one class, chosen by kind. Kind 0 comes from the first constructor and handles a
  * cover style tap. Kind 1 comes from the second and launches DownloadCoroutine. The Object fields
- * change meaning with kind: for kind 1, styles holds the b2_2 owner, pagerState the suspend
+ * change meaning with kind: for kind 1, styles holds the RenameController owner, pagerState the suspend
  * lambda, and scope the string.
  */
 public final class StyleSelectionHandler implements Function1 {
@@ -55,7 +55,7 @@ public final class StyleSelectionHandler implements Function1 {
         this.selectionState = mutableState;
     }
 
-    public StyleSelectionHandler(b2_2 owner, Function2 function2, String str, Function1 composeFunction1, Function2 function22) {
+    public StyleSelectionHandler(RenameController owner, Function2 function2, String str, Function1 composeFunction1, Function2 function22) {
         this.kind = 1;
         this.styles = owner;
         this.pagerState = (SuspendLambda) function2;
@@ -141,7 +141,7 @@ public final class StyleSelectionHandler implements Function1 {
                 // The activity is read from the owner's field d and must be an AppCompatActivity,
                 // or the cast fails. p0 is a Function0 for this kind. The launch uses the
                 // activity's lifecycle scope, so it is cancelled when the activity is destroyed.
-                DownloadCoroutine.INSTANCE.downloadAndFinish((Function2) this.pagerState, (String) this.scope, (Function0) p0, (b2_2) this.styles, this.onSelected, (Function2) this.selectionState);
+                DownloadCoroutine.INSTANCE.downloadAndFinish((Function2) this.pagerState, (String) this.scope, (Function0) p0, (RenameController) this.styles, this.onSelected, (Function2) this.selectionState);
                 break;
         }
         return Unit.INSTANCE;

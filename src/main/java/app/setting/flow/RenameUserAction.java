@@ -6,7 +6,7 @@ import android.text.Editable;
 
 import com.fennotix.type.setting.RenameUserActivity;
 import com.fennotix.type.setting.databinding.ActivityRenameUserBinding;
-import com.xiaomi.push.service.b2_2;
+import com.xiaomi.push.service.RenameController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,14 +52,14 @@ public final class RenameUserAction implements Function0 {
                 }
                 AccountManager accountManager = AccountManager.INSTANCE;
                 String nickname = AccountManager.getNickname();
-                b2_2 limiter = renameUserActivity.textLimiter;
+                RenameController limiter = renameUserActivity.textLimiter;
                 if (limiter == null) {
                     limiter = null;
                 }
                 // The entered name and the current nickname are passed together with three
                 // callbacks. On success the screen has already finished with the new name as its
                 // result, so the success callback has nothing left to do.
-                limiter.b(str, nickname, new PeriodicCheckTask(2, 3, null), (Function1) name -> unit, new ActionDispatcher(renameUserActivity, 19));
+                limiter.save(str, nickname, new PeriodicCheckTask(2, 3, null), (Function1) name -> unit, new ActionDispatcher(renameUserActivity, 19));
                 return unit;
         }
     }

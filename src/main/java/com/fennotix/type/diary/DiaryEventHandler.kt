@@ -36,7 +36,7 @@ import com.fennotix.type.debug.ui.DebugActivity
 import com.fennotix.type.design.PostOfficeActivity
 import com.fennotix.type.editor.compose.VoiceInputPanelFragment
 import com.fennotix.type.record.ReceivedMailActivity
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 import font.FontManager
 import font.FontResourceLoader
 import font.RegistrationStatus
@@ -299,13 +299,13 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
             }
     8 -> {
                 val e = value as String
-                val dialogPrepareFunc = owner as b2_2
-                (dialogPrepareFunc.f as () -> Any?).invoke()
+                val dialogPrepareFunc = owner as RenameController
+                (dialogPrepareFunc.onOverflow as () -> Any?).invoke()
                 val showDialog = SimpleAlertDialog.Builder()
                 showDialog.message = e
-                showDialog.subTitle = dialogPrepareFunc.c_3
+                showDialog.subTitle = dialogPrepareFunc.dialogTitle
                 showDialog.confirmText = "\u77e5\u9053\u565c"
-                showDialog.show((dialogPrepareFunc.d as AppCompatActivity).getSupportFragmentManager())
+                showDialog.show((dialogPrepareFunc.activity as AppCompatActivity).getSupportFragmentManager())
             }
     else -> {
                 val fragment = owner as VoiceInputPanelFragment

@@ -7,12 +7,12 @@ import android.support.v4.media.session.NetworkProbe
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import com.fennotix.type.record.databinding.ActivityRenameBoxBinding
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 import app.animal.unlock.ServiceProvider
 import ui.ResourceUtils
 
 /**
- * Screen for renaming a box. The save, back and root views are all passed to the b2_2 instance set
+ * Screen for renaming a box. The save, back and root views are all passed to the RenameController instance set
  * up in onCreate.
  */
 class RenameBoxActivity : AppCompatActivity() {
@@ -23,7 +23,7 @@ class RenameBoxActivity : AppCompatActivity() {
      * Assigned in onCreate and kept in a field for the activity's lifetime. It is nullable only
      * because it is set after construction.
      */
-    @JvmField var boxRenamer: b2_2? = null
+    @JvmField var boxRenamer: RenameController? = null
 
     override fun attachBaseContext(newBase: Context) {
         NetworkProbe.applyScaledConfiguration(this, newBase)
@@ -49,7 +49,7 @@ class RenameBoxActivity : AppCompatActivity() {
         windowInsetsController.isAppearanceLightStatusBars = true
         windowInsetsController.isAppearanceLightNavigationBars = true
 
-        val bindAssistant = b2_2(
+        val bindAssistant = RenameController(
             this@RenameBoxActivity,
             6,
             "名字太长放不下啦...",
@@ -58,8 +58,8 @@ class RenameBoxActivity : AppCompatActivity() {
         )
         boxRenamer = bindAssistant
         // The three RenameBoxAction instances differ only in their integer argument. 0 goes to the
-        // constructor, and 1 and 2 go to c together with the name field and the back and save views.
-        bindAssistant.c(
+        // constructor, and 1 and 2 go to bind together with the name field and the back and save views.
+        bindAssistant.bind(
             binding.nameInput,
             binding.btnBack,
             binding.btnSave,

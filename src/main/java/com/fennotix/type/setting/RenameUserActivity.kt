@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import app.startup.StartupProvider
 import com.fennotix.type.setting.databinding.ActivityRenameUserBinding
-import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.RenameController
 import ui.ResourceUtils
 import app.setting.flow.RenameUserAction
 
@@ -15,7 +15,7 @@ class RenameUserActivity : AppCompatActivity() {
     /**
      * This is set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var textLimiter: b2_2
+    lateinit var textLimiter: RenameController
     lateinit var binding: ActivityRenameUserBinding
     override fun attachBaseContext(newBase: Context) {
         NetworkProbe.applyScaledConfiguration(this, newBase)
@@ -39,7 +39,7 @@ class RenameUserActivity : AppCompatActivity() {
         }
 
         // This must be assigned before the call below, which uses it right away.
-        textLimiter = b2_2(
+        textLimiter = RenameController(
             this,
             10,
             getString(R.string.setting_signature_too_long),
@@ -47,7 +47,7 @@ class RenameUserActivity : AppCompatActivity() {
             StartupProvider(16)
         )
         // Actions 0 and 1 are two distinct indices for RenameUserAction.
-        textLimiter.c(binding.etName, binding.btnBack, binding.btnSave, RenameUserAction(this, 0), RenameUserAction(this, 1))
+        textLimiter.bind(binding.etName, binding.btnBack, binding.btnSave, RenameUserAction(this, 0), RenameUserAction(this, 1))
     }
 
     companion object {

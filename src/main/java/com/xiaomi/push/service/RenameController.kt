@@ -15,41 +15,41 @@ import kotlinx.coroutines.launch
 /**
  * The rename editor of the rename-user and rename-box screens (the app's own class; callers also
  * knew it as app.rename.RenameBoxRepository). It fills the name field, keeps it to [max]
- * characters, reports an overflow through [f] and a dialog titled [c_3] showing [b], and saves a
+ * characters, reports an overflow through [onOverflow] and a dialog titled [dialogTitle] showing [overflowMessage], and saves a
  * changed name through the screen's save task.
  */
-class b2_2(
-    @JvmField val d: AppCompatActivity,
+class RenameController(
+    @JvmField val activity: AppCompatActivity,
     @JvmField val max: Int,
-    @JvmField val b: String,
-    @JvmField val e: () -> Any?,
-    @JvmField val f: () -> Any?,
+    @JvmField val overflowMessage: String,
+    @JvmField val currentName: () -> Any?,
+    @JvmField val onOverflow: () -> Any?,
 ) {
     /** Title of the overflow dialog; the screens give none. */
     @JvmField
-    var c_3: String = ""
+    var dialogTitle: String = ""
 
     /** Overflow messages; collected (debounced) while the screen is started. */
     @JvmField
-    val h = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val overflowEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     /** Binds the name field, the back and save buttons, and starts showing overflow notices. */
-    fun c(input: EditText, back: View, save: View, onBack: () -> Any?, onSave: () -> Any?) {
-        input.setText(e()?.toString() ?: "")
+    fun bind(input: EditText, back: View, save: View, onBack: () -> Any?, onSave: () -> Any?) {
+        input.setText(currentName()?.toString() ?: "")
         input.setSelection(input.text.length)
         val filter = LengthLimitFilter(max, true)
         filter.onLimitReachedCallback = ActivityAction(this, 5)
         input.filters = arrayOf(filter)
         back.setOnClickListener { onBack() }
         save.setOnClickListener { onSave() }
-        d.lifecycleScope.launch { LifecycleCollector(this@b2_2) }
+        activity.lifecycleScope.launch { LifecycleCollector(this@RenameController) }
     }
 
     /**
      * Saves [name] with [save] unless it is blank or equal to [old], in which case the screen just
      * closes; on success the screen finishes with the new name.
      */
-    fun b(
+    fun save(
         name: String,
         old: String,
         save: suspend (String) -> Any?,
@@ -58,7 +58,7 @@ class b2_2(
     ) {
         val trimmed = name.trim()
         if (trimmed.isEmpty() || trimmed == old) {
-            d.finish()
+            activity.finish()
             return
         }
         @Suppress("UNCHECKED_CAST")
