@@ -6,7 +6,7 @@ import app.longlink.MessageReceiver2;
 import app.longlink.RoomStatusListener2;
 import app.util.StringFormatUtils;
 import com.google.common.util.concurrent.LogUtils;
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 import com.lorvodex.longlink.GlobalContext;
 import com.lorvodex.longlink.LongLink;
 import com.lorvodex.longlink.service.LongLinkServiceStub;
@@ -55,15 +55,15 @@ public final class LongLinkStartTask implements Runnable {
         }
         // A null callback passes a null holder through to LongLink.start.
         TypedHolder messageHolder = this.callback != null ? new TypedHolder(22, this.callback, this.service) : null;
-        x0_2 listenerHolder = this.listener != null ? new x0_2(25, this.listener, false, this.service) : null;
+        TrackerStoreAndLinkCallbacks listenerHolder = this.listener != null ? new TrackerStoreAndLinkCallbacks(25, this.listener, false, this.service) : null;
         TypedHolder configHolder = null;
-        x0_2 statusHolder = null;
+        TrackerStoreAndLinkCallbacks statusHolder = null;
         // The config and status callbacks are wrapped only when listenerFix is set.
         // Otherwise they go through as null even if supplied.
         if (GlobalContext.INSTANCE.getLongLinkConfig().listenerFix) {
             configHolder = this.config != null ? new TypedHolder(23, this.config, this.service) : null;
             if (this.statusListener != null) {
-                statusHolder = new x0_2(26, this.statusListener, false, this.service);
+                statusHolder = new TrackerStoreAndLinkCallbacks(26, this.statusListener, false, this.service);
             }
         }
         LongLink.INSTANCE.start(this.bizId, messageHolder, listenerHolder, configHolder, statusHolder);

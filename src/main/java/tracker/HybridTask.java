@@ -2,7 +2,7 @@ package tracker;
 
 import java.util.concurrent.ExecutorService;
 
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 
 import app.support.AppHelper;
 
@@ -52,10 +52,10 @@ public final class HybridTask implements Runnable {
                 break;
             }
             case HybridTask.MODE_BYTES: {
-                x0_2 item = null;
+                TrackerStoreAndLinkCallbacks item = null;
                 // A null payload adds nothing to the queue.
                 if(payload != null) {
-                    item = new x0_2(12);
+                    item = new TrackerStoreAndLinkCallbacks(12);
                     item.b = PayloadFormat.BYTES;
                 }
                 if(item != null)
@@ -63,9 +63,9 @@ public final class HybridTask implements Runnable {
                 break;
             }
             default: {
-                x0_2 item = null;
+                TrackerStoreAndLinkCallbacks item = null;
                 if(payload != null) {
-                    item = new x0_2(12);
+                    item = new TrackerStoreAndLinkCallbacks(12);
                     // Any mode other than 0 or 1 queues the item with the hybrid bytes format.
                     item.b = PayloadFormat.BYTES_HYBRID;
                 }

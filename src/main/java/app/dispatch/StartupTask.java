@@ -42,7 +42,7 @@ import com.fennotix.type.record.worker.SyncCardsWorker;
 import com.fennotix.type.worker.SyncWorker;
 import com.umeng.commonsdk.UMConfigure;
 import com.xiaomi.push.ConfigHostAndLibraryLoader;
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 import com.lorvodex.configcenter.nativeapi.ConfigNativeApiWrapper;
 import com.lorvodex.shield.http.NativeLoader2;
 import com.lorvodex.skynet.client.XYOkHttpClientBuilder;
@@ -570,8 +570,8 @@ public final class StartupTask implements Function0 {
                     PushHelper.version = 1663676756;
                     DialogBuilder.applyConfig(trackerConfig);
                     TrackerChannel trackerChannel = (TrackerChannel) phonePermission.channel;
-                    phonePermission.persistence = new x0_2(tinyApplication, trackerChannel);
-                    phonePermission.transport = new UploadTransport(trackerConfig.host, trackerConfig.path, (TrackerChannel) phonePermission.channel, (x0_2) phonePermission.persistence);
+                    phonePermission.persistence = new TrackerStoreAndLinkCallbacks(tinyApplication, trackerChannel);
+                    phonePermission.transport = new UploadTransport(trackerConfig.host, trackerConfig.path, (TrackerChannel) phonePermission.channel, (TrackerStoreAndLinkCallbacks) phonePermission.persistence);
                     phonePermission.start();
                 } else {
                     Log2.log(" %s tracker lite has been initialized", ((TrackerChannel) phonePermission.channel).getValue());

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import builders.InstallationEntryBuilder;
 
 import com.google.firebase.installations.FirebaseInstallationsException;
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 
 import persisted.InstallationEntry;
 import persisted.RegistrationStatus;
@@ -36,12 +36,12 @@ public final class InstallationRunnable implements Runnable {
                 {
                     com.google.firebase.installations.a_2 installations = this.owner;
                     InstallationEntry entry;
-                    // Every store read and write holds the static lock m. The object from x0_2.C
+                    // Every store read and write holds the static lock m. The object from TrackerStoreAndLinkCallbacks.C
                     // may be null, and is released in finally even when the store call throws.
                     synchronized (com.google.firebase.installations.a_2.m) {
                         com.google.firebase.f_2 app = installations.a;
                         app.a();
-                        x0_2 processLock = x0_2.C(app.a);
+                        TrackerStoreAndLinkCallbacks processLock = TrackerStoreAndLinkCallbacks.C(app.a);
                         try {
                             entry = installations.c_3.readInstallation();
                             RegistrationStatus status = entry.registrationStatus;
@@ -76,7 +76,7 @@ public final class InstallationRunnable implements Runnable {
                     synchronized (lock) {
                         com.google.firebase.f_2 app = installations.a;
                         app.a();
-                        x0_2 processLock = x0_2.C(app.a);
+                        TrackerStoreAndLinkCallbacks processLock = TrackerStoreAndLinkCallbacks.C(app.a);
                         try {
                             entry = installations.c_3.readInstallation();
                         } finally {
@@ -122,7 +122,7 @@ public final class InstallationRunnable implements Runnable {
                     synchronized (lock) {
                         com.google.firebase.f_2 app = installations.a;
                         app.a();
-                        x0_2 processLock = x0_2.C(app.a);
+                        TrackerStoreAndLinkCallbacks processLock = TrackerStoreAndLinkCallbacks.C(app.a);
                         try {
                             installations.c_3.saveInstallation(updated);
                         } finally {

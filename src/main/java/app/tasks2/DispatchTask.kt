@@ -29,7 +29,7 @@ import com.fennotix.type.diary.DiaryDetailActivity
 import com.fennotix.type.diary.PreviewViewHolder
 import com.fennotix.type.home.newbag.NewYearPackageDialog
 import com.fennotix.type.record.download.CardImageDownloadTask
-import com.xiaomi.push.service.x0_2
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks
 import com.lorvodex.longlink.GlobalContext
 import com.lorvodex.longlink.LongLink
 import com.lorvodex.longlink.callback.Callback
@@ -363,7 +363,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
             28 -> {
                 val monitor = target as Monitor
                 val serviceStub = argument as LongLinkServiceStub
-                LongLinkMonitor.reporter = x0_2(24, monitor, false, serviceStub)
+                LongLinkMonitor.reporter = TrackerStoreAndLinkCallbacks(24, monitor, false, serviceStub)
             }
             else -> {
                 // Applies the new init info and restarts the link. The login with bizId "default"

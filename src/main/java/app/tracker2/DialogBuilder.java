@@ -1,7 +1,7 @@
 package app.tracker2;
 
 import com.lorvodex.android.tracker_core.store.AbstractTrackerDao;
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public final class DialogBuilder {
     }
 
     private void store(EventRecord record) {
-        AbstractTrackerDao dao = (AbstractTrackerDao) ((x0_2) persistence).c_3;
+        AbstractTrackerDao dao = (AbstractTrackerDao) ((TrackerStoreAndLinkCallbacks) persistence).c_3;
         long now = System.currentTimeMillis();
         dao.insert(new eventlog.EventRecord(0L, String.valueOf(record.eventId), String.valueOf(now), encode(record, now)));
         UploadTransport upload = (UploadTransport) transport;

@@ -1,6 +1,6 @@
 package app.tracker2;
 
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 import com.lorvodex.android.tracker_core.store.AbstractTrackerDao;
 
 import app.notebook.cover.DispatchRunnable;
@@ -17,7 +17,7 @@ public final class UploadTransport {
     public static final DecimalFormat sizeFormat = new DecimalFormat("0.00");
     public final TrackerChannel channel;
     public final ExecutorService executor;
-    public final x0_2 pushService;
+    public final TrackerStoreAndLinkCallbacks pushService;
     public Uploader transport;
     public final String url;
 
@@ -25,7 +25,7 @@ public final class UploadTransport {
      * Prefers OkHttpUploader. Any Throwable while building it, including linkage errors, falls
      * back to HttpUrlUploader with the same base URL.
      */
-    public UploadTransport(String baseUrl, String url, TrackerChannel channel, x0_2 pushService) {
+    public UploadTransport(String baseUrl, String url, TrackerChannel channel, TrackerStoreAndLinkCallbacks pushService) {
         Uploader uploader;
         this.url = url;
         this.pushService = pushService;

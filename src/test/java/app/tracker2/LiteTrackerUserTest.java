@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import account.AccountManager;
 import app.request.UploadResult;
 import com.fennotix.type.DeviceOrderRunner;
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class LiteTrackerUserTest {
         AccountManager.getPrefs().putString("account_user_id", "u-42");
         DatabaseHelper.instance = null;
         DialogBuilder tracker = new DialogBuilder();
-        x0_2 store = new x0_2(RuntimeEnvironment.getApplication(), TrackerChannel.BIZ);
+        TrackerStoreAndLinkCallbacks store = new TrackerStoreAndLinkCallbacks(RuntimeEnvironment.getApplication(), TrackerChannel.BIZ);
         tracker.persistence = store;
         UploadTransport upload = new UploadTransport("http://localhost", "/api/spider", TrackerChannel.BIZ, store);
         List<byte[]> sent = Collections.synchronizedList(new ArrayList<>());

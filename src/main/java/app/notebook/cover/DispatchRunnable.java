@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
                 UploadTransport uploadTransport = (UploadTransport) this.target;
                 TrackerChannel trackerChannel = uploadTransport.channel;
                 String url = uploadTransport.url;
-                com.xiaomi.push.service.x0_2 pushService = uploadTransport.pushService;
+                com.xiaomi.push.service.TrackerStoreAndLinkCallbacks pushService = uploadTransport.pushService;
                 AbstractTrackerDao trackerDao = (AbstractTrackerDao) pushService.c_3;
                 AbstractTrackerDao trackerDao2 = (AbstractTrackerDao) pushService.c_3;
                 // Nothing is sent when d() returns null or an empty list.

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.common.util.concurrent.LogUtils;
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 
 import callback.MessageHandler;
 import logging.LogCategory;
@@ -107,7 +107,7 @@ public final class BenchmarkBinder extends Binder implements IInterface {
                   state.index = 0;
                   state.running = true;
                   state.done = false;
-                  x0_2 runner = new x0_2(9, false);
+                  TrackerStoreAndLinkCallbacks runner = new TrackerStoreAndLinkCallbacks(9, false);
                   runner.b = new ZeusBenchmarkPresenter$ProfilerData();
                   state.runner = runner;
                   EglRenderThread thread = new EglRenderThread("deviceBench");

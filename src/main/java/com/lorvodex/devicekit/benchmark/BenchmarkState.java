@@ -2,7 +2,7 @@ package com.lorvodex.devicekit.benchmark;
 
 import android.os.Handler;
 
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 
 import app.render2.EglRenderThread;
 
@@ -11,7 +11,7 @@ import app.render2.EglRenderThread;
  */
 public final class BenchmarkState {
     public int index;
-    public x0_2 runner;
+    public TrackerStoreAndLinkCallbacks runner;
     public EglRenderThread callback;
     public Handler handler;
     public boolean running;

@@ -6,7 +6,7 @@ import android.opengl.GLES30;
 import android.view.Window;
 
 import com.google.common.util.concurrent.LogUtils;
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -42,7 +42,7 @@ public final class BenchmarkTask2 implements Runnable {
                 LogUtils.logError("GpuBench", "\u8fdb\u884c" + testCount + "\u8f6ebench");
 
                 BenchmarkState gpuTestCount = (BenchmarkState)target;
-                x0_2 runner = gpuTestCount.runner;
+                TrackerStoreAndLinkCallbacks runner = gpuTestCount.runner;
                 ZeusBenchmarkPresenter.ProfilerData profilerData = (ZeusBenchmarkPresenter.ProfilerData) runner.b;
                 // Steps 0 to 3 cover two resolutions, 3840x2160 and 2560x1440, each in Sample and
                 // Gauss mode, and each stores the context's sampleTimeNanos in its own

@@ -10,7 +10,7 @@ import animation.Repository;
 import animation.TranscribingState;
 import animation.ValueHolder;
 
-import com.xiaomi.push.service.x0_2;
+import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 
 import evaluator.ColorEvaluator;
 
@@ -98,7 +98,7 @@ public final class ProgressBtnAnimator {
         group.nodes = new ArrayList<>();
         group.sortedNodes = new ArrayList<>();
         group.needsSort = true;
-        x0_2 builder = null;
+        TrackerStoreAndLinkCallbacks builder = null;
         group.delayRunner = null;
         group.terminated = false;
         group.started = false;
@@ -111,7 +111,7 @@ public final class ProgressBtnAnimator {
         BaseAnimation first = animations[0];
         if (first != null) {
             set.needsSort = true;
-            builder = new x0_2(set, first);
+            builder = new TrackerStoreAndLinkCallbacks(set, first);
         }
         // play the remaining animations together with the first one
         for (int i = 1; i < 4; i++) {

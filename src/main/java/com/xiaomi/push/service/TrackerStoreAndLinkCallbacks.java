@@ -19,7 +19,7 @@ import com.lorvodex.longlink.message.Result;
  * a client process's room status listener and its start callback, handed to LongLink.start; kind 26
  * passes the start's result on to that client.
  */
-public final class x0_2 implements ReportCallback, RoomStatusListener, Callback {
+public final class TrackerStoreAndLinkCallbacks implements ReportCallback, RoomStatusListener, Callback {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -28,13 +28,13 @@ public final class x0_2 implements ReportCallback, RoomStatusListener, Callback 
     /** The lite tracker's event store: c_3 is the tracker database's dao, for the channel's events. */
     public Object c_3;
 
-    public x0_2(Context context, app.tracker2.TrackerChannel channel) {
+    public TrackerStoreAndLinkCallbacks(Context context, app.tracker2.TrackerChannel channel) {
         this(0, channel, false, context);
         this.c_3 = new com.lorvodex.android.tracker_core.store.AbstractTrackerDao<Object>(context) {
         };
     }
 
-    public x0_2(int kind, Object target, boolean flag, Object owner) {
+    public TrackerStoreAndLinkCallbacks(int kind, Object target, boolean flag, Object owner) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
