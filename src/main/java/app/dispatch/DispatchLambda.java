@@ -196,8 +196,8 @@ public final class DispatchLambda implements Function1 {
                             animationDrawable.stop();
                         }
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        imageView2.setVisibility(8);
-                        longImageView.setVisibility(0);
+                        imageView2.setVisibility(View.GONE);
+                        longImageView.setVisibility(View.VISIBLE);
                         longImageView.setLocalImage(file2.getAbsolutePath());
                         if (function05 != null) {
                             function05.invoke();

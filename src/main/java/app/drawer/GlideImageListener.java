@@ -2,6 +2,7 @@ package app.drawer;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,9 +34,9 @@ public final class GlideImageListener implements RequestListener<Drawable> {
             animationDrawable.stop();
         }
         // 8 is View.GONE and 0 is View.VISIBLE. The views are updated before onResult runs.
-        this.imageView.setVisibility(8);
-        this.firstTextView.setVisibility(0);
-        this.secondTextView.setVisibility(0);
+        this.imageView.setVisibility(View.GONE);
+        this.firstTextView.setVisibility(View.VISIBLE);
+        this.secondTextView.setVisibility(View.VISIBLE);
         this.onResult.invoke(Boolean.TRUE);
         return false;
     }

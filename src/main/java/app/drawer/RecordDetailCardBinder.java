@@ -112,7 +112,7 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
         ItemRecordDetailCardBinding itemRecordDetailCardBinding = cardHolder.binding;
         // Reused views keep their old scroll offset, so the container is shown and scrolled back
         // to the top.
-        itemRecordDetailCardBinding.legacyImageContainer.setVisibility(0);
+        itemRecordDetailCardBinding.legacyImageContainer.setVisibility(View.VISIBLE);
         itemRecordDetailCardBinding.legacyImageContainer.scrollTo(0, 0);
         cardHolder.showLoading();
         Context context = itemRecordDetailCardBinding.getRoot().getContext();
@@ -150,7 +150,7 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
         }
         cardHolder.imageTarget = null;
         itemRecordDetailCardBinding.image.release();
-        itemRecordDetailCardBinding.image.setVisibility(8);
+        itemRecordDetailCardBinding.image.setVisibility(View.GONE);
         cardHolder.hideLoading();
         itemRecordDetailCardBinding.cardView.setCardBackgroundColor(cardHolder.defaultCardBackgroundColor);
         itemRecordDetailCardBinding.cardView.setCardElevation(cardHolder.defaultCardElevation);

@@ -114,7 +114,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         View revealView = cardBinding.cardBottomMoodContainer;
                         // Visibility 0 is View.VISIBLE. The scroll waits for the next pre-draw so
                         // it uses the laid-out sizes.
-                        if (revealView.getVisibility() == 0) {
+                        if (revealView.getVisibility() == View.VISIBLE) {
                             OneShotPreDrawListener.add(scrollView, new ScrollToRevealRunnable(scrollView, bottomInset, revealView, scrollView));
                         }
                     }

@@ -56,7 +56,7 @@ public final class EditorDeferredAction implements Function0 {
                 View view = activityEditorBinding.toolbarLayout;
                 // Animates only while the toolbar is VISIBLE. Any running animation is cancelled
                 // first so the two never compete, and each slide takes 160 ms.
-                if (view.getVisibility() == 0) {
+                if (view.getVisibility() == View.VISIBLE) {
                     view.animate().cancel();
                     if (z) {
                         view.animate().translationY(view.getHeight()).setDuration(160L).setInterpolator(new AccelerateDecelerateInterpolator()).start();

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import android.view.View;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.EditorActivity;
@@ -45,7 +46,7 @@ public final class EditorFunction2 implements kotlin.jvm.functions.Function2 {
         ActivityEditorBinding activityEditorBinding = moodGuideController.binding;
         // Visibility 0 is View.VISIBLE. Nothing changes unless the arrow is shown and the overlay
         // is on screen.
-        if (moodGuideController.arrowShown && activityEditorBinding.cutoutOverlay.getVisibility() == 0) {
+        if (moodGuideController.arrowShown && activityEditorBinding.cutoutOverlay.getVisibility() == View.VISIBLE) {
             Integer num = moodGuideController.selectedPage;
             // With no selected page, the guided page index comes from wrapperAlt.
             int intValue = num != null ? num.intValue() : ((Number) moodGuideController.wrapperAlt.invoke()).intValue();

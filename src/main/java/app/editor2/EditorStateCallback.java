@@ -154,9 +154,9 @@ public final class EditorStateCallback implements Function1 {
                         // from fully transparent with no flash.
                         view.setAlpha(0.0f);
                         view2.setAlpha(0.0f);
-                        activityEditorBinding.guideOverlay.setVisibility(0);
-                        view2.setVisibility(0);
-                        view3.setVisibility(0);
+                        activityEditorBinding.guideOverlay.setVisibility(View.VISIBLE);
+                        view2.setVisibility(View.VISIBLE);
+                        view3.setVisibility(View.VISIBLE);
                         view3.bringToFront();
                         // The mood picker is raised after the target so it ends up above it.
                         activityEditorBinding.moodPicker.getRoot().bringToFront();

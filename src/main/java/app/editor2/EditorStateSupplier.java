@@ -1,6 +1,7 @@
 package app.editor2;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
@@ -119,7 +120,7 @@ public final class EditorStateSupplier implements Function0
                 if (styleGuideShown) {
                     moodGuideController.completeGuideShown = false;
                     moodGuideController.hideGuides();
-                    guideBinding.calendarArrow.setVisibility(0);
+                    guideBinding.calendarArrow.setVisibility(View.VISIBLE);
                     guideBinding.calendarArrow.bringToFront();
                     moodGuideController.animateArrow();
                 } else {
@@ -227,7 +228,7 @@ public final class EditorStateSupplier implements Function0
                 // The follow-up step is posted only when the arrow is flagged as shown and its
                 // view is visible.
                 if (moodGuideController.arrowShown) {
-                    if (guideBinding.calendarArrow.getVisibility() == 0) {
+                    if (guideBinding.calendarArrow.getVisibility() == View.VISIBLE) {
                         guideBinding.calendarArrow.post(new DelayedStateTask(moodGuideController, 2));
                     }
                 }

@@ -269,9 +269,9 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE, so the preview hides and the header
                     // returns.
-                    binding.previewFrame.setVisibility(8);
+                    binding.previewFrame.setVisibility(View.GONE);
                     ActivityEditorBinding binding2 = activity.binding;
-                    (binding2 != null ? binding2 : null).headerLayout.setVisibility(0);
+                    (binding2 != null ? binding2 : null).headerLayout.setVisibility(View.VISIBLE);
                     activity.styleBottomPanel();
                     activity.startAnimalPickerTimer();
                     AccountManager accountManager = AccountManager.INSTANCE;

@@ -39,7 +39,7 @@ public final class ToastDismissTask implements Runnable {
                     // and shown is reset either way.
                     if (view.getParent() != null) {
                         if (view != null) {
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                         }
                         ((WindowManager)toast.windowManager).removeView(view);
                     }

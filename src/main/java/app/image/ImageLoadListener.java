@@ -2,6 +2,7 @@ package app.image;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,9 +44,9 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
             animation.stop();
         }
         // On success the image view becomes GONE (8) and both text views become VISIBLE (0).
-        imageView.setVisibility(8);
-        this.titleView.setVisibility(0);
-        this.subtitleView.setVisibility(0);
+        imageView.setVisibility(View.GONE);
+        this.titleView.setVisibility(View.VISIBLE);
+        this.subtitleView.setVisibility(View.VISIBLE);
         Function1<Boolean, Unit> callback = this.onLoaded;
         if (callback != null) {
             callback.invoke(Boolean.TRUE);

@@ -38,7 +38,7 @@ public final class ViewClickHandler implements View.OnClickListener {
       case 1:
         NetDiagnoseActivity diag = (NetDiagnoseActivity) target;
         if (diag.logScrollView.getVisibility() != View.VISIBLE) {
-          diag.logScrollView.setVisibility(0);
+          diag.logScrollView.setVisibility(View.VISIBLE);
         }
         break;
       case 2:

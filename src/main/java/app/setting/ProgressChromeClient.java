@@ -1,5 +1,6 @@
 package app.setting;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -25,7 +26,7 @@ public final class ProgressChromeClient extends WebChromeClient {
         // At 100 the bar is hidden (8 is GONE). WebPageClient also hides it in onPageFinished.
         if (newProgress == 100) {
             ActivityWebviewBinding activityWebviewBinding3 = activity.binding;
-            activityWebviewBinding3.progressBar.setVisibility(8);
+            activityWebviewBinding3.progressBar.setVisibility(View.GONE);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -27,7 +28,7 @@ public final class WebPageClient extends WebViewClient {
         WebViewActivity activity = this.activity;
         ActivityWebviewBinding activityWebviewBinding = activity.binding;
         // Each new page resets the bar: 0 is VISIBLE, and progress restarts at 0.
-        activityWebviewBinding.progressBar.setVisibility(0);
+        activityWebviewBinding.progressBar.setVisibility(View.VISIBLE);
         ActivityWebviewBinding activityWebviewBinding2 = activity.binding;
         activityWebviewBinding2.progressBar.setProgress(0);
     }
@@ -37,7 +38,7 @@ public final class WebPageClient extends WebViewClient {
         super.onPageFinished(view, url);
         ActivityWebviewBinding activityWebviewBinding = this.activity.binding;
         // 8 is GONE.
-        activityWebviewBinding.progressBar.setVisibility(8);
+        activityWebviewBinding.progressBar.setVisibility(View.GONE);
     }
 
     @Override // android.webkit.WebViewClient

@@ -255,10 +255,10 @@ public final class ActionHandler implements Function1 {
                 if (num.intValue() <= 0) {
                     flag = false;
                 }
-                layoutRecordDetailMenuBinding.addMenu.setVisibility(flag ? 0 : 8);
+                layoutRecordDetailMenuBinding.addMenu.setVisibility(flag ? View.VISIBLE : View.GONE);
                 LayoutRecordDetailMenuBinding currentMenuBinding = recordDetailActivity.menuBinding;
                 LayoutRecordDetailMenuBinding dividerMenuBinding = currentMenuBinding != null ? currentMenuBinding : null;
-                dividerMenuBinding.addDivider.setVisibility(flag ? 0 : 8);
+                dividerMenuBinding.addDivider.setVisibility(flag ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             case 16:
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) receiver;

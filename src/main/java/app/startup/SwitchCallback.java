@@ -382,13 +382,13 @@ switch (i) {
                 animationDrawable.stop();
             }
             viewHolder.binding.image.setLocalImage(file.getAbsolutePath());
-            viewHolder.binding.badge.setVisibility(8);
+            viewHolder.binding.badge.setVisibility(View.GONE);
         } else {
             viewHolder.binding.image.release();
             viewHolder.binding.badge.setImageResource(com.fennotix.type.common.R.drawable.loading_white_animation);
             // The drawable is read after setImageResource, so the animation that starts is the one
             // just set.
-            viewHolder.binding.badge.setVisibility(0);
+            viewHolder.binding.badge.setVisibility(View.VISIBLE);
             Drawable drawable2 = viewHolder.binding.badge.getDrawable();
             AnimationDrawable animationDrawable2 = drawable2 instanceof AnimationDrawable ? (AnimationDrawable) drawable2 : null;
             if (animationDrawable2 != null) {

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -123,7 +124,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 animationView.bitmap = null;
                 animationView.animationData = null;
-                animationView.setVisibility(8);
+                animationView.setVisibility(View.GONE);
                 return;
             case 18:
                 DatabaseRestore.a((DatabaseRestore) this.target);
@@ -248,7 +249,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             // 8 is View.GONE.
             case 28:
-                ((DrawerController) this.target).binding.actionMenu.rootView.setVisibility(8);
+                ((DrawerController) this.target).binding.actionMenu.rootView.setVisibility(View.GONE);
                 return;
             default:
                 MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;
@@ -269,7 +270,7 @@ public final class TaskRunnable implements Runnable {
                     activityMyRecordBinding = null;
                 }
                 // 0 is View.VISIBLE, so a guide that is already showing does not restart its fade.
-                if (activityMyRecordBinding.moodGuide.getRoot().getVisibility() != 0) {
+                if (activityMyRecordBinding.moodGuide.getRoot().getVisibility() != View.VISIBLE) {
                     ActivityMyRecordBinding activityMyRecordBinding2 = myRecordActivity.binding;
                     if (activityMyRecordBinding2 == null) {
                         activityMyRecordBinding2 = null;
@@ -281,7 +282,7 @@ public final class TaskRunnable implements Runnable {
                     if (activityMyRecordBinding3 == null) {
                         activityMyRecordBinding3 = null;
                     }
-                    activityMyRecordBinding3.moodGuide.getRoot().setVisibility(0);
+                    activityMyRecordBinding3.moodGuide.getRoot().setVisibility(View.VISIBLE);
                     // Logged-in users launch a StartupTask in the activity's lifecycle scope; only
                     // logged-out users write the local flag.
                     if (AccountManager.isLoggedIn()) {

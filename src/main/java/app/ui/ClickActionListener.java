@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 9:
                 DiaryDetailActivity diaryDetailActivity = (DiaryDetailActivity) target;
                 ActivityDiaryDetailBinding activityDiaryDetailBinding = diaryDetailActivity.binding;
-                (activityDiaryDetailBinding == null ? null : activityDiaryDetailBinding).cvMenuPopup.setVisibility(8);
+                (activityDiaryDetailBinding == null ? null : activityDiaryDetailBinding).cvMenuPopup.setVisibility(View.GONE);
                 ButtonClickTracker.logButtonClick(diaryDetailActivity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
                 com.fennotix.type.diary.DiaryCardRenderer pageAdapter = diaryDetailActivity.pageRepositoryHolder;
                 // dataLoaded is set before the export launches, so further taps skip this block
@@ -220,7 +220,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                     // The loading layout and its frame animation start before the export launches,
                     // and the animation starts only if the drawable is an AnimationDrawable.
-                    activityDiaryDetailBinding2.flExport.setVisibility(0);
+                    activityDiaryDetailBinding2.flExport.setVisibility(View.VISIBLE);
                     ActivityDiaryDetailBinding activityDiaryDetailBinding3 = diaryDetailActivity.binding;
                     if (activityDiaryDetailBinding3 == null) {
                         activityDiaryDetailBinding3 = null;

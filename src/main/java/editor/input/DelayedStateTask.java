@@ -40,7 +40,7 @@ public final class DelayedStateTask implements Runnable {
       case 2:
          ActivityEditorBinding binding = host.binding;
          // Refreshes only while the arrow guide is shown and the overlay is VISIBLE (0).
-         if (host.arrowShown && binding.cutoutOverlay.getVisibility() == 0) {
+         if (host.arrowShown && binding.cutoutOverlay.getVisibility() == View.VISIBLE) {
             EditorTemplateCard card = (EditorTemplateCard)host.helper.invoke(host.wrapperAlt.invoke());
             if (card != null) {
                Rect rect = host.getViewRect(card.binding.cardBottomMoodContainer);
@@ -79,11 +79,11 @@ public final class DelayedStateTask implements Runnable {
                   CutoutOverlayFrameLayout cutout2 = binding2.cutoutOverlay;
                   // dateText copies whatever the title currently shows.
                   dateText.setText(binding2.titleText.getText());
-                  binding2.dateText.setVisibility(0);
-                  binding2.lantingTitle.setVisibility(0);
-                  binding2.weatherButton.setVisibility(0);
-                  binding2.musicButton.setVisibility(0);
-                  cutout2.setVisibility(0);
+                  binding2.dateText.setVisibility(View.VISIBLE);
+                  binding2.lantingTitle.setVisibility(View.VISIBLE);
+                  binding2.weatherButton.setVisibility(View.VISIBLE);
+                  binding2.musicButton.setVisibility(View.VISIBLE);
+                  cutout2.setVisibility(View.VISIBLE);
                   cutout2.bringToFront();
                   cutout2.setDimAlpha(0.7F);
                   // Posted, so the layout task runs after these visibility changes are applied.
@@ -108,9 +108,9 @@ public final class DelayedStateTask implements Runnable {
                   host.resetViews();
                   View cameraButton = binding3.cameraButton;
                   View cutout3 = binding3.cutoutOverlay;
-                  cameraButton.setVisibility(0);
-                  binding3.lantingFooter.setVisibility(0);
-                  cutout3.setVisibility(0);
+                  cameraButton.setVisibility(View.VISIBLE);
+                  binding3.lantingFooter.setVisibility(View.VISIBLE);
+                  cutout3.setVisibility(View.VISIBLE);
                   EventReporter.reportImpression(108900, "tinytype_editor", "main_switch_template_guide");
                   cutout3.bringToFront();
                   // The overlay gets no click listener during this guide.

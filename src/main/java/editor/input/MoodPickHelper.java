@@ -117,7 +117,7 @@ public final class MoodPickHelper {
     public static void hideCardContent(EditorTemplateCard targetCard) {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(0.0f);
-        binding.tvCardBottomMoodLabel.setVisibility(4);
+        binding.tvCardBottomMoodLabel.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -240,7 +240,7 @@ public final class MoodPickHelper {
      */
     public final void hidePicker() {
         removeListeners();
-        this.root.setVisibility(8);
+        this.root.setVisibility(View.GONE);
         this.showing = false;
         // onHidden runs after showing is already false.
         this.onHidden.invoke();
@@ -296,7 +296,7 @@ public final class MoodPickHelper {
     public final void showCardContent(EditorTemplateCard targetCard) {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(1.0f);
-        binding.tvCardBottomMoodLabel.setVisibility(0);
+        binding.tvCardBottomMoodLabel.setVisibility(View.VISIBLE);
     }
 
     /**

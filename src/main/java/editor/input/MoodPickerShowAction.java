@@ -62,7 +62,7 @@ public final class MoodPickerShowAction implements Function0 {
       Rect rect = picker.layoutPicker(this.backgroundView, this.moodIcon, popupW, popupH, yOffset);
       LottieAnimationView imageView = picker.lottieAnimationView;
       View root = picker.root;
-      root.setVisibility(0);
+      root.setVisibility(View.VISIBLE);
       picker.showing = true;
       // Runs before the new listeners below are attached.
       picker.removeListeners();

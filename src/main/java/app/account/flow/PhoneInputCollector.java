@@ -1,5 +1,6 @@
 package app.account.flow;
 
+import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class PhoneInputCollector implements FlowCollector {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                this.fragment.binding.loadingView.setVisibility(booleanValue ? 0 : 8);
+                this.fragment.binding.loadingView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }
     }

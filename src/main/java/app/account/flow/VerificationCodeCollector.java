@@ -1,5 +1,6 @@
 package app.account.flow;
 
+import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class VerificationCodeCollector implements FlowCollector {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 // 0 and 8 are View.VISIBLE and View.GONE, so a hidden loader takes no layout
                 // space.
-                this.fragment.binding.loadingView.setVisibility(booleanValue3 ? 0 : 8);
+                this.fragment.binding.loadingView.setVisibility(booleanValue3 ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }
     }

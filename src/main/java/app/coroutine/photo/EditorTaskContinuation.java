@@ -696,17 +696,17 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 // hidden (8, GONE) only when neither applies.
                 if (str2 != null) {
                     wrapper.stopLoadingAnimation();
-                    binding.stickerButton.setVisibility(0);
+                    binding.stickerButton.setVisibility(View.VISIBLE);
                     binding.stickerButton.setImageResource(R.drawable.ic_alert_white);
                     binding.subtitleText.setText(str2);
-                    binding.footerLayout.setVisibility(0);
+                    binding.footerLayout.setVisibility(View.VISIBLE);
                 } else {
                     boolean z3 = state.isFontDownloading;
                     View footerLayout = binding.footerLayout;
                     ImageView stickerButton = binding.stickerButton;
-                    footerLayout.setVisibility(z3 ? 0 : 8);
+                    footerLayout.setVisibility(z3 ? View.VISIBLE : View.GONE);
                     if (z3) {
-                        stickerButton.setVisibility(0);
+                        stickerButton.setVisibility(View.VISIBLE);
                         binding.subtitleText.setText(((EditorActivity) wrapper.activity).getString(R.string.font_download_loading));
                         // The drawable is read after the resource is set, so it is the new one. It
                         // is started only if it really is an AnimationDrawable.

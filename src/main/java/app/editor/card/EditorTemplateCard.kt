@@ -84,7 +84,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
         }
         if (state === null) {
             // A visibility of 0 means VISIBLE. The clear runs only if something is still shown.
-            if (lockOverlayUrl !== null || maskView.visibility == 0) {
+            if (lockOverlayUrl !== null || maskView.visibility == View.VISIBLE) {
                 lockOverlayUrl = null
                 maskView.visibility = View.GONE
                 LogUtils.getGlideRequestManager(imageView.context)?.clear(imageView)

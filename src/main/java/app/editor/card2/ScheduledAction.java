@@ -78,7 +78,7 @@ public final class ScheduledAction implements Runnable {
             default: {
                 View container = (View) payload;
                 // 4 is View.INVISIBLE. The container keeps its layout space while hidden.
-                container.setVisibility(4);
+                container.setVisibility(View.INVISIBLE);
 
                 AnimationHolder holder = (AnimationHolder) target;
                 Handler handler = (Handler) holder.handler;

@@ -322,7 +322,7 @@ public final class EditorPageController {
         Bitmap bitmap = this.snapshot;
         this.snapshot = null;
         ActivityEditorBinding activityEditorBinding = this.binding;
-        activityEditorBinding.addPageButton.setVisibility(8);
+        activityEditorBinding.addPageButton.setVisibility(View.GONE);
         activityEditorBinding.addPageButton.setImageDrawable(null);
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
@@ -485,7 +485,7 @@ public final class EditorPageController {
         ActivityEditorBinding activityEditorBinding = this.binding;
         activityEditorBinding.formatPanel.removeAllViews();
         if (themePage != null && themePage.template != null) {
-            activityEditorBinding.formatPanel.setVisibility(0);
+            activityEditorBinding.formatPanel.setVisibility(View.VISIBLE);
             EditorActivity editorActivity = this.activity;
             float f = editorActivity.getResources().getDisplayMetrics().density;
             int i3 = (int) (4 * f);
@@ -509,7 +509,7 @@ public final class EditorPageController {
             return;
         }
         // INVISIBLE (4) hides the panel but keeps its layout space.
-        activityEditorBinding.formatPanel.setVisibility(4);
+        activityEditorBinding.formatPanel.setVisibility(View.INVISIBLE);
     }
 
     /**

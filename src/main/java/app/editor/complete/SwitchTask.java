@@ -2,6 +2,7 @@ package app.editor.complete;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.View;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +86,7 @@ public final class SwitchTask implements Runnable {
                                 activityEditorBinding3.editorPager.draw(new Canvas(createBitmap));
                                 editorPageController2.snapshot = createBitmap;
                                 imageView.setImageBitmap(createBitmap);
-                                imageView.setVisibility(0);
+                                imageView.setVisibility(View.VISIBLE);
                             }
                         }
                     }

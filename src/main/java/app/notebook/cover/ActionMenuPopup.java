@@ -53,10 +53,10 @@ public final class ActionMenuPopup implements kotlin.jvm.functions.Function3 {
                     // The start and end translation are the same value, so the animation only
                     // fades the card in over 200 ms.
                     view2.setTranslationY(fDimensionPixelSize);
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     view2.setAlpha(0.0f);
                     view2.animate().alpha(1.0f).translationY(fDimensionPixelSize).setDuration(200L).start();
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     layoutDrawerBoxActionMenuBindingBind.renameMenu.setOnClickListener(new BoxMenuClickListener(drawerController, myRecordActivity, str, str2));
                     layoutDrawerBoxActionMenuBindingBind.deleteMenu.setOnClickListener(new MenuClickListener(drawerController, myRecordActivity, str, 0));
                     view.setOnClickListener(new com.google.android.material.button.TargetClickListener(drawerController, 4));

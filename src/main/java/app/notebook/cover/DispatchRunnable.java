@@ -105,7 +105,7 @@ public final class DispatchRunnable implements Runnable {
                     activityRecordDetailListBinding = null;
                 }
                 // 8 is View.GONE, so the menu mask is hidden and takes no layout space.
-                activityRecordDetailListBinding.menuOverlay.setVisibility(8);
+                activityRecordDetailListBinding.menuOverlay.setVisibility(View.GONE);
                 return;
             case 1:
                 ((CallbackRunner) this.target).invoke();

@@ -1,5 +1,6 @@
 package app.notebook.cover;
 
+import android.view.View;
 import app.analytics2.ImmersiveViewTracker;
 import app.analytics2.EventReporter;
 import app.analytics2.SingletonHolder;
@@ -48,16 +49,16 @@ public final class EditorActions extends FunctionReferenceImpl implements Functi
                 editorActivity.binding.toolbarLayout.animate().cancel();
                 editorActivity.binding.headerLayout.animate().cancel();
                 editorActivity.binding.previewFrame.animate().cancel();
-                editorActivity.binding.toolbarLayout.setVisibility(8);
-                editorActivity.binding.headerLayout.setVisibility(8);
-                editorActivity.binding.previewFrame.setVisibility(8);
+                editorActivity.binding.toolbarLayout.setVisibility(View.GONE);
+                editorActivity.binding.headerLayout.setVisibility(View.GONE);
+                editorActivity.binding.previewFrame.setVisibility(View.GONE);
                 editorActivity.clearBottomPanelStyle();
                 return unit;
             case 2:
                 EditorActivity editorActivity2 = (EditorActivity) this.receiver;
                 int i = EditorActivity.DEFAULT_FLAG;
                 editorActivity2.showCollapsedBottomPanel2();
-                editorActivity2.binding.toolbarLayout.setVisibility(0);
+                editorActivity2.binding.toolbarLayout.setVisibility(View.VISIBLE);
                 return unit;
             case 3:
                 EditorActivity editorActivity3 = (EditorActivity) this.receiver;
@@ -146,10 +147,10 @@ public final class EditorActions extends FunctionReferenceImpl implements Functi
                                 MoodPickHelper moodPickHelper = (MoodPickHelper) moodCardBinder2.presenter.getValue();
                                 if (!moodPickHelper.showing || moodPickHelper.currentCard != editorTemplateCard) {
                                     commonEditorTemplateCardBinding.ivCardBottomAnimal.setAlpha(1.0f);
-                                    commonEditorTemplateCardBinding.tvCardBottomMoodLabel.setVisibility(0);
+                                    commonEditorTemplateCardBinding.tvCardBottomMoodLabel.setVisibility(View.VISIBLE);
                                     // The switch row is VISIBLE (0) or INVISIBLE (4), so it keeps
                                     // its space in the layout when hidden.
-                                    commonEditorTemplateCardBinding.moodTextSwitchRow.setVisibility(moodCardBinder2.shouldShowMood(cardIndex, editorTemplateCard) ? 0 : 4);
+                                    commonEditorTemplateCardBinding.moodTextSwitchRow.setVisibility(moodCardBinder2.shouldShowMood(cardIndex, editorTemplateCard) ? View.VISIBLE : View.INVISIBLE);
                                 }
                             }
                         }

@@ -91,7 +91,7 @@ public final class MailDetailClickListener implements View.OnClickListener {
                     if (activityReceiveMailDetailBinding2 == null) {
                         activityReceiveMailDetailBinding2 = null;
                     }
-                    activityReceiveMailDetailBinding2.menuOverlay.setVisibility(0);
+                    activityReceiveMailDetailBinding2.menuOverlay.setVisibility(View.VISIBLE);
                     ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding3 = receivedMailDetailActivity.binding;
                     if (activityReceiveMailDetailBinding3 == null) {
                         activityReceiveMailDetailBinding3 = null;

@@ -1,5 +1,6 @@
 package app.notebook.cover;
 
+import android.view.View;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.paging.PagingDataAdapter;
@@ -110,10 +111,10 @@ public final class MailLoadStateObserver extends SuspendLambda implements Functi
                     activityReceiveMailBinding = null;
                 }
                 // The two layouts are always opposite: one VISIBLE (0), the other GONE (8).
-                activityReceiveMailBinding.emptyLayout.setVisibility(z2 ? 0 : 8);
+                activityReceiveMailBinding.emptyLayout.setVisibility(z2 ? View.VISIBLE : View.GONE);
                 ActivityReceiveMailBinding activityReceiveMailBinding2 = receivedMailActivity.binding;
                 ActivityReceiveMailBinding activityReceiveMailBinding3 = activityReceiveMailBinding2 != null ? activityReceiveMailBinding2 : null;
-                activityReceiveMailBinding3.contentLayout.setVisibility(z2 ? 8 : 0);
+                activityReceiveMailBinding3.contentLayout.setVisibility(z2 ? View.GONE : View.VISIBLE);
                 break;
             default:
                 CoroutineSingletons suspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,5 +1,6 @@
 package app.notebook.cover;
 
+import android.view.View;
 import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
@@ -32,10 +33,10 @@ public final class MenuVisibilityCallback implements Function1 {
                 }
                 // The add entry and its divider are VISIBLE (0) only for a count above zero. Zero
                 // or a negative count sets GONE (8).
-                layoutRecordDetailMenuBinding.addMenu.setVisibility(num.intValue() > 0 ? 0 : 8);
+                layoutRecordDetailMenuBinding.addMenu.setVisibility(num.intValue() > 0 ? View.VISIBLE : View.GONE);
                 LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding2 = this.activity.menuBinding;
                 LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding3 = layoutRecordDetailMenuBinding2 != null ? layoutRecordDetailMenuBinding2 : null;
-                layoutRecordDetailMenuBinding3.addDivider.setVisibility(num.intValue() > 0 ? 0 : 8);
+                layoutRecordDetailMenuBinding3.addDivider.setVisibility(num.intValue() > 0 ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
@@ -48,10 +49,10 @@ public final class MenuVisibilityCallback implements Function1 {
                     layoutRecordDetailMenuBinding4 = null;
                 }
                 // On error both views are hidden, exactly as for a count of zero.
-                layoutRecordDetailMenuBinding4.addMenu.setVisibility(8);
+                layoutRecordDetailMenuBinding4.addMenu.setVisibility(View.GONE);
                 LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding5 = this.activity.menuBinding;
                 LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding6 = layoutRecordDetailMenuBinding5 != null ? layoutRecordDetailMenuBinding5 : null;
-                layoutRecordDetailMenuBinding6.addDivider.setVisibility(8);
+                layoutRecordDetailMenuBinding6.addDivider.setVisibility(View.GONE);
                 return Unit.INSTANCE;
         }
     }

@@ -70,7 +70,7 @@ public final class MyRecordFlowCollector implements FlowCollector {
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. A list of only banners and spacers, such
                 // as [BannerItem, SpaceItem], still shows the empty view.
-                emptyRoot.setVisibility(contentItems.isEmpty() ? 0 : 8);
+                emptyRoot.setVisibility(contentItems.isEmpty() ? View.VISIBLE : View.GONE);
                 MutableStateFlow stateFlowImpl = myRecordActivity.loadingState;
                 boolean hasMailBanner = false;
                 // An empty list skips the scan and reports false.
@@ -195,11 +195,11 @@ public final class MyRecordFlowCollector implements FlowCollector {
                 // set. For example, (1, true) and (0, false) show the plain icon, while (2, true)
                 // shows the unread one.
                 if (intValue > 0 && (intValue != 1 || !booleanValue)) {
-                    mailBinding.btnPostOffice.setVisibility(8);
-                    mailBinding.flHasMail.setVisibility(0);
+                    mailBinding.btnPostOffice.setVisibility(View.GONE);
+                    mailBinding.flHasMail.setVisibility(View.VISIBLE);
                 } else {
-                    mailBinding.btnPostOffice.setVisibility(0);
-                    mailBinding.flHasMail.setVisibility(8);
+                    mailBinding.btnPostOffice.setVisibility(View.VISIBLE);
+                    mailBinding.flHasMail.setVisibility(View.GONE);
                 }
                 return unit;
         }

@@ -1,6 +1,7 @@
 package app.notebook.cover;
 
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -27,7 +28,7 @@ public final class RecordDetailRunnable implements Runnable {
         switch (i) {
             case 0:
                 ActivityRecordDetailBinding activityRecordDetailBinding = recordDetailActivity.binding;
-                (activityRecordDetailBinding != null ? activityRecordDetailBinding : nullBinding).menuOverlay.setVisibility(8);
+                (activityRecordDetailBinding != null ? activityRecordDetailBinding : nullBinding).menuOverlay.setVisibility(View.GONE);
                 return;
             case 1:
                 // pendingFlag is cleared whether or not anything drains. Previews run only when

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -29,7 +30,7 @@ public final class WebPageClient extends WebViewClient {
         if (activityWebviewBinding == null) {
             activityWebviewBinding = null;
         }
-        activityWebviewBinding.progressBar.setVisibility(8);
+        activityWebviewBinding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class WebPageClient extends WebViewClient {
         if (activityWebviewBinding == null) {
             activityWebviewBinding = null;
         }
-        activityWebviewBinding.progressBar.setVisibility(0);
+        activityWebviewBinding.progressBar.setVisibility(View.VISIBLE);
         ActivityWebviewBinding activityWebviewBinding2 = webViewActivity.binding;
         if (activityWebviewBinding2 == null) {
             activityWebviewBinding2 = null;

@@ -1,5 +1,6 @@
 package app.setting.flow;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -33,7 +34,7 @@ public final class WebProgressClient extends WebChromeClient {
             if (activityWebviewBinding3 != null) {
                 activityWebviewBinding2 = activityWebviewBinding3;
             }
-            activityWebviewBinding2.progressBar.setVisibility(8);
+            activityWebviewBinding2.progressBar.setVisibility(View.GONE);
         }
     }
 }

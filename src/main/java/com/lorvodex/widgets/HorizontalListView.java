@@ -62,10 +62,10 @@ public class HorizontalListView extends HorizontalScrollView {
         this.emptyView = view;
         if (this.contentLayout.getChildCount() == 0) {
             if (this.emptyView != null) {
-                this.emptyView.setVisibility(0);
+                this.emptyView.setVisibility(View.VISIBLE);
             }
         } else if (this.emptyView != null) {
-            this.emptyView.setVisibility(8);
+            this.emptyView.setVisibility(View.GONE);
         }
 
     }
@@ -100,10 +100,10 @@ public class HorizontalListView extends HorizontalScrollView {
 
         if (listView.contentLayout.getChildCount() == 0) {
             if (listView.emptyView != null) {
-                listView.emptyView.setVisibility(0);
+                listView.emptyView.setVisibility(View.VISIBLE);
             }
         } else if (listView.emptyView != null) {
-            listView.emptyView.setVisibility(8);
+            listView.emptyView.setVisibility(View.GONE);
         }
 
     }

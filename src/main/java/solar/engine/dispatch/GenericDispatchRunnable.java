@@ -1,5 +1,6 @@
 package solar.engine.dispatch;
 
+import android.view.View;
 import android.widget.ScrollView;
 
 
@@ -78,7 +79,7 @@ public final class GenericDispatchRunnable implements Runnable {
             case 9:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) obj;
                 // 0 is View.VISIBLE, so the view is shown before the animation plays.
-                lottieAnimationView.setVisibility(0);
+                lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
                 break;
             case 11:

@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
@@ -691,7 +692,7 @@ public final class DiaryCardRenderer {
                         moodSummaryNoteAnimationView.onComplete = diaryResetTask;
                         moodSummaryNoteAnimationView.running = false;
                         moodSummaryNoteAnimationView.startTime = SystemClock.uptimeMillis();
-                        moodSummaryNoteAnimationView.setVisibility(0);
+                        moodSummaryNoteAnimationView.setVisibility(View.VISIBLE);
                         moodSummaryNoteAnimationView.invalidate();
                     }
                 }

@@ -41,11 +41,11 @@ public final class DiaryClickListener implements View.OnClickListener {
                 }
                 View bottomPanel = activityDiaryDetailBinding.cvMenuPopup;
                 // 8 is View.GONE and 0 is View.VISIBLE, so each tap flips the panel.
-                if (bottomPanel.getVisibility() == 8) {
-                    bottomPanel.setVisibility(0);
+                if (bottomPanel.getVisibility() == View.GONE) {
+                    bottomPanel.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    bottomPanel.setVisibility(8);
+                    bottomPanel.setVisibility(View.GONE);
                     return;
                 }
             case 2:
@@ -55,7 +55,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                     activityDiaryDetailBinding = activityDiaryDetailBinding3;
                 }
                 // The panel is hidden and the click reported even when export does not go ahead.
-                activityDiaryDetailBinding.cvMenuPopup.setVisibility(8);
+                activityDiaryDetailBinding.cvMenuPopup.setVisibility(View.GONE);
                 EventReporter.reportClick(103219, "tinytype_notebook", "export_pdf_btn");
                 com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
                 DiaryCardRenderer diaryCardRenderer = activity.pageRepositoryHolder;
@@ -67,7 +67,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                     // and month 3 give "24年3月".
                     String format = String.format("%02d年%d月", Arrays.copyOf(new Object[]{Integer.valueOf(activity.diaryYear % 100), Integer.valueOf(activity.diaryMonth)}, 2));
                     ActivityDiaryDetailBinding activityDiaryDetailBinding4 = activity.binding;
-                    (activityDiaryDetailBinding4 == null ? null : activityDiaryDetailBinding4).flExport.setVisibility(0);
+                    (activityDiaryDetailBinding4 == null ? null : activityDiaryDetailBinding4).flExport.setVisibility(View.VISIBLE);
                     ActivityDiaryDetailBinding activityDiaryDetailBinding5 = activity.binding;
                     Drawable drawable = (activityDiaryDetailBinding5 == null ? null : activityDiaryDetailBinding5).ivExportLoading.getDrawable();
                     AnimationDrawable animationDrawable = null;
@@ -90,7 +90,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                 if (activityDiaryDetailBinding6 != null) {
                     activityDiaryDetailBinding = activityDiaryDetailBinding6;
                 }
-                activityDiaryDetailBinding.cvMenuPopup.setVisibility(8);
+                activityDiaryDetailBinding.cvMenuPopup.setVisibility(View.GONE);
                 return;
         }
     }

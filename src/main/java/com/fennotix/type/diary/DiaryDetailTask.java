@@ -1,6 +1,7 @@
 package com.fennotix.type.diary;
 
 
+import android.view.View;
 import com.fennotix.type.common.widget.CustomToast;
 import app.ui.ToastStyle;
 
@@ -34,7 +35,7 @@ public final class DiaryDetailTask implements Runnable {
                     MoodSummaryNoteAnimationView noteView = activity.binding.moodSummaryNoteAnimation;
                     Runnable finishRunnable = noteView.finishRunnable;
                     // Finishes a running note animation at once
-                    if (noteView.isAnimating && noteView.getVisibility() == 0) {
+                    if (noteView.isAnimating && noteView.getVisibility() == View.VISIBLE) {
                         // Visibility 0 is View.VISIBLE. The pending callback is removed before
                         // being run by hand, so it does not run a second time.
                         noteView.removeCallbacks(finishRunnable);

@@ -116,7 +116,7 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                 // disabled. false reverses each step.
                 boolean enabled = ((Boolean) p1).booleanValue();
                 EditorActivity editorActivity = (EditorActivity) this.receiver;
-                int visibility = 8;
+                int visibility = View.GONE;
                 editorActivity.isClosing = enabled;
                 // The duration report here pairs with startAnimalPickerTimer in the false branch
                 // below.
@@ -142,7 +142,7 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                 }
                 View view = activityEditorBinding3.dividerView;
                 if (enabled) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 view.setVisibility(visibility);
                 ActivityEditorBinding activityEditorBinding4 = editorActivity.binding;
@@ -247,7 +247,7 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                     if (activityEditorBinding14 == null) {
                         activityEditorBinding14 = null;
                     }
-                    activityEditorBinding14.closeButton.setVisibility(0);
+                    activityEditorBinding14.closeButton.setVisibility(View.VISIBLE);
                     ActivityEditorBinding activityEditorBinding15 = editorActivity.binding;
                     if (activityEditorBinding15 != null) {
                         activityEditorBinding = activityEditorBinding15;
@@ -276,7 +276,7 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                     if (activityEditorBinding17 != null) {
                         activityEditorBinding2 = activityEditorBinding17;
                     }
-                    activityEditorBinding2.closeButton.setVisibility(8);
+                    activityEditorBinding2.closeButton.setVisibility(View.GONE);
                     editorActivity.startAnimalPickerTimer();
                 }
                 return Unit.INSTANCE;
@@ -293,12 +293,12 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                     if (activityEditorBinding19 == null) {
                         activityEditorBinding19 = null;
                     }
-                    if (activityEditorBinding19.headerLayout.getVisibility() == 0) {
+                    if (activityEditorBinding19.headerLayout.getVisibility() == View.VISIBLE) {
                         ActivityEditorBinding activityEditorBinding20 = collapsingActivity.binding;
                         if (activityEditorBinding20 == null) {
                             activityEditorBinding20 = null;
                         }
-                        if (activityEditorBinding20.toolbarLayout.getVisibility() == 0) {
+                        if (activityEditorBinding20.toolbarLayout.getVisibility() == View.VISIBLE) {
                             // Set before animating, so a second call during the slide takes the
                             // immediate path.
                             collapsingActivity.panelCollapsed = true;
@@ -307,7 +307,7 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                             if (activityEditorBinding21 == null) {
                                 activityEditorBinding21 = null;
                             }
-                            activityEditorBinding21.previewFrame.setVisibility(8);
+                            activityEditorBinding21.previewFrame.setVisibility(View.GONE);
                             ActivityEditorBinding activityEditorBinding22 = collapsingActivity.binding;
                             if (activityEditorBinding22 == null) {
                                 activityEditorBinding22 = null;

@@ -2,6 +2,7 @@ package com.fennotix.type.diary;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.request.RequestListener;
@@ -30,7 +31,7 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
         if (Intrinsics.areEqual(holder.boundPath, expectedPath)) {
             if (toggleIndicator) {
                 holder.setLoadingVisible(false);
-                holder.hintText.setVisibility(8);
+                holder.hintText.setVisibility(View.GONE);
             }
             holder.image.post(new TaskRunnable(holder.image, 14));
         }
@@ -42,7 +43,7 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
         if (Intrinsics.areEqual(holder.boundPath, expectedPath)) {
             if (toggleIndicator) {
                 holder.setLoadingVisible(false);
-                holder.hintText.setVisibility(0);
+                holder.hintText.setVisibility(View.VISIBLE);
             }
         }
         return false;

@@ -65,11 +65,11 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
         // url leaves the page showing only the state set here.
         if (cachedPath != null) {
             holder.setLoadingVisible(false);
-            holder.hintText.setVisibility(8);
+            holder.hintText.setVisibility(View.GONE);
             holder.loadImage(ref, new File(cachedPath), true);
         } else {
             holder.setLoadingVisible(!selected);
-            holder.hintText.setVisibility(selected ? 0 : 8);
+            holder.hintText.setVisibility(selected ? View.VISIBLE : View.GONE);
             String url = ref.previewUrl;
             if (url != null) {
                 holder.loadImage(ref, url, false);
@@ -109,7 +109,7 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
 
         // 60%-opaque black. The text stays hidden until a failed load shows it.
         errorText.setBackgroundColor(-1728053248);
-        errorText.setVisibility(8);
+        errorText.setVisibility(View.GONE);
         FrameLayout.LayoutParams errorParams = new FrameLayout.LayoutParams(-2, -2, 17);
         root.addView(errorText, errorParams);
 

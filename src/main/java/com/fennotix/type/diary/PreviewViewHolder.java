@@ -2,6 +2,7 @@ package com.fennotix.type.diary;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public final class PreviewViewHolder extends RecyclerView.ViewHolder {
     public final void setLoadingVisible(boolean visible) {
         boolean show = visible;
         ImageView iv = this.loadingIcon;
-        iv.setVisibility(show ? 0 : 8);
+        iv.setVisibility(show ? View.VISIBLE : View.GONE);
         Drawable drawable = iv.getDrawable();
         AnimationDrawable anim = null;
         if (drawable instanceof AnimationDrawable) {

@@ -2,6 +2,7 @@ package com.fennotix.type.record.viewbinder;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
 
@@ -30,7 +31,7 @@ public final class LandscapeImageListener implements com.bumptech.glide.request.
             animationDrawable.stop();
         }
         // 8 is View.GONE, so the loading view also gives up its layout space.
-        this.holder.getBinding().loadingView.setVisibility(8);
+        this.holder.getBinding().loadingView.setVisibility(View.GONE);
         return false;
     }
 }
