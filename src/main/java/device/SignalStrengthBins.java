@@ -11,7 +11,7 @@ public abstract class SignalStrengthBins {
     static {
         int sdk = Build.VERSION.SDK_INT;
         // Above API 29 the count is fixed at 5 without reflection.
-        if (sdk > 29) {
+        if (sdk > Build.VERSION_CODES.Q) {
             binCount = 5;
         } else {
             Field field = null;

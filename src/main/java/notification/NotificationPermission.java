@@ -22,12 +22,12 @@ public final class NotificationPermission {
         // API 33 is where POST_NOTIFICATIONS is a runtime permission. From 33 on the runtime grant
         // decides; below it only the app's notification switch counts.
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             PermissionUtils.INSTANCE.getClass();
             Application application = XYUtilsCenter.application;
             boolean granted;
             // 存储类权限在 Android 13 及以上改为检查媒体权限
-            if (sdkInt >= 33 && (Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU && (Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")
                     || Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.READ_EXTERNAL_STORAGE"))) {
                 granted = PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0
                         && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0

@@ -59,7 +59,7 @@ object PermissionUtils {
             // caller's array.
             requested.addAll(Arrays.asList(*permissions))
             // Android 13 起存储权限拆分为三个媒体权限
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Iterates the caller's array so removing from requested is safe; passing both
                 // storage permissions adds each media permission twice.
                 for (permission in permissions) {
@@ -125,7 +125,7 @@ object PermissionUtils {
     fun hasPermission(context: Any?, permission: String): Boolean {
         val app = XYUtilsCenter.application
         // 存储权限比较特殊，需要校验三个媒体权限
-        if (Build.VERSION.SDK_INT >= 33 && (Manifest.permission.WRITE_EXTERNAL_STORAGE == permission || Manifest.permission.READ_EXTERNAL_STORAGE == permission)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (Manifest.permission.WRITE_EXTERNAL_STORAGE == permission || Manifest.permission.READ_EXTERNAL_STORAGE == permission)) {
             val contextCompat = context as? Context
             return contextCompat != null && PermissionChecker.checkSelfPermission(contextCompat, Manifest.permission.READ_MEDIA_AUDIO) == PermissionChecker.PERMISSION_GRANTED &&
                     PermissionChecker.checkSelfPermission(contextCompat, Manifest.permission.READ_MEDIA_IMAGES) == PermissionChecker.PERMISSION_GRANTED &&

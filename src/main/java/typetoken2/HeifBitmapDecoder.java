@@ -11,7 +11,7 @@ import java.io.InputStream;
  * decode answers null and the caller falls back.
  */
 public final class HeifBitmapDecoder {
-    public static boolean available = Build.VERSION.SDK_INT >= 28;
+    public static boolean available = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 
     /** Width, height and colour space of the image, read without decoding its pixels. */
     public static Object[] readMetadata(InputStream inputStream) {

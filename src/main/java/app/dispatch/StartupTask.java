@@ -451,7 +451,7 @@ public final class StartupTask implements Function0 {
             NativeLoader2.init(tinyApplication, DeviceIdProvider.INSTANCE.getDeviceId());
 
             // On some vendors the camera API has to be touched before the security SDK loads
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 Iterable iterable = (Iterable) ArraysKt.asList(new String[]{Build.BRAND, Build.MANUFACTURER, Build.MODEL, Build.DEVICE, Build.PRODUCT});
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     iterable = null;

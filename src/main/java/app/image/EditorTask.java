@@ -120,7 +120,7 @@ public final class EditorTask implements Runnable {
                     // On API 29 and later the row is inserted with is_pending=1, so the gallery
                     // hides it until the bytes are written and the flag is cleared below. The
                     // display name is fileName, not the source file's own name.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         ContentValues values = new ContentValues();
                         values.put("_display_name", imagePath);
                         values.put("mime_type", mimeType);
@@ -195,7 +195,7 @@ public final class EditorTask implements Runnable {
                     Log.e("ImageSaveHelper", "复制图片到相册异常: " + exception.getMessage(), exception);
                     // Removes the pending row so a half-written, hidden entry is not left in the
                     // gallery.
-                    if (Build.VERSION.SDK_INT >= 29 && uri != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && uri != null) {
                         appContext.getContentResolver().delete(uri, null, null);
                     }
 

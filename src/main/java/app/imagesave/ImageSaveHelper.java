@@ -40,27 +40,27 @@ public final class ImageSaveHelper {
      * WRITE_EXTERNAL_STORAGE.
      */
     public static String[] getRequiredPermissions() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{"android.permission.READ_MEDIA_IMAGES"};
         }
-        return Build.VERSION.SDK_INT >= 29 ? new String[0] : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new String[0] : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
     }
 
     public static boolean hasStoragePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0;
         }
         // On API 29–32 this is always true, matching the empty list above.
-        return Build.VERSION.SDK_INT >= 29 || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 
     public static boolean hasActivityStoragePermission(RecordDetailActivity recordDetailActivity) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.READ_MEDIA_IMAGES") == 0;
         }
         // Unlike hasStoragePermission, API 29–32 checks READ_EXTERNAL_STORAGE here, so the two
         // methods can disagree on those versions.
-        return Build.VERSION.SDK_INT >= 29 ? ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0 : ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0 : ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ImageSaveHelper {
                 // The millisecond timestamp keeps names unique unless two saves land in the same
                 // millisecond.
                 String str = "tinytype_" + System.currentTimeMillis() + ".jpg";
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_display_name", str);
                     contentValues.put("mime_type", "image/jpeg");

@@ -183,7 +183,7 @@ public final class ActionHandler implements Function1 {
                     if (dialogContext != null) {
                         // Both API branches build the same ConfirmDialog2: confirm closes the sheet,
                         // continue editing is only logged.
-                        if (Build.VERSION.SDK_INT <= 29) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                             ConfirmDialog2 legacyDialog = new ConfirmDialog2(dialogContext);
                             legacyDialog.message = "当前编辑未保存\n是否确认取消";
                             legacyDialog.type = PanelMode.TYPE2;

@@ -29,7 +29,7 @@ public abstract class RomDetector {
 
     public static int getRomType() {
         // Below API 29 every device returns 6 (BELOW_Q) before any vendor check.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return 6;
         }
 

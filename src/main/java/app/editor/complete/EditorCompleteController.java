@@ -275,7 +275,7 @@ public final class EditorCompleteController {
         // ahead. On older versions it goes ahead only if the permission was granted; otherwise
         // saving is skipped and the callback runs.
         if (KvStore.getInstance("tinyType", "").getBoolean("storage_permission_requested", false)) {
-            if (Build.VERSION.SDK_INT >= 29
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                     || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 controller.saveImageToAlbum(path, callback);
                 return;
@@ -287,7 +287,7 @@ public final class EditorCompleteController {
         }
         String[] permissions;
         // API 29 and later need no storage permission for this save, so the list is empty.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             permissions = new String[0];
         } else {
             permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};

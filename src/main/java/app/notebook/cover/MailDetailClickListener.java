@@ -132,14 +132,14 @@ public final class MailDetailClickListener implements View.OnClickListener {
                 EventReporter.reportClick(103345, "tinytype_post_office", "save_btn");
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The legacy storage permission is only requested below Android 10.
-                if (sdkInt >= 29 || ContextCompat.checkSelfPermission(receivedMailDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (sdkInt >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(receivedMailDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     // From API 29 the image is saved directly. Below that, it is saved directly
                     // only if write storage is already granted; otherwise the permission request
                     // is launched instead.
                     receivedMailDetailActivity.saveMailViewAsImage();
                 } else {
                     String[] permissions;
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         permissions = new String[0];
                     } else {
                         permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};

@@ -94,10 +94,10 @@ public final class PushAndMarketActionHandler implements Function0 {
                 PushAndMarketActionHandler pushAndMarketActionHandler = new PushAndMarketActionHandler(appCompatActivity, 5);
                 PushAndMarketActionHandler pushAndMarketActionHandler2 = new PushAndMarketActionHandler(appCompatActivity, 6);
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt < 33) {
+                if (sdkInt < Build.VERSION_CODES.TIRAMISU) {
                     // Below Android 13 there is no runtime permission; send the user to the notification settings instead.
                     boolean notificationsEnabled = true;
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (!PermissionUtils.hasPermission(appCompatActivity, "android.permission.POST_NOTIFICATIONS")) {
                             notificationsEnabled = false;
                         }
@@ -144,7 +144,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                 boolean notificationsAllowed = false;
                 // On API 33 and up the runtime grant decides. Older versions ask
                 // NotificationManagerCompat whether notifications are enabled for the app.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     CopyOnWriteArraySet activeRequests = PermissionUtils.listeners;
                     if (PermissionUtils.hasPermission(appCompatActivity, "android.permission.POST_NOTIFICATIONS")) {
                         notificationsAllowed = true;

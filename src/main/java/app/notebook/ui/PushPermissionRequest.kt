@@ -48,7 +48,7 @@ class PushPermissionRequest(
                 // Below API 33 notifications need no runtime permission, so the settings page is
                 // opened only when notifications are off. followUp runs right away either way and
                 // does not wait for the user to return.
-                if (sdkInt < 33) {
+                if (sdkInt < Build.VERSION_CODES.TIRAMISU) {
                     if (!NotificationPermission.hasNotificationPermission(activity)) {
                         val packageName = activity.packageName
                         val intent = Intent()
@@ -94,7 +94,7 @@ class PushPermissionRequest(
                         needsRequest.element = false
                         val list = ArrayList<String>()
                         list.addAll(permissions.asList())
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             val permission = permissions[0]
                             if (permission == "android.permission.WRITE_EXTERNAL_STORAGE"
                                 || permission == "android.permission.READ_EXTERNAL_STORAGE"

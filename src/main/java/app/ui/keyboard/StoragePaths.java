@@ -35,7 +35,7 @@ public final class StoragePaths {
             externalCacheDir.getAbsolutePath();
         }
         // This path is built only below API 29.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             File file = new File("Acme");
             String path = file.getPath();

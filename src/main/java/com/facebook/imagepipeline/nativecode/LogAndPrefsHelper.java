@@ -63,7 +63,7 @@ public abstract class LogAndPrefsHelper {
             if (throwable != suppressed) {
                 Integer num = Build.VERSION.SDK_INT;
                 boolean supported = true;
-                if (num != null && num.intValue() < 19) {
+                if (num != null && num.intValue() < Build.VERSION_CODES.KITKAT) {
                     supported = false;
                 }
                 if (supported) {

@@ -56,7 +56,7 @@ abstract class BaseActivity : AppCompatActivity(), ThemeChangeListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // On API 29 only, the saved bundle gets this activity's class loader before it is
         // restored.
-        if (savedInstanceState != null && Build.VERSION.SDK_INT == 29) {
+        if (savedInstanceState != null && Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             savedInstanceState.classLoader = classLoader
         }
         // The factory must be set before super.onCreate; if one is already installed, setFactory2

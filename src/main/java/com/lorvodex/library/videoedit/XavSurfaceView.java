@@ -81,7 +81,7 @@ public class XavSurfaceView
     if (paramFloat < 0.0F) {
       return;
     }
-    if ((Build.VERSION.SDK_INT < 35) || (!isAttachedToWindow())) {
+    if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) || (!isAttachedToWindow())) {
       return;
     }
     if (getHolder().getSurface() == null) {
@@ -193,7 +193,7 @@ public class XavSurfaceView
     } else {
       i = paramInt;
     }
-    if (Build.VERSION.SDK_INT >= 35) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
       if (i == 2)
       {
         float f = hdrHeadroom;
@@ -246,7 +246,7 @@ public class XavSurfaceView
       // change, before native receives the surface.
       if ((paramInt2 >= 1) && (paramInt3 >= 1) && (windowHandle != 0L))
       {
-        if ((Build.VERSION.SDK_INT >= 35) && (paramSurfaceHolder.getSurface() != null) && (paramSurfaceHolder.getSurface().isValid()) && (colorSpaceWindowMode == 2))
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) && (paramSurfaceHolder.getSurface() != null) && (paramSurfaceHolder.getSurface().isValid()) && (colorSpaceWindowMode == 2))
         {
           applyDesiredHdrHeadroom(hdrHeadroom);
           LogUtils.logError("XavSurfaceView", "setDesiredHdrHeadroom in surface changed");

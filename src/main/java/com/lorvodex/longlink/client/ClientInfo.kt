@@ -19,7 +19,7 @@ class ClientInfo : Parcelable {
      * serializeType.
      */
     constructor(parcel: Parcel) : this() {
-        loginInfo = if (Build.VERSION.SDK_INT >= 33) {
+        loginInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             TextCompat.readLoginInfo(parcel, LoginInfo::class.java.classLoader) as LoginInfo?
         } else {
             parcel.readParcelable(LoginInfo::class.java.classLoader)

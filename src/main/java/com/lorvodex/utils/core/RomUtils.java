@@ -12,7 +12,7 @@ public abstract class RomUtils {
     static {
         // The property name depends on the SDK level: API 31 and above read one key, older
         // releases the other.
-        ROM_VERSION_PROP = Build.VERSION.SDK_INT >= 31 ? "ro.build.version.oplusrom" : "ro.build.version.opporom";
+        ROM_VERSION_PROP = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? "ro.build.version.oplusrom" : "ro.build.version.opporom";
     }
 
     /**

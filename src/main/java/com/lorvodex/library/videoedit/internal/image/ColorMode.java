@@ -39,7 +39,7 @@ public class ColorMode {
      * is not blacklisted and the display supports it. Everything else becomes sRGB.
      */
     public static ColorSpace2 getOutputColorSpace(Bitmap bitmap, ColorSpace2 outputColorSpace2, Context context) {
-        if (Build.VERSION.SDK_INT >= 34 && bitmap.hasGainmap() && !isHDRBlackList()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && bitmap.hasGainmap() && !isHDRBlackList()) {
             return ColorSpace2.IMAGE_BT2020;
         }
         if (outputColorSpace2 != ColorSpace2.IMAGE_DISPLAYP3 || isP3BlackList()) {
@@ -75,7 +75,7 @@ public class ColorMode {
      */
     private static boolean isOppoOS() {
         int i = Build.VERSION.SDK_INT;
-        if (i >= 31 ? TextUtils.isEmpty(getSystemProperty(KEY_OPPO_VERSION1)) : TextUtils.isEmpty(getSystemProperty(KEY_OPPO_VERSION2))) {
+        if (i >= Build.VERSION_CODES.S ? TextUtils.isEmpty(getSystemProperty(KEY_OPPO_VERSION1)) : TextUtils.isEmpty(getSystemProperty(KEY_OPPO_VERSION2))) {
             return false;
         }
         return true;

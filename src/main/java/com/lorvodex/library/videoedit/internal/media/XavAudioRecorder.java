@@ -234,7 +234,7 @@ public class XavAudioRecorder
         }
 
         // 5. 获取活跃麦克风列表 (API 29+)
-        if (SDK_INT >= 29) {
+        if (SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 List<MicrophoneInfo> microphones = audioRecord.getActiveMicrophones();
                 if (microphones != null && !microphones.isEmpty()) {

@@ -47,7 +47,7 @@ public class XavImageWriter {
         mCurrentColorSpace = colorSpace;
         // The ImageWriter.Builder is reached by reflection and only on API 33 or later. Any
         // failure here leaves mRunning false, so isValid() rejects every later call.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             try {
                 Class<?> builderClass = Class.forName("android.media.ImageWriter$Builder");
                 Constructor<?> constructor = builderClass.getDeclaredConstructor(Surface.class);
