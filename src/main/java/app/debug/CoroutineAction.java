@@ -129,7 +129,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                     // exception never leaves the coroutine.
                     throw new RuntimeException("模拟协程异常");
                 } catch (Exception e) {
-                    Toast.makeText((DebugActivity) $fragment, "协程异常测试: " + e.getMessage(), 0).show();
+                    Toast.makeText((DebugActivity) $fragment, "协程异常测试: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             }

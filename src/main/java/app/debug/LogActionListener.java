@@ -27,7 +27,7 @@ public final class LogActionListener implements View.OnClickListener {
             case 0:
                 ((ClipboardManager) this.dialog.getContext().getSystemService("clipboard"))
                         .setPrimaryClip(ClipData.newPlainText("日志内容", this.dialog.content));
-                Toast.makeText(this.dialog.getContext(), "日志内容已复制到剪贴板", 0).show();
+                Toast.makeText(this.dialog.getContext(), "日志内容已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // The chooser lets the user pick the receiving app each time.

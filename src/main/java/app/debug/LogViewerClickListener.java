@@ -30,7 +30,7 @@ public final class LogViewerClickListener implements View.OnClickListener {
                 // Logs are cleared before the refresh so the list shows the emptied state.
                 LogCleaner.clearOldLogs(this.activity);
                 this.activity.refreshLogs();
-                Toast.makeText(this.activity, "所有日志文件已清理", 0).show();
+                Toast.makeText(this.activity, "所有日志文件已清理", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 this.activity.refreshLogs();

@@ -77,7 +77,7 @@ public final class AboutActionClickListener implements View.OnClickListener {
                         Logger2.logWithCategory(LogCategory.APP_LOG, "SecurityException", e);
                     }
                     // The toast shows even when the clipboard write failed and was only logged.
-                    Toast.makeText(aboutActivity, R.string.setting_feedback_email_copied, 0).show();
+                    Toast.makeText(aboutActivity, R.string.setting_feedback_email_copied, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;

@@ -60,7 +60,7 @@ public final class AboutDeviceClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     Logger2.logWithCategory(LogCategory.APP_LOG, "SecurityException", e);
                 }
-                Toast.makeText(aboutActivity, R.string.about_device_info_copied, 0).show();
+                Toast.makeText(aboutActivity, R.string.about_device_info_copied, Toast.LENGTH_SHORT).show();
                 break;
         }
     }

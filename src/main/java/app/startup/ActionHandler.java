@@ -141,7 +141,7 @@ public final class ActionHandler implements Function1 {
                     new LogDetailDialog(logViewerActivity, name, readAll).show();
                 } catch (Exception e) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(logViewerActivity, "读取日志文件失败: " + e.getMessage(), 0).show();
+                    Toast.makeText(logViewerActivity, "读取日志文件失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -144,7 +144,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ActivityShakeTestBinding activityShakeTestBinding = shakeTestActivity.binding;
                 ActivityShakeTestBinding activityShakeTestBinding2 = activityShakeTestBinding == null ? null : activityShakeTestBinding;
                 activityShakeTestBinding2.tvShakeCount.setText("摇一摇次数: " + shakeTestActivity.shakeCount);
-                Toast.makeText(shakeTestActivity, "摇一摇计数已重置", 0).show();
+                Toast.makeText(shakeTestActivity, "摇一摇计数已重置", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 DesignActivity designActivity = (DesignActivity) target;

@@ -96,7 +96,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 2:
                 LogDetailDialog logDetailDialog = (LogDetailDialog) obj;
                 ((ClipboardManager) logDetailDialog.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("日志内容", logDetailDialog.content));
-                Toast.makeText(logDetailDialog.getContext(), "日志内容已复制到剪贴板", 0).show();
+                Toast.makeText(logDetailDialog.getContext(), "日志内容已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 LogViewerActivity logViewerActivity = (LogViewerActivity) obj;
@@ -116,7 +116,7 @@ public final class ClickRouter implements View.OnClickListener {
                 activityShakeTestBinding.btnStartShake.setEnabled(false);
                 ActivityShakeTestBinding activityShakeTestBinding2 = shakeTestActivity.binding;
                 (activityShakeTestBinding2 != null ? activityShakeTestBinding2 : null).btnStopShake.setEnabled(true);
-                Toast.makeText(shakeTestActivity, "摇一摇检测已启动", 0).show();
+                Toast.makeText(shakeTestActivity, "摇一摇检测已启动", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) obj;

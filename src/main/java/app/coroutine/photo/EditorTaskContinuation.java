@@ -431,7 +431,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 EditorEvent event = (EditorEvent) this.receiver;
                 if (event instanceof ShowToast) {
                     host.onPendingImageDone();
-                    Toast.makeText(host, ((ShowToast) event).message, 0).show();
+                    Toast.makeText(host, ((ShowToast) event).message, Toast.LENGTH_SHORT).show();
                 } else if (event instanceof InsertImageResult) {
                     InsertImageResult event2 = (InsertImageResult) event;
                     LinkedHashMap pageSnapshots = host.pageSnapshots;
@@ -453,7 +453,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                             // A zero or negative image size is rejected with a toast before any
                             // text is touched.
                             if (imageWidth <= 0 || imageHeight <= 0) {
-                                Toast.makeText(host, "图片无效，无法处理", 0).show();
+                                Toast.makeText(host, "图片无效，无法处理", Toast.LENGTH_SHORT).show();
                                 host.discardInsertedImage(event2);
                             } else {
                                 String mediaId = event2.mediaId;

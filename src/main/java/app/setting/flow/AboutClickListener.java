@@ -99,7 +99,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         com.google.common.util.concurrent.LogUtils.logErrorWithThrowableTo(LogCategory.APP_LOG, "SecurityException", e);
                     }
-                    Toast.makeText(activity, com.fennotix.type.setting.R.string.setting_feedback_email_copied, 0).show();
+                    Toast.makeText(activity, com.fennotix.type.setting.R.string.setting_feedback_email_copied, Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:
@@ -110,7 +110,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     com.google.common.util.concurrent.LogUtils.logErrorWithThrowableTo(LogCategory.APP_LOG, "SecurityException", e2);
                 }
                 // The toast appears even when clipboard access throws. Duration 0 is LENGTH_SHORT.
-                Toast.makeText(activity, com.fennotix.type.setting.R.string.about_device_info_copied, 0).show();
+                Toast.makeText(activity, com.fennotix.type.setting.R.string.about_device_info_copied, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class SignatureBackHandler implements Function0 {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(signatureActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureCoroutine(signatureActivity, null, 0));
                 break;
             default:
-                Toast.makeText(signatureActivity, "\u518d\u6b21\u8fd4\u56de\uff0c\u5c06\u9000\u51fa\u767b\u5f55", 0).show();
+                Toast.makeText(signatureActivity, "\u518d\u6b21\u8fd4\u56de\uff0c\u5c06\u9000\u51fa\u767b\u5f55", Toast.LENGTH_SHORT).show();
                 return unit;
         }
         return unit;

@@ -145,7 +145,7 @@ public abstract class LogAndPrefsHelper {
                 signatureBackHandler.invoke();
             } else {
                 LogUtils.logDebug("Tiny".concat("ActivityBackPressManager"), "再次返回，将退出App");
-                Toast.makeText(appCompatActivity, "再次返回，将退出app", 0).show();
+                Toast.makeText(appCompatActivity, "再次返回，将退出app", Toast.LENGTH_SHORT).show();
             }
             Window window = appCompatActivity.getWindow();
             if (window != null) {
