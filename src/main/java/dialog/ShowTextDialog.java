@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -44,7 +45,7 @@ public final class ShowTextDialog implements Function7 {
       Window window = dialog.getWindow();
       if (window != null) {
          // 48 is Gravity.TOP.
-         window.setGravity(48);
+         window.setGravity(Gravity.TOP);
       }
 
       window = dialog.getWindow();

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -91,7 +92,7 @@ public final class PrivacyPolicyDialog extends Dialog {
                             // Full width, content height, centered. A transparent background lets
                             // the layout draw its own shape.
                             window.setLayout(-1, -2);
-                            window.setGravity(17);
+                            window.setGravity(Gravity.CENTER);
                             window.setBackgroundDrawableResource(android.R.color.transparent);
                         }
                         // Back and outside taps cannot close it, so the dialog ends only through a

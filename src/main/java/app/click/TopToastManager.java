@@ -2,6 +2,7 @@ package app.click;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -49,7 +50,7 @@ public final class TopToastManager {
                     // FLAG_LAYOUT_IN_SCREEN (256).
                     params.flags = 296;
                     // 49 is Gravity.TOP (48) | CENTER_HORIZONTAL (1).
-                    params.gravity = 49;
+                    params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     params.y = i;
                     toastHolder2.windowManager.addView(view, params);
                     // Set only after addView succeeds, so dismiss skips windows that were never

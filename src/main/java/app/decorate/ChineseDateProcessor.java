@@ -2,6 +2,7 @@ package app.decorate;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -152,11 +153,11 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             LinearLayout linearLayout = new LinearLayout(constraintLayout.getContext());
             linearLayout.setOrientation(0);
             LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-2, -2);
-            layoutParams5.gravity = 16;
+            layoutParams5.gravity = Gravity.CENTER_VERTICAL;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             linearLayout.addView(textView5, layoutParams5);
             LinearLayout.LayoutParams layoutParams6 = new LinearLayout.LayoutParams(-2, -2);
-            layoutParams6.gravity = 16;
+            layoutParams6.gravity = Gravity.CENTER_VERTICAL;
             linearLayout.addView(createWatermarkView, layoutParams6);
             ConstraintLayout.LayoutParams layoutParams7 = new ConstraintLayout.LayoutParams(-2, -2);
             DecorateHelper.applyAlignment(layoutParams7, scale, designDocument.canvas.signStyle.textStyle);

@@ -3,6 +3,7 @@ package app.decorate;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public final class DateSignProcessor implements DecorateProcessor {
             textView.setTextColor(Color.parseColor(colorHex));
         }
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 1;
+        layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         TextView textView2 = new TextView(context);
         textView2.setText(format);
         textView2.setTypeface(resolveTypeface);
@@ -61,7 +62,7 @@ public final class DateSignProcessor implements DecorateProcessor {
             textView2.setTextColor(Color.parseColor(colorHex));
         }
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
-        layoutParams2.gravity = 1;
+        layoutParams2.gravity = Gravity.CENTER_HORIZONTAL;
         // A negative top margin pulls the weekday and year lines up toward the line above: scale
         // 1.5 gives -30 px.
         layoutParams2.topMargin = -((int) (20 * scale));
@@ -73,7 +74,7 @@ public final class DateSignProcessor implements DecorateProcessor {
             textView3.setTextColor(Color.parseColor(colorHex));
         }
         LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
-        layoutParams3.gravity = 1;
+        layoutParams3.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams3.topMargin = layoutParams2.topMargin;
         LinearLayout linearLayout = new LinearLayout(constraintLayout.getContext());
         linearLayout.setOrientation(1);

@@ -3,6 +3,7 @@ package app.decorate;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -80,10 +81,10 @@ public final class LineStampStyle implements DecorateProcessor {
             // 0 is LinearLayout.HORIZONTAL, and gravity 16 is Gravity.CENTER_VERTICAL.
             row.setOrientation(0);
             LinearLayout.LayoutParams signParams = new LinearLayout.LayoutParams(-2, -2);
-            signParams.gravity = 16;
+            signParams.gravity = Gravity.CENTER_VERTICAL;
             row.addView(signView, signParams);
             LinearLayout.LayoutParams watermarkParams = new LinearLayout.LayoutParams(-2, -2);
-            watermarkParams.gravity = 16;
+            watermarkParams.gravity = Gravity.CENTER_VERTICAL;
             row.addView(watermark, watermarkParams);
             ConstraintLayout.LayoutParams rowParams = new ConstraintLayout.LayoutParams(-2, -2);
             // The sign style places the whole row; the watermark style's alignment is unused in

@@ -48,7 +48,7 @@ public final class ToastManager {
                 params.height = -2;
                 params.format = -3;
                 params.flags = 296;
-                params.gravity = 49;
+                params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                 params.y = paddingInDP;
                 ((WindowManager)toast.windowManager).addView(view, params);
                 toast.shown = true;

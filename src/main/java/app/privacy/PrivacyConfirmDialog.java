@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -88,7 +89,7 @@ public final class PrivacyConfirmDialog extends Dialog {
                         // -1 and -2 give MATCH_PARENT width and WRAP_CONTENT height, and gravity
                         // 17 centres the dialog.
                         window.setLayout(-1, -2);
-                        window.setGravity(17);
+                        window.setGravity(Gravity.CENTER);
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                      }
 

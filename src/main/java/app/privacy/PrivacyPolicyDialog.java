@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -115,7 +116,7 @@ public final class PrivacyPolicyDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             window.setLayout(-1, -2);
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
             window.setBackgroundDrawableResource(17170445);
         }
         // The back key and taps outside do not close the dialog.

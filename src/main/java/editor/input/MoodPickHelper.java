@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -270,13 +271,13 @@ public final class MoodPickHelper {
             params.leftMargin = marginStart;
             params.topMargin = marginTop;
             // Gravity 0 so that the margins alone place the picker.
-            params.gravity = 0;
+            params.gravity = Gravity.NO_GRAVITY;
             picker.setLayoutParams(params);
         } else {
             FrameLayout.LayoutParams newParams = new FrameLayout.LayoutParams(-2, -2);
             newParams.leftMargin = marginStart;
             newParams.topMargin = marginTop;
-            newParams.gravity = 0;
+            newParams.gravity = Gravity.NO_GRAVITY;
             picker.setLayoutParams(newParams);
         }
         int left = iArr3[0] + marginStart;
@@ -344,7 +345,7 @@ public final class MoodPickHelper {
             MoodImage moodImage = (MoodImage) obj;
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setOrientation(1);
-            linearLayout.setGravity(1);
+            linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
             ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(dimensionPixelSize, -2);
             // Spacing goes only between items, so the row is n*size + (n-1)*spacing wide.
             if (index > 0) {
@@ -389,7 +390,7 @@ public final class MoodPickHelper {
             // The dimension is in pixels. Dividing by scaledDensity gives the sp value setTextSize
             // expects.
             textView.setTextSize(res.getDimension(R.dimen.editor_mood_picker_label_text_size) / res.getDisplayMetrics().scaledDensity);
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setLetterSpacing(-0.03f);
             linearLayout.addView(textView);
             // The listener receives the shared lists, which keep filling as later items are added.

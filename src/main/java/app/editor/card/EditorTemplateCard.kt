@@ -2,6 +2,7 @@ package app.editor.card
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -346,8 +347,8 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
                 }
                 dateTextView.setLayoutParams(params)
                 // 17 is Gravity.CENTER, 8388613 is END and 8388611 is START.
-                val gravity = if (isPoint || horizontal == "center") 17 else {
-                    if (horizontal == "right") 8388613 else 8388611
+                val gravity = if (isPoint || horizontal == "center") Gravity.CENTER else {
+                    if (horizontal == "right") Gravity.END else Gravity.START
                 }
                 dateTextView.setGravity(gravity)
                 // Point-anchored dates are centred on their anchor
@@ -426,8 +427,8 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             }
             signatureView.setLayoutParams(params)
             val horizontal = signature.alignment.horizontal
-            val sigGravity = if (horizontal == "center") 17 else {
-                if (horizontal == "right") 8388613 else 8388611
+            val sigGravity = if (horizontal == "center") Gravity.CENTER else {
+                if (horizontal == "right") Gravity.END else Gravity.START
             }
             signatureView.setGravity(sigGravity)
             val signatureUnderline = signature.underline || signature.font.underline

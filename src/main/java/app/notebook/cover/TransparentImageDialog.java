@@ -3,6 +3,7 @@ package app.notebook.cover;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -30,7 +31,7 @@ public final class TransparentImageDialog extends Dialog {
         if (window != null) {
             // 17 is Gravity.CENTER and -2 below is WRAP_CONTENT, so the window sizes to its
             // content. Edited params only take effect through setAttributes.
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes2 = window.getAttributes();
             if (attributes2 != null) {
                 attributes2.width = -2;

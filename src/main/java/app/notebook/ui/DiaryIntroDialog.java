@@ -2,6 +2,7 @@ package app.notebook.ui;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -31,7 +32,7 @@ public final class DiaryIntroDialog extends Dialog {
       Window window = this.getWindow();
       if(window != null) {
          // 居中显示，宽高自适应内容
-         window.setGravity(17);
+         window.setGravity(Gravity.CENTER);
          WindowManager.LayoutParams attributes = window.getAttributes();
          if(attributes != null) {
             attributes.width = -2;

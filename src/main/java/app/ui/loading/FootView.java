@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ public final class FootView extends FrameLayout {
         super(context);
         this.animationPath = "anim/gray_loading.json";
         // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height, and 17 is Gravity.CENTER.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2, 17));
+        setLayoutParams(new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
         int placeholderRes = R.drawable.widgets_xyvg_placeholer_no_comment;
         // The type is read once, here. Later switches go through setDefaultLoadMore.
         String str = this.footViewType;
@@ -52,7 +53,7 @@ public final class FootView extends FrameLayout {
                 int height = (int) ProtoUtils.toPixels(24, 1);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, height);
 
-                layoutParams.gravity = 17;
+                layoutParams.gravity = Gravity.CENTER;
                 int topMargin = (int) ProtoUtils.toPixels(f, 1);
                 layoutParams.topMargin = topMargin;
                 int bottomMargin = (int) ProtoUtils.toPixels(f, 1);
@@ -107,7 +108,7 @@ public final class FootView extends FrameLayout {
             int minHeight = (int) ProtoUtils.toPixels(110, 1);
             cachedRelativeLayout.setMinimumHeight(minHeight);
 
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             cachedRelativeLayout.setLayoutParams(layoutParams);
             this.emptyView = cachedRelativeLayout;
         }
@@ -124,7 +125,7 @@ public final class FootView extends FrameLayout {
         int height = (int) ProtoUtils.toPixels(24, 1);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, height);
 
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         int topMargin = (int) ProtoUtils.toPixels(f, 1);
         layoutParams.topMargin = topMargin;
         int bottomMargin = (int) ProtoUtils.toPixels(f, 1);

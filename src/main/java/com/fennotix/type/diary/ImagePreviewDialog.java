@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -165,7 +166,7 @@ public final class ImagePreviewDialog {
         root.addView(this.pager, new FrameLayout.LayoutParams(matchParent, matchParent));
         this.pageIndicator.setTextSize(15.0F);
         this.pageIndicator.setTextColor(-1);
-        this.pageIndicator.setGravity(17);
+        this.pageIndicator.setGravity(Gravity.CENTER);
         // Wrap-content width, 44dp tall, bottom centre (gravity 81), lifted 12dp by the bottom
         // margin.
         FrameLayout.LayoutParams indicatorParams = new FrameLayout.LayoutParams(

@@ -1,5 +1,6 @@
 package com.fennotix.type.diary;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -100,7 +101,7 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
         errorText.setText("大图加载失败，点击重试");
         errorText.setTextSize(15.0F);
         errorText.setTextColor(-1);
-        errorText.setGravity(17);
+        errorText.setGravity(Gravity.CENTER);
         errorText.setPadding(
                 this.owner.dpToPx(18),
                 this.owner.dpToPx(12),
@@ -110,7 +111,7 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
         // 60%-opaque black. The text stays hidden until a failed load shows it.
         errorText.setBackgroundColor(-1728053248);
         errorText.setVisibility(View.GONE);
-        FrameLayout.LayoutParams errorParams = new FrameLayout.LayoutParams(-2, -2, 17);
+        FrameLayout.LayoutParams errorParams = new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER);
         root.addView(errorText, errorParams);
 
         return new PreviewViewHolder(this.owner, root, image, loading, errorText);

@@ -3,6 +3,7 @@ package com.lorvodex.widgets.commonpopu;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -38,7 +39,7 @@ public class FixedPopupWindow extends PopupWindow {
                 // Gravity 0 on the decor view puts the top just below the anchor. With the anchor
                 // at y=300, height 100 and yoff 10, the top is at 410. The x position is xoff
                 // alone, and gravity is ignored here.
-                showAtLocation(((Activity) context).getWindow().getDecorView(), 0, xoff, anchor.getHeight() + location[1] + yoff);
+                showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.NO_GRAVITY, xoff, anchor.getHeight() + location[1] + yoff);
             } else {
                 super.showAsDropDown(anchor, xoff, yoff, gravity);
             }
