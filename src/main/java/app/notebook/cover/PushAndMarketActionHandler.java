@@ -182,7 +182,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Any app that handles market:
                     // URIs may take this intent.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appCompatActivity.startActivity(intent);
                     LogUtils.logDebug("Tiny".concat("AppStoreHelper"), "launchMarketUri: success");
                 } catch (ActivityNotFoundException marketMissing) {
@@ -194,7 +194,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                             // setPackage limits resolution to that one store, so
                             // ActivityNotFoundException means it is not installed.
                             intent2.setPackage(str2);
-                            intent2.addFlags(268435456);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             appCompatActivity.startActivity(intent2);
                             LogUtils.logDebug("Tiny".concat("AppStoreHelper"), "launchMarketWithPackage: success with " + str2);
                             return unit;
@@ -206,7 +206,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                     // exists either, the failure is only logged and the call still returns Unit.
                     try {
                         Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-                        intent3.addFlags(268435456);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         appCompatActivity.startActivity(intent3);
                         LogUtils.logDebug("Tiny".concat("AppStoreHelper"), "launchBrowser: opened Google Play web");
                     } catch (ActivityNotFoundException e) {

@@ -90,7 +90,7 @@ public final class RecordShareClickListener implements View.OnClickListener {
                         // Flag 1 grants read access to the receiving app. The ClipData carries the
                         // same URI so that grant also reaches the app picked in the chooser.
                         intent.setClipData(ClipData.newUri(recordDetailActivity.getContentResolver(), "", uri));
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         recordDetailActivity.startActivity(Intent.createChooser(intent, recordDetailActivity.getString(R.string.record_menu_share)));
                         return;
                     }

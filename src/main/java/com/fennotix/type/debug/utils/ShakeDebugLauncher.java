@@ -29,8 +29,8 @@ public final class ShakeDebugLauncher implements ShakeDetector.OnShakeListener {
             Intent intent = new Intent(application, DebugActivity.class);
             // NEW_TASK is required when starting from an Application context. CLEAR_TOP is added
             // next.
-            intent.setFlags(268435456);
-            intent.addFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             application.startActivity(intent);
             DebugUtils.savePerformanceLog(application);
         } catch (Exception e) {
