@@ -66,7 +66,7 @@ public final class ShowTextDialog implements Function7 {
       window = dialog.getWindow();
       if (window != null) {
          // Flag 2 is FLAG_DIM_BEHIND; without it the 0.5 dim amount has no visible effect.
-         window.addFlags(2);
+         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
       }
 
       window = dialog.getWindow();
