@@ -115,8 +115,8 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 final int width = view.getWidth();
                 // 1073741824 is MeasureSpec.EXACTLY and mode 0 is UNSPECIFIED. A 1080-wide view
                 // whose content needs 2400 returns Pair(1080, 2400).
-                view.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
-                        View.MeasureSpec.makeMeasureSpec(0, 0));
+                view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 final int measuredHeight = view.getMeasuredHeight();
                 // layout must follow measure because it uses the height just measured.
                 view.layout(0, 0, width, measuredHeight);

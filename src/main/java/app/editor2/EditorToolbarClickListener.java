@@ -224,7 +224,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                     alignEnd.setOnClickListener(new PopupAlignClickListener(activity, paragraphStyle, popupWindow, 2));
                                     // Measured without constraints so its size is known before it
                                     // is shown.
-                                    popupRoot.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                                    popupRoot.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                                     int measuredWidth = popupRoot.getMeasuredWidth();
                                     int measuredHeight = popupRoot.getMeasuredHeight();
                                     // Centers the popup on the button and lifts it above the

@@ -32,7 +32,7 @@ public final class PhotoRenderMeasureLambda extends kotlin.coroutines.jvm.intern
         View view = this.$view;
         int width = view.getWidth();
         // Exact current width, unbounded height
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int measuredHeight = view.getMeasuredHeight();
         // Layout gives the view its bounds, which a later draw onto a bitmap canvas needs.
         view.layout(0, 0, width, measuredHeight);

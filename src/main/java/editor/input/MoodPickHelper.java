@@ -285,7 +285,7 @@ public final class MoodPickHelper {
         // With root already sized, an EXACTLY measure and layout applies the position now instead
         // of waiting for a layout pass.
         if (root.getWidth() > 0 && root.getHeight() > 0) {
-            picker.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+            picker.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             picker.layout(marginStart, marginTop, marginStart + width, marginTop + height);
         }
         return new Rect(left, top, width + left, height + top);
@@ -408,8 +408,8 @@ public final class MoodPickHelper {
         }
         int yOffsetPx = res.getDimensionPixelSize(R.dimen.editor_mood_picker_popup_y_offset);
         // UNSPECIFIED specs give the picker's natural content size.
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         FrameLayout pickerView = this.pickerRoot;
         pickerView.measure(widthSpec, heightSpec);
         int popupWidth = pickerView.getMeasuredWidth();

@@ -356,8 +356,8 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
                     // Mode 0 is UNSPECIFIED, which gives the natural text width before layout.
                     // Shifting left by half that width centres the text on the anchor.
                     dateTextView.measure(
-                        View.MeasureSpec.makeMeasureSpec(0, 0),
-                        View.MeasureSpec.makeMeasureSpec(0, 0)
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                     )
                     dateTextView.getMeasuredWidth().toFloat() / -2f
                 } else 0f
