@@ -42,7 +42,7 @@ public final class EditorTouchListener implements View.OnTouchListener {
                 // Action codes: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL. A DOWN inside anchorRect arms a
                 // tap. A DOWN inside highlightRect but outside the anchor starts a drag: the view
                 // goes transparent and events are forwarded until UP or CANCEL.
-                if (actionMasked == 0) {
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     moodGuideController.touchEnabled = rect.contains((int) motionEvent.getX(), (int) motionEvent.getY());
                     Rect rect2 = moodGuideController.highlightRect;
                     moodGuideController.dragging = (moodGuideController.touchEnabled || !rect2.contains((int) motionEvent.getX(), (int) motionEvent.getY())) ? false : true;
@@ -50,7 +50,7 @@ public final class EditorTouchListener implements View.OnTouchListener {
                         view.setAlpha(0.0f);
                         moodGuideController.forwardTouch(motionEvent);
                     }
-                } else if (actionMasked == 1) {
+                } else if (actionMasked == MotionEvent.ACTION_UP) {
                     if (moodGuideController.dragging) {
                         moodGuideController.forwardTouch(motionEvent);
                         moodGuideController.dragging = false;
@@ -65,11 +65,11 @@ public final class EditorTouchListener implements View.OnTouchListener {
                         }
                     }
                 } else {
-                    if (actionMasked == 2) {
+                    if (actionMasked == MotionEvent.ACTION_MOVE) {
                         if (moodGuideController.dragging) {
                             moodGuideController.forwardTouch(motionEvent);
                         }
-                    } else if (actionMasked == 3) {
+                    } else if (actionMasked == MotionEvent.ACTION_CANCEL) {
                         if (moodGuideController.dragging) {
                             moodGuideController.forwardTouch(motionEvent);
                             moodGuideController.dragging = false;
@@ -83,7 +83,7 @@ public final class EditorTouchListener implements View.OnTouchListener {
                 return true;
             case 2:
                 MoodPickHelper moodPickHelper = (MoodPickHelper) obj;
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     int[] iArr = new int[2];
                     View view2 = moodPickHelper.pickerRoot;
                     view2.getLocationOnScreen(iArr);
@@ -105,7 +105,7 @@ public final class EditorTouchListener implements View.OnTouchListener {
                 if (voiceInputHelper.isBusy()) {
                     return false;
                 }
-                if (motionEvent.getActionMasked() == 1 && voiceInputHelper.isVoicePanelShowing() && !voiceInputHelper.isBusy()) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP && voiceInputHelper.isVoicePanelShowing() && !voiceInputHelper.isBusy()) {
                     voiceInputHelper.viewModel.stopRecording();
                     voiceInputHelper.hideVoicePanel(true);
                 }

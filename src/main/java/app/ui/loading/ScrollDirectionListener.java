@@ -18,8 +18,8 @@ public final class ScrollDirectionListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         TouchState touchState = this.state;
-        if (action != 0) {
-            if (action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 touchState.scrollingUp = (motionEvent.getY() - touchState.lastY) < 0.0f;
                 touchState.lastY = motionEvent.getY();
             }

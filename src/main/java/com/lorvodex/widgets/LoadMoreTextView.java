@@ -156,7 +156,7 @@ public class LoadMoreTextView extends AppCompatTextView {
     public final boolean onTouchEvent(MotionEvent event) {
         // 1 is ACTION_UP. The method returns true for every event, so this view consumes all
         // touches.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             LogAndPrefsHelper.logWidgetDebug(this.TAG, "touch x=" + event.getX() + ", y=" + event.getY());
             event.getX();
             event.getY();

@@ -40,7 +40,7 @@ public class XYNotificationTipsView extends FrameLayout {
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 motionEvent.getRawY();
                 // Raw coordinates are screen-relative, so the offset stays valid if the view moves
                 // during the gesture.
@@ -49,8 +49,8 @@ public class XYNotificationTipsView extends FrameLayout {
                 break;
             // UP and CANCEL both end the gesture: pressed is cleared and the offset from the down
             // point computed.
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (this.pressed) {
                     try {
                         this.pressed = false;
@@ -63,7 +63,7 @@ public class XYNotificationTipsView extends FrameLayout {
                 Math.abs(rawX);
                 Math.abs(rawY);
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 motionEvent.getRawY();
                 break;
         }
