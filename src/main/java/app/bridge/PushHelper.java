@@ -93,7 +93,7 @@ public final class PushHelper implements Converter {
             context = xMPushService;
         }
         this.first = context;
-        SharedPreferences sharedPreferences = ((Context) this.first).getSharedPreferences("mipush_app_info", 0);
+        SharedPreferences sharedPreferences = ((Context) this.first).getSharedPreferences("mipush_app_info", Context.MODE_PRIVATE);
         // Splitting an unset value "" yields one empty element, which the isEmpty check drops, so
         // a missing key gives an empty list. "a,,b" gives [a, b].
         for (String str : sharedPreferences.getString("unregistered_pkg_names", "").split(",")) {
@@ -138,7 +138,7 @@ public final class PushHelper implements Converter {
 
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("mipush", 0);
+        return context.getSharedPreferences("mipush", Context.MODE_PRIVATE);
     }
 
     /**
@@ -256,7 +256,7 @@ public final class PushHelper implements Converter {
                     if (!((ArrayList) this.second).contains(value)) {
                         ((ArrayList) this.second).add(value);
                         String joined = TextUtils.join(",", (ArrayList) this.second);
-                        ((Context) this.first).getSharedPreferences("mipush_app_info", 0).edit().putString("unregistered_pkg_names", joined).commit();
+                        ((Context) this.first).getSharedPreferences("mipush_app_info", Context.MODE_PRIVATE).edit().putString("unregistered_pkg_names", joined).commit();
                     }
                 }
                 return;
@@ -302,7 +302,7 @@ public final class PushHelper implements Converter {
             if (((ArrayList) this.third).contains(pkgName)) {
                 ((ArrayList) this.third).remove(pkgName);
                 String joined = TextUtils.join(",", (ArrayList) this.third);
-                ((Context) this.first).getSharedPreferences("mipush_app_info", 0).edit().putString("disable_push_pkg_names", joined).commit();
+                ((Context) this.first).getSharedPreferences("mipush_app_info", Context.MODE_PRIVATE).edit().putString("disable_push_pkg_names", joined).commit();
             }
         }
     }
@@ -319,7 +319,7 @@ public final class PushHelper implements Converter {
             if (((ArrayList) this.fourth).contains(pkgName)) {
                 ((ArrayList) this.fourth).remove(pkgName);
                 String joined = TextUtils.join(",", (ArrayList) this.fourth);
-                ((Context) this.first).getSharedPreferences("mipush_app_info", 0).edit().putString("disable_push_pkg_names_cache", joined).commit();
+                ((Context) this.first).getSharedPreferences("mipush_app_info", Context.MODE_PRIVATE).edit().putString("disable_push_pkg_names_cache", joined).commit();
             }
         }
     }

@@ -246,7 +246,7 @@ public final class TypedHolder implements ReportCallback, MessageReceiver, Clien
      * constant loses its stored value.
      */
     public synchronized String getExtra(PushAction action) {
-        return ((Context) target).getSharedPreferences("mipush_extra", 0).getString(action.name(), "");
+        return ((Context) target).getSharedPreferences("mipush_extra", Context.MODE_PRIVATE).getString(action.name(), "");
     }
 
     /**
@@ -264,7 +264,7 @@ public final class TypedHolder implements ReportCallback, MessageReceiver, Clien
     }
 
     public synchronized void saveExtra(PushAction action, String value) {
-        SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences("mipush_extra", 0);
+        SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences("mipush_extra", Context.MODE_PRIVATE);
         String name = action.name();
         sharedPreferences.edit().putString(name, value).apply();
     }

@@ -42,7 +42,7 @@ public final class ConfigCenterStore implements ConfigStore {
 
         // The copy runs only while the flag is unset.
         if (!migrationKV.getBoolean(migratedKey, false)) {
-            Map<String, ?> spMap = context.getSharedPreferences(spFilename, 0).getAll();
+            Map<String, ?> spMap = context.getSharedPreferences(spFilename, Context.MODE_PRIVATE).getAll();
 
             if (spMap != null) {
                 for (Map.Entry<String, ?> entry : spMap.entrySet()) {

@@ -54,7 +54,7 @@ public final class ConfigStoreFactory extends Lambda<Object> implements Function
                                 // it a file name.
                                 throw new NoWhenBranchMatchedException();
                         }
-                        store2.prefs = ((Context) host.context).getSharedPreferences(fileName2, 0);
+                        store2.prefs = ((Context) host.context).getSharedPreferences(fileName2, Context.MODE_PRIVATE);
                         store2.loaded = true;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.device;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -42,7 +43,7 @@ public final class DeviceIdProvider {
         synchronized (this) {
             if (deviceUuid == null) {
                 SharedPreferences prefs =
-                        context.getSharedPreferences("pre_device.xml", 0);
+                        context.getSharedPreferences("pre_device.xml", Context.MODE_PRIVATE);
                 String cachedId = prefs.getString("device_id", null);
 
                 if (cachedId != null) {

@@ -1,5 +1,6 @@
 package config.store;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.compose.runtime.ConcatSteps;
@@ -63,7 +64,7 @@ public final class CompositeConfigStore implements PrefsStore {
                             throw new NoWhenBranchMatchedException();
                     }
                     // Mode 0 is Context.MODE_PRIVATE.
-                    inst.prefs = options.context.getSharedPreferences(prefsName, 0);
+                    inst.prefs = options.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                     inst.initialized=true;
                 }
             }

@@ -44,7 +44,7 @@ public final class MmkvConfigStore implements PrefsStore {
         String tag = kvName.concat("_migrated");
         if (!((SharedPrefs)kvLazy.getValue()).getBoolean(tag, false)) {
             // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences spStore = context.getSharedPreferences(spName, 0);
+            SharedPreferences spStore = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
             Map all = spStore.getAll();
             if (all != null) {
                 for (Map.Entry entry : (Set<Map.Entry>)all.entrySet()) {

@@ -4,6 +4,7 @@ import com.therouter.TheRouter
 import app.debug.CoroutineAction
 import android.Manifest
 import android.app.Application
+import android.content.Context
 import android.database.sqlite.SQLiteDiskIOException
 import android.database.sqlite.SQLiteException
 import android.os.Looper
@@ -122,7 +123,7 @@ class TinyApplication : Application(), TrackerApplication  {
         //持有application
         com.google.firebase.StaticHelpers.application = this
         registerActivityLifecycleCallbacks(AppLifecycleMonitor.INSTANCE)
-        com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.threadLibPrefs = getSharedPreferences("thread_lib", 0)
+        com.facebook.imagepipeline.nativecode.LogAndPrefsHelper.threadLibPrefs = getSharedPreferences("thread_lib", Context.MODE_PRIVATE)
         // uptimeMillis is monotonic and is not affected by wall-clock changes.
         TaskDispatcher.startTime = SystemClock.uptimeMillis()
 

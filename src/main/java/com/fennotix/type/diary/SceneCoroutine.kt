@@ -2,6 +2,7 @@ package com.fennotix.type.diary
 
 import account.AccountManager
 import account.ApiResult
+import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
@@ -78,7 +79,7 @@ class SceneCoroutine private constructor(
         // first and second must be Strings and third the ConfigCenter, or these casts throw before
         // any request result is handled.
         val holder = third as ConfigCenter
-        val device = XYUtilsCenter.getApp().getSharedPreferences("pref_mediacodec", 0)
+        val device = XYUtilsCenter.getApp().getSharedPreferences("pref_mediacodec", Context.MODE_PRIVATE)
         val result = try {
             (StartupProvider(0).invoke() as SystemServiceApi).fetchSystemConfig(
                 first as String, second as String,
