@@ -14,7 +14,7 @@ public abstract class TextLayoutUtils {
     public static StaticLayout createStaticLayout(String text, TextPaint paint, int width) {
         // The whole text is laid out at the given width without extra top and bottom padding. The
         // justification mode is 2 from API 35 and 1 below that.
-        return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0.0f, 1.0f).setIncludePad(false).setJustificationMode(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? 2 : 1).build();
+        return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0.0f, 1.0f).setIncludePad(false).setJustificationMode(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? Layout.JUSTIFICATION_MODE_INTER_CHARACTER : Layout.JUSTIFICATION_MODE_INTER_WORD).build();
     }
 
     // Draw wrapped text, each line vertically centred in a row of height cellSize.

@@ -81,7 +81,7 @@ class PunctuationAwareTextView @JvmOverloads constructor(
     private fun createStaticLayout(text: String, paint: TextPaint, width: Int): StaticLayout {
         // API 35+ 使用对齐模式 2，其余版本使用 JUSTIFICATION_MODE_INTER_WORD
         val justificationMode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            2
+            Layout.JUSTIFICATION_MODE_INTER_CHARACTER
         } else {
             Layout.JUSTIFICATION_MODE_INTER_WORD
         }
