@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,7 +60,7 @@ public final class CalendarStyle implements DecorateProcessor {
         weekView.setText(week);
         weekView.setId(View.generateViewId());
         weekView.setTypeface(typeface);
-        weekView.setTextSize(0, weekFontSize);
+        weekView.setTextSize(TypedValue.COMPLEX_UNIT_PX, weekFontSize);
         if (colorHex.length() > 0) {
             weekView.setTextColor(Color.parseColor(colorHex));
         }
@@ -83,7 +84,7 @@ public final class CalendarStyle implements DecorateProcessor {
         dayView.setId(View.generateViewId());
         dayView.setText(day);
         dayView.setTypeface(typeface);
-        dayView.setTextSize(0, dayFontSize);
+        dayView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dayFontSize);
         if (colorHex.length() > 0) {
             dayView.setTextColor(Color.parseColor(colorHex));
         }
@@ -98,7 +99,7 @@ public final class CalendarStyle implements DecorateProcessor {
         TextView monthView = new TextView(context);
         monthView.setText(month);
         monthView.setTypeface(typeface);
-        monthView.setTextSize(0, monthFontSize);
+        monthView.setTextSize(TypedValue.COMPLEX_UNIT_PX, monthFontSize);
         if (colorHex.length() > 0) {
             monthView.setTextColor(Color.parseColor(colorHex));
         }
@@ -117,7 +118,7 @@ public final class CalendarStyle implements DecorateProcessor {
         yearView.setText(year);
         yearView.setTypeface(typeface);
         // The year ignores the style's sizes and always uses 54 × scale px.
-        yearView.setTextSize(0, 54 * scale);
+        yearView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 54 * scale);
         if (colorHex.length() > 0) {
             yearView.setTextColor(Color.parseColor(colorHex));
         }
@@ -142,7 +143,7 @@ public final class CalendarStyle implements DecorateProcessor {
             signView.setId(View.generateViewId());
             signView.setText(sign);
             signView.setTypeface(FontManager.resolveTypeface(layout.getContext(), signFontPath));
-            signView.setTextSize(0, signFontSize);
+            signView.setTextSize(TypedValue.COMPLEX_UNIT_PX, signFontSize);
             if (signColorHex.length() > 0) {
                 signView.setTextColor(Color.parseColor(signColorHex));
             }

@@ -2,6 +2,7 @@ package app.decorate;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -58,7 +59,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             boolean initialized = FontManager.initialized;
             textView.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath));
         }
-        textView.setTextSize(0, fontSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             textView.setTextColor(Color.parseColor(colorHex));
         }
@@ -78,7 +79,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             boolean initialized = FontManager.initialized;
             textView2.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath));
         }
-        textView2.setTextSize(0, fontSize);
+        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             textView2.setTextColor(Color.parseColor(colorHex));
         }
@@ -98,7 +99,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             boolean initialized = FontManager.initialized;
             textView3.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath));
         }
-        textView3.setTextSize(0, fontSize);
+        textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             textView3.setTextColor(Color.parseColor(colorHex));
         }
@@ -115,7 +116,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             boolean initialized = FontManager.initialized;
             textView4.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath));
         }
-        textView4.setTextSize(0, fontSize);
+        textView4.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             textView4.setTextColor(Color.parseColor(colorHex));
         }
@@ -141,7 +142,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
                 boolean initialized = FontManager.initialized;
                 textView5.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath2));
             }
-            textView5.setTextSize(0, fontSize2);
+            textView5.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize2);
             if (colorHex2.length() > 0) {
                 textView5.setTextColor(Color.parseColor(colorHex2));
             }
@@ -188,7 +189,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             textView.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath));
         }
         textView.setText(" @ 排版小动物");
-        textView.setTextSize(0, fontSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             textView.setTextColor(Color.parseColor(colorHex));
         }

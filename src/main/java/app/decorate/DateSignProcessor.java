@@ -3,6 +3,7 @@ package app.decorate;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,7 +47,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         textView.setText(upperCase);
         textView.setTypeface(resolveTypeface);
         // Unit 0 is pixels, so the size used is the design value already multiplied by scale.
-        textView.setTextSize(0, fontSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         // An empty colour keeps the TextView's default colour. Any other value must be accepted by
         // Color.parseColor, or the call throws.
         if (colorHex.length() > 0) {
@@ -57,7 +58,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         TextView textView2 = new TextView(context);
         textView2.setText(format);
         textView2.setTypeface(resolveTypeface);
-        textView2.setTextSize(0, fontSize);
+        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             textView2.setTextColor(Color.parseColor(colorHex));
         }
@@ -69,7 +70,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         TextView textView3 = new TextView(context);
         textView3.setText(upperCase2);
         textView3.setTypeface(resolveTypeface);
-        textView3.setTextSize(0, fontSize);
+        textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             textView3.setTextColor(Color.parseColor(colorHex));
         }
@@ -101,7 +102,7 @@ public final class DateSignProcessor implements DecorateProcessor {
             textView4.setId(View.generateViewId());
             textView4.setText(sign);
             textView4.setTypeface(resolveTypeface2);
-            textView4.setTextSize(0, fontSize2);
+            textView4.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize2);
             if (colorHex2.length() > 0) {
                 textView4.setTextColor(Color.parseColor(colorHex2));
             }

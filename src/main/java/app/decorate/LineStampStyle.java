@@ -3,6 +3,7 @@ package app.decorate;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -48,7 +49,7 @@ public final class LineStampStyle implements DecorateProcessor {
         dateView.setText(new SimpleDateFormat("MMM.dd/yyyy", locale).format(new Date(time)) + "\n       "
                 + new SimpleDateFormat("EEE.", locale).format(new Date(time)));
         dateView.setTypeface(FontManager.resolveTypeface(layout.getContext(), fontPath));
-        dateView.setTextSize(0, fontSize);
+        dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             dateView.setTextColor(Color.parseColor(colorHex));
         }
@@ -68,7 +69,7 @@ public final class LineStampStyle implements DecorateProcessor {
             signView.setId(View.generateViewId());
             signView.setText(sign);
             signView.setTypeface(FontManager.resolveTypeface(layout.getContext(), signFontPath));
-            signView.setTextSize(0, signFontSize);
+            signView.setTextSize(TypedValue.COMPLEX_UNIT_PX, signFontSize);
             if (signColorHex.length() > 0) {
                 signView.setTextColor(Color.parseColor(signColorHex));
             }
@@ -113,7 +114,7 @@ public final class LineStampStyle implements DecorateProcessor {
         TextView watermarkView = new TextView(layout.getContext());
         watermarkView.setTypeface(FontManager.resolveTypeface(layout.getContext(), fontPath));
         watermarkView.setText(" @ ExampleStudio");
-        watermarkView.setTextSize(0, fontSize);
+        watermarkView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             watermarkView.setTextColor(Color.parseColor(colorHex));
         }

@@ -2,6 +2,7 @@ package app.decorate;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,7 +33,7 @@ public final class SimpleDateProcessor implements DecorateProcessor {
         textView.setText(new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.getDefault()).format(new Date(time)));
         boolean initialized = FontManager.initialized;
         textView.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath));
-        textView.setTextSize(0, fontSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         // There is no empty check here. colorHex must be a string Color.parseColor accepts, or the
         // call throws; the same rule applies to the price colour below.
         textView.setTextColor(Color.parseColor(colorHex));
@@ -53,7 +54,7 @@ public final class SimpleDateProcessor implements DecorateProcessor {
             textView2.setId(View.generateViewId());
             textView2.setText(sign);
             textView2.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath2));
-            textView2.setTextSize(0, fontSize2);
+            textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize2);
             textView2.setTextColor(Color.parseColor(colorHex2));
             ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(-2, -2);
             DecorateHelper.applyAlignment(layoutParams2, scale, priceStyle.textStyle);

@@ -3,6 +3,7 @@ package app.decorate;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public final class StampStyleOne implements DecorateProcessor {
         dateView.setTypeface(FontManager.resolveTypeface(layout.getContext(), fontPath));
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the scaled size is raw pixels; for example size
         // 20 at scale 1.5 gives 30 px.
-        dateView.setTextSize(0, fontSize);
+        dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         // colorHex must be a valid colour, since Color.parseColor throws on an empty or malformed
         // string.
         dateView.setTextColor(Color.parseColor(colorHex));
@@ -66,7 +67,7 @@ public final class StampStyleOne implements DecorateProcessor {
             signView.setId(View.generateViewId());
             signView.setText(sign);
             signView.setTypeface(FontManager.resolveTypeface(layout.getContext(), signFontPath));
-            signView.setTextSize(0, signFontSize);
+            signView.setTextSize(TypedValue.COMPLEX_UNIT_PX, signFontSize);
             signView.setTextColor(Color.parseColor(signColorHex));
             ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(-2, -2);
             DecorateProcessor.DecorateHelper.applyAlignment(signParams, scale, signStyle.textStyle);

@@ -4,6 +4,7 @@ import android.content.Context;
 import logging.Logger2;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public final class StampStyleTwo implements DecorateProcessor {
         // Stays false unless the title check below finds a non-empty title; nothing between here
         // and there changes it.
         boolean hasTitle = false;
-        dateView.setTextSize(0, fontSize);
+        dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         dateView.setTextColor(Color.parseColor(colorHex));
         TextStyle2 textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
@@ -75,7 +76,7 @@ public final class StampStyleTwo implements DecorateProcessor {
             signView.setId(View.generateViewId());
             signView.setText(sign);
             signView.setTypeface(FontManager.resolveTypeface(layout.getContext(), signFontPath));
-            signView.setTextSize(0, signFontSize);
+            signView.setTextSize(TypedValue.COMPLEX_UNIT_PX, signFontSize);
             signView.setTextColor(Color.parseColor(signColorHex));
             // 8 = underline paint flag
             signView.setPaintFlags(signView.getPaintFlags() | 8);

@@ -3,6 +3,7 @@ package app.decorate;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
         // Four-digit year, a dot, then month and day with no separator between them.
         dateView.setText(new SimpleDateFormat("yyyy.MMdd", Locale.getDefault()).format(new Date(time)));
         dateView.setTypeface(FontManager.resolveTypeface(layout.getContext(), fontPath));
-        dateView.setTextSize(0, fontSize);
+        dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         // With an empty colour the view keeps its default text and stroke colours here.
         if (colorHex.length() > 0) {
             dateView.setTextColor(Color.parseColor(colorHex));
@@ -69,7 +70,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
             signView.setId(View.generateViewId());
             signView.setText(sign);
             signView.setTypeface(FontManager.resolveTypeface(layout.getContext(), signFontPath));
-            signView.setTextSize(0, signFontSize);
+            signView.setTextSize(TypedValue.COMPLEX_UNIT_PX, signFontSize);
             if (signColorHex.length() > 0) {
                 signView.setTextColor(Color.parseColor(signColorHex));
             }
@@ -93,7 +94,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
         TextView watermarkView = new TextView(layout.getContext());
         watermarkView.setTypeface(FontManager.resolveTypeface(layout.getContext(), fontPath));
         watermarkView.setText("@ ExampleStudio");
-        watermarkView.setTextSize(0, fontSize);
+        watermarkView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (colorHex.length() > 0) {
             watermarkView.setTextColor(Color.parseColor(colorHex));
         }

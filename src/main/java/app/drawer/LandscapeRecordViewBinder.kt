@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.AnimationDrawable
 import android.text.Layout
 import android.text.TextPaint
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -410,7 +411,7 @@ class LandscapeRecordViewBinder(
                 shownTags.forEachIndexed { idx, boxItem ->
                     val tv = TextView(ctx)
                     tv.typeface = tagTypeface
-                    tv.setTextSize(0, tagFontSize)
+                    tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, tagFontSize)
                     tv.setTextColor(tagColor)
                     tv.letterSpacing = tagKerning
                     tv.includeFontPadding = false

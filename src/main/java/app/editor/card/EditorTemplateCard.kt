@@ -2,6 +2,7 @@ package app.editor.card
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -634,7 +635,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             val context = style.getContext()
             style.setTypeface(FontManager.getTypeface(context, label.fontFamily))
             // Unit 0 is COMPLEX_UNIT_PX, since the size is already scaled to pixels.
-            style.setTextSize(0, label.fontSize * scale)
+            style.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.fontSize * scale)
             // Fill defaults to black, and the stroke colour defaults to the fill colour.
             val fillColor = CommonUtils.parseHexColor(Color.BLACK, label.color)
             style.setTextColor(fillColor)
