@@ -75,7 +75,7 @@ public final class ShowTextDialog implements Function7 {
       }
 
       final LinearLayout layout = new LinearLayout(dialog.getContext());
-      layout.setOrientation(1);
+      layout.setOrientation(LinearLayout.VERTICAL);
       dialog.addTextRow(layout, title, true);
       dialog.addTextRow(layout, message, false);
       final LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-1, -2);

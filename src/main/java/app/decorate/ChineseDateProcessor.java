@@ -152,7 +152,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             // watermark below.
             TextView createWatermarkView = createWatermarkView(constraintLayout, scale, designDocument);
             LinearLayout linearLayout = new LinearLayout(constraintLayout.getContext());
-            linearLayout.setOrientation(0);
+            linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-2, -2);
             layoutParams5.gravity = Gravity.CENTER_VERTICAL;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;

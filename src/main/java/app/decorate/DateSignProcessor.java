@@ -78,7 +78,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         layoutParams3.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams3.topMargin = layoutParams2.topMargin;
         LinearLayout linearLayout = new LinearLayout(constraintLayout.getContext());
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.addView(textView, layoutParams);
         linearLayout.addView(textView2, layoutParams2);
         linearLayout.addView(textView3, layoutParams3);

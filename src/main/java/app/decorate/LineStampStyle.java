@@ -80,7 +80,7 @@ public final class LineStampStyle implements DecorateProcessor {
             // sign and watermark side by side, vertically centred
             LinearLayout row = new LinearLayout(layout.getContext());
             // 0 is LinearLayout.HORIZONTAL, and gravity 16 is Gravity.CENTER_VERTICAL.
-            row.setOrientation(0);
+            row.setOrientation(LinearLayout.HORIZONTAL);
             LinearLayout.LayoutParams signParams = new LinearLayout.LayoutParams(-2, -2);
             signParams.gravity = Gravity.CENTER_VERTICAL;
             row.addView(signView, signParams);

@@ -344,7 +344,7 @@ public final class MoodPickHelper {
             }
             MoodImage moodImage = (MoodImage) obj;
             LinearLayout linearLayout = new LinearLayout(context);
-            linearLayout.setOrientation(1);
+            linearLayout.setOrientation(LinearLayout.VERTICAL);
             linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
             ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(dimensionPixelSize, -2);
             // Spacing goes only between items, so the row is n*size + (n-1)*spacing wide.
