@@ -340,7 +340,7 @@ class LandscapeRecordViewBinder(
             val contentFont = FontManager.instance.getTypeface(tvContent.context, contentStyle.fontFamily)
             // Style 1 is Typeface.BOLD, applied at weight 700 and above. This matches the
             // measurement in needCompat.
-            val contentTypeface = if (contentStyle.fontWeight >= 700) Typeface.create(contentFont, 1) else contentFont
+            val contentTypeface = if (contentStyle.fontWeight >= 700) Typeface.create(contentFont, Typeface.BOLD) else contentFont
             val contentColor = UtilCommonUtils.parseHexColor(Color.BLACK, contentStyle.color)
             val contentFontSize = contentStyle.fontSize * scaledRatio
             val contentLineSpPx = (contentStyle.lineHeight * scaledRatio).roundToInt()
@@ -398,7 +398,7 @@ class LandscapeRecordViewBinder(
             if (tags.isNotEmpty()) {
                 val ctx = llTag.context
                 val tagFont = FontManager.instance.getTypeface(ctx, tagStyle.fontFamily)
-                val tagTypeface = if (tagStyle.fontWeight >= 700) Typeface.create(tagFont, 1) else tagFont
+                val tagTypeface = if (tagStyle.fontWeight >= 700) Typeface.create(tagFont, Typeface.BOLD) else tagFont
                 val tagFontSize = tagStyle.fontSize * scaledRatio
                 val tagColor = UtilCommonUtils.parseHexColor(Color.BLACK, tagStyle.color)
                 val tagKerning = (tagStyle.kerning / tagStyle.fontSize).toFloat()
