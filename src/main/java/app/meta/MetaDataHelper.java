@@ -2,6 +2,7 @@ package app.meta;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
 
@@ -47,7 +48,7 @@ public final class MetaDataHelper {
         try {
             // 128 is PackageManager.GET_META_DATA. Without it, info.metaData is null and every
             // getMetaData call returns an empty string.
-            applicationInfo = getApplication().getPackageManager().getApplicationInfo(getApplication().getPackageName(), 128);
+            applicationInfo = getApplication().getPackageManager().getApplicationInfo(getApplication().getPackageName(), PackageManager.GET_META_DATA);
         } catch (Exception e) {
             // This also catches the NullPointerException thrown when application is not yet set.
             // applicationInfo then stays null, and the next getMetaData call tries again.
