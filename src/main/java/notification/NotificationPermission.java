@@ -2,6 +2,7 @@ package notification;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -29,14 +30,14 @@ public final class NotificationPermission {
             // 存储类权限在 Android 13 及以上改为检查媒体权限
             if (sdkInt >= Build.VERSION_CODES.TIRAMISU && (Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")
                     || Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.READ_EXTERNAL_STORAGE"))) {
-                granted = PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0
-                        && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0
-                        && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0;
+                granted = PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == PermissionChecker.PERMISSION_GRANTED
+                        && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == PermissionChecker.PERMISSION_GRANTED
+                        && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == PermissionChecker.PERMISSION_GRANTED;
             } else {
                 // 0 is PackageManager.PERMISSION_GRANTED. The check is made for this process's own
                 // pid and uid.
                 granted = context.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(),
-                        android.os.Process.myUid()) == 0;
+                        android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
             }
             if (!granted) {
                 return false;

@@ -3,6 +3,7 @@ package app.editor.complete;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.SystemClock;
@@ -276,7 +277,7 @@ public final class EditorCompleteController {
         // saving is skipped and the callback runs.
         if (KvStore.getInstance("tinyType", "").getBoolean("storage_permission_requested", false)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-                    || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 controller.saveImageToAlbum(path, callback);
                 return;
             }

@@ -2,6 +2,7 @@ package app.notebook.cover;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -132,7 +133,7 @@ public final class MailDetailClickListener implements View.OnClickListener {
                 EventReporter.reportClick(103345, "tinytype_post_office", "save_btn");
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The legacy storage permission is only requested below Android 10.
-                if (sdkInt >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(receivedMailDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (sdkInt >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(receivedMailDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     // From API 29 the image is saved directly. Below that, it is saved directly
                     // only if write storage is already granted; otherwise the permission request
                     // is launched instead.

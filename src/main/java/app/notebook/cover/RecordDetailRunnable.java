@@ -1,5 +1,6 @@
 package app.notebook.cover;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -46,11 +47,11 @@ public final class RecordDetailRunnable implements Runnable {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From API 29 the storage permission is not checked. Saving needs both the
                 // permission and the auto-save setting, and a skip logs both values.
-                if ((sdkInt >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) && isAutoSaveToAlbum) {
+                if ((sdkInt >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) && isAutoSaveToAlbum) {
                     com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("RecordDetailActivity"), "自动保存：权限已授予且开关已开启，开始保存");
                     recordDetailActivity.saveCardImage();
                 } else {
-                    String sb = "自动保存跳过：权限=" + (sdkInt >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? true : z) + ", 开关=" + isAutoSaveToAlbum;
+                    String sb = "自动保存跳过：权限=" + (sdkInt >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(recordDetailActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED ? true : z) + ", 开关=" + isAutoSaveToAlbum;
                     com.google.common.util.concurrent.LogUtils.logDebug("Tiny".concat("RecordDetailActivity"), sb);
                 }
                 return;

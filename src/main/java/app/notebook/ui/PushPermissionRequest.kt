@@ -120,7 +120,7 @@ class PushPermissionRequest(
                             }
                             val context = permissionHost.appContext
                             val granted = context != null &&
-                                PermissionChecker.checkSelfPermission(context, permission) == 0
+                                PermissionChecker.checkSelfPermission(context, permission) == PermissionChecker.PERMISSION_GRANTED
                             ArrayList<String>()
                             ArrayList<String>()
                             // The state is read from default shared preferences under
