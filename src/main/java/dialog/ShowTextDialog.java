@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -78,7 +79,7 @@ public final class ShowTextDialog implements Function7 {
       layout.setOrientation(LinearLayout.VERTICAL);
       dialog.addTextRow(layout, title, true);
       dialog.addTextRow(layout, message, false);
-      final LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-1, -2);
+      final LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       dialog.addContentView(layout, contentParams);
       window = dialog.getWindow();
       WindowManager windowManager;

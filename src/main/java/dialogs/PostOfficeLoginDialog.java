@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -74,8 +75,8 @@ public final class PostOfficeLoginDialog extends Dialog {
                 if (window != null) {
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // Full screen width, height fitted to content.
-                    attributes.width = -1;
-                    attributes.height = -2;
+                    attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(attributes);
                     return;
                 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -43,8 +44,8 @@ public final class TopToastManager {
                 try {
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; -3 is PixelFormat.TRANSLUCENT.
-                    params.width = -1;
-                    params.height = -2;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     params.format = -3;
                     // 296 is FLAG_NOT_FOCUSABLE (8) + FLAG_NOT_TOUCH_MODAL (32) +
                     // FLAG_LAYOUT_IN_SCREEN (256).

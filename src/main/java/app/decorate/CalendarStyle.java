@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -71,7 +72,7 @@ public final class CalendarStyle implements DecorateProcessor {
         // and the centring is off. At scale 2 a 40 px wide week gives a start margin of 218 - 20 =
         // 198 px.
         float weekWidth = weekView.getPaint().measureText(weekView.getText().toString());
-        ConstraintLayout.LayoutParams weekParams = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams weekParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // centre the week text horizontally on x = 109
         weekParams.setMarginStart((int) (109 * scale - weekWidth / 2f));
         weekParams.topMargin = (int) (68 * scale);
@@ -88,7 +89,7 @@ public final class CalendarStyle implements DecorateProcessor {
         if (colorHex.length() > 0) {
             dayView.setTextColor(Color.parseColor(colorHex));
         }
-        ConstraintLayout.LayoutParams dayParams = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams dayParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Binding both start and end to the week view centres the day under it. The negative top
         // margin pulls it up by 3 × scale px.
         dayParams.startToStart = weekView.getId();
@@ -105,7 +106,7 @@ public final class CalendarStyle implements DecorateProcessor {
         }
         monthView.setIncludeFontPadding(false);
         float monthWidth = monthView.getPaint().measureText(monthView.getText().toString());
-        ConstraintLayout.LayoutParams monthParams = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams monthParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         monthParams.startToStart = 0;
         monthParams.topToTop = 0;
         monthParams.topMargin = (int) (60 * scale);
@@ -130,7 +131,7 @@ public final class CalendarStyle implements DecorateProcessor {
         yearStyle.marginTop = 63;
         yearStyle.alignmentHorizontal = "ALIGN_END";
         yearStyle.alignmentVertical = "ALIGN_TOP";
-        ConstraintLayout.LayoutParams yearParams = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams yearParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(yearParams, scale, yearStyle);
         layout.addView(yearView, yearParams);
         if (sign.length() > 0) {
@@ -147,7 +148,7 @@ public final class CalendarStyle implements DecorateProcessor {
             if (signColorHex.length() > 0) {
                 signView.setTextColor(Color.parseColor(signColorHex));
             }
-            ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DecorateProcessor.DecorateHelper.applyAlignment(signParams, scale, signStyle.textStyle);
             DecorateProcessor.DecorateHelper.logStyle(this, "addSign", scale, signStyle);
             layout.addView(signView, signParams);

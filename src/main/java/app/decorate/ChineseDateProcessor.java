@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -65,7 +66,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         }
         // Positions here come from fixed design values, not dateStyle.textStyle. Only size, colour
         // and font come from the date style. At scale 0.5, margins 422 and 163 become 211 and 81.
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextStyle2 textStyle2 = new TextStyle2();
         textStyle2.marginStart = 422;
         textStyle2.marginTop = 163;
@@ -83,7 +84,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         if (colorHex.length() > 0) {
             textView2.setTextColor(Color.parseColor(colorHex));
         }
-        ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextStyle2 textStyle22 = new TextStyle2();
         // Mirrors the first half, using the same offsets measured from the end and top edges.
         textStyle22.marginEnd = 422;
@@ -103,7 +104,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         if (colorHex.length() > 0) {
             textView3.setTextColor(Color.parseColor(colorHex));
         }
-        ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextStyle2 textStyle23 = new TextStyle2();
         textStyle23.marginTop = 100;
         textStyle23.alignmentHorizontal = "CENTER";
@@ -120,7 +121,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         if (colorHex.length() > 0) {
             textView4.setTextColor(Color.parseColor(colorHex));
         }
-        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextStyle2 textStyle24 = new TextStyle2();
         // The month name sits 280 design units from the top, below the day line at 100.
         textStyle24.marginTop = 280;
@@ -153,14 +154,14 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             TextView createWatermarkView = createWatermarkView(constraintLayout, scale, designDocument);
             LinearLayout linearLayout = new LinearLayout(constraintLayout.getContext());
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams5.gravity = Gravity.CENTER_VERTICAL;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             linearLayout.addView(textView5, layoutParams5);
-            LinearLayout.LayoutParams layoutParams6 = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams6 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams6.gravity = Gravity.CENTER_VERTICAL;
             linearLayout.addView(createWatermarkView, layoutParams6);
-            ConstraintLayout.LayoutParams layoutParams7 = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams layoutParams7 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DecorateHelper.applyAlignment(layoutParams7, scale, designDocument.canvas.signStyle.textStyle);
             constraintLayout.addView(linearLayout, layoutParams7);
             return;
@@ -168,7 +169,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         // Without a sign, the watermark stands alone, placed by its own text style.
         BaseStyle watermarkStyle = designDocument.canvas.watermarkStyle;
         TextView createWatermarkView2 = createWatermarkView(constraintLayout, scale, designDocument);
-        ConstraintLayout.LayoutParams layoutParams8 = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams layoutParams8 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateHelper.applyAlignment(layoutParams8, scale, watermarkStyle.textStyle);
         DecorateHelper.logStyle(this, "addWatermark", scale, watermarkStyle);
         constraintLayout.addView(createWatermarkView2, layoutParams8);

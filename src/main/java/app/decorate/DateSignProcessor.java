@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -53,7 +54,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         if (colorHex.length() > 0) {
             textView.setTextColor(Color.parseColor(colorHex));
         }
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         TextView textView2 = new TextView(context);
         textView2.setText(format);
@@ -62,7 +63,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         if (colorHex.length() > 0) {
             textView2.setTextColor(Color.parseColor(colorHex));
         }
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams2.gravity = Gravity.CENTER_HORIZONTAL;
         // A negative top margin pulls the weekday and year lines up toward the line above: scale
         // 1.5 gives -30 px.
@@ -74,7 +75,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         if (colorHex.length() > 0) {
             textView3.setTextColor(Color.parseColor(colorHex));
         }
-        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams3.gravity = Gravity.CENTER_HORIZONTAL;
         layoutParams3.topMargin = layoutParams2.topMargin;
         LinearLayout linearLayout = new LinearLayout(constraintLayout.getContext());
@@ -83,7 +84,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         linearLayout.addView(textView2, layoutParams2);
         linearLayout.addView(textView3, layoutParams3);
         TextStyle2 textStyle = dateStyle.textStyle;
-        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Only the stack as a whole is positioned from the date style. Its lines are centred
         // horizontally inside it.
         DecorateHelper.applyAlignment(layoutParams4, scale, textStyle);
@@ -106,7 +107,7 @@ public final class DateSignProcessor implements DecorateProcessor {
             if (colorHex2.length() > 0) {
                 textView4.setTextColor(Color.parseColor(colorHex2));
             }
-            ConstraintLayout.LayoutParams layoutParams5 = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams layoutParams5 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DecorateHelper.applyAlignment(layoutParams5, scale, priceStyle.textStyle);
             DecorateHelper.logStyle(this, "addSign", scale, priceStyle);
             constraintLayout.addView(textView4, layoutParams5);

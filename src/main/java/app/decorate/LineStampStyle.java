@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -55,7 +56,7 @@ public final class LineStampStyle implements DecorateProcessor {
         }
         dateView.setLineSpacing(lineSpace, 1.0F);
         TextStyle2 textStyle = dateStyle.textStyle;
-        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
         layout.addView(dateView, params);
@@ -81,13 +82,13 @@ public final class LineStampStyle implements DecorateProcessor {
             LinearLayout row = new LinearLayout(layout.getContext());
             // 0 is LinearLayout.HORIZONTAL, and gravity 16 is Gravity.CENTER_VERTICAL.
             row.setOrientation(LinearLayout.HORIZONTAL);
-            LinearLayout.LayoutParams signParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams signParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             signParams.gravity = Gravity.CENTER_VERTICAL;
             row.addView(signView, signParams);
-            LinearLayout.LayoutParams watermarkParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams watermarkParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             watermarkParams.gravity = Gravity.CENTER_VERTICAL;
             row.addView(watermark, watermarkParams);
-            ConstraintLayout.LayoutParams rowParams = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams rowParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The sign style places the whole row; the watermark style's alignment is unused in
             // this branch.
             DecorateProcessor.DecorateHelper.applyAlignment(rowParams, scale, document.canvas.signStyle.textStyle);
@@ -95,7 +96,7 @@ public final class LineStampStyle implements DecorateProcessor {
         } else {
             BaseStyle watermarkStyle = document.canvas.watermarkStyle;
             TextView watermark = createWatermark(layout, scale, document);
-            ConstraintLayout.LayoutParams watermarkParams = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams watermarkParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DecorateProcessor.DecorateHelper.applyAlignment(watermarkParams, scale, watermarkStyle.textStyle);
             DecorateProcessor.DecorateHelper.logStyle(this, "addWatermark", scale, watermarkStyle);
             layout.addView(watermark, watermarkParams);

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -38,7 +39,7 @@ public final class SimpleDateProcessor implements DecorateProcessor {
         // call throws; the same rule applies to the price colour below.
         textView.setTextColor(Color.parseColor(colorHex));
         TextStyle2 textStyle = dateStyle.textStyle;
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateHelper.applyAlignment(layoutParams, scale, textStyle);
         DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
         constraintLayout.addView(textView, layoutParams);
@@ -56,7 +57,7 @@ public final class SimpleDateProcessor implements DecorateProcessor {
             textView2.setTypeface(FontManager.resolveTypeface(constraintLayout.getContext(), fontPath2));
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize2);
             textView2.setTextColor(Color.parseColor(colorHex2));
-            ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DecorateHelper.applyAlignment(layoutParams2, scale, priceStyle.textStyle);
             DecorateHelper.logStyle(this, "addSign", scale, priceStyle);
             constraintLayout.addView(textView2, layoutParams2);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,7 +53,7 @@ public final class StampStyleOne implements DecorateProcessor {
         // string.
         dateView.setTextColor(Color.parseColor(colorHex));
         TextStyle2 textStyle = dateStyle.textStyle;
-        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
         layout.addView(dateView, params);
@@ -69,7 +70,7 @@ public final class StampStyleOne implements DecorateProcessor {
             signView.setTypeface(FontManager.resolveTypeface(layout.getContext(), signFontPath));
             signView.setTextSize(TypedValue.COMPLEX_UNIT_PX, signFontSize);
             signView.setTextColor(Color.parseColor(signColorHex));
-            ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DecorateProcessor.DecorateHelper.applyAlignment(signParams, scale, signStyle.textStyle);
             DecorateProcessor.DecorateHelper.logStyle(this, "addSign", scale, signStyle);
             layout.addView(signView, signParams);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -62,7 +63,7 @@ public final class StampStyleTwo implements DecorateProcessor {
         dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         dateView.setTextColor(Color.parseColor(colorHex));
         TextStyle2 textStyle = dateStyle.textStyle;
-        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
         layout.addView(dateView, params);
@@ -80,7 +81,7 @@ public final class StampStyleTwo implements DecorateProcessor {
             signView.setTextColor(Color.parseColor(signColorHex));
             // 8 = underline paint flag
             signView.setPaintFlags(signView.getPaintFlags() | 8);
-            ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DecorateProcessor.DecorateHelper.applyAlignment(signParams, scale, signStyle.textStyle);
             DecorateProcessor.DecorateHelper.logStyle(this, "addSign", scale, signStyle);
             layout.addView(signView, signParams);

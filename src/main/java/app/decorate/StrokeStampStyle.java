@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -54,7 +55,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
             dateView.setFillColor(Color.parseColor(colorHex));
         }
         TextStyle2 textStyle = dateStyle.textStyle;
-        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
         layout.addView(dateView, params);
@@ -74,7 +75,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
             if (signColorHex.length() > 0) {
                 signView.setTextColor(Color.parseColor(signColorHex));
             }
-            ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams signParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             DecorateProcessor.DecorateHelper.applyAlignment(signParams, scale, signStyle.textStyle);
             DecorateProcessor.DecorateHelper.logStyle(this, "addSign", scale, signStyle);
             layout.addView(signView, signParams);
@@ -98,7 +99,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
         if (colorHex.length() > 0) {
             watermarkView.setTextColor(Color.parseColor(colorHex));
         }
-        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextStyle2 textStyle = watermarkStyle.textStyle;
         // The two leading spaces keep the watermark apart from the sign text. It is pinned after
         // the sign's end with matching top and bottom, so it sits centred on the sign's line. The

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -98,8 +99,8 @@ public final class PartnerDetailDialog extends Dialog {
             WindowManager.LayoutParams params = window.getAttributes();
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is full width and its
             // height follows the content.
-            params.width = -1;
-            params.height = -2;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             window.setAttributes(params);
         }
     }

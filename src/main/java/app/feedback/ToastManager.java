@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
@@ -44,8 +45,8 @@ public final class ToastManager {
         if (!toast.shown) {
             try {
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-                params.width = -1;
-                params.height = -2;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 params.format = -3;
                 params.flags = 296;
                 params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;

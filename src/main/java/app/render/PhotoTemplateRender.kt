@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.graphics.createBitmap
 import androidx.core.view.ViewCompat
@@ -72,7 +73,7 @@ class PhotoTemplateRender {
         val designView = DesignView(context)
         this.scale = designView.scale
         this.designView = designView
-        layout.addView(designView, FrameLayout.LayoutParams(-1, -2))
+        layout.addView(designView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         renderTemplate() // 启动第一个Template
     }
 

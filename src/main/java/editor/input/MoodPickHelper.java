@@ -274,7 +274,7 @@ public final class MoodPickHelper {
             params.gravity = Gravity.NO_GRAVITY;
             picker.setLayoutParams(params);
         } else {
-            FrameLayout.LayoutParams newParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams newParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             newParams.leftMargin = marginStart;
             newParams.topMargin = marginTop;
             newParams.gravity = Gravity.NO_GRAVITY;
@@ -346,7 +346,7 @@ public final class MoodPickHelper {
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setOrientation(LinearLayout.VERTICAL);
             linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
-            ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(dimensionPixelSize, -2);
+            ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(dimensionPixelSize, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Spacing goes only between items, so the row is n*size + (n-1)*spacing wide.
             if (index > 0) {
                 layoutParams.setMarginStart(dimensionPixelSize2);
@@ -381,7 +381,7 @@ public final class MoodPickHelper {
             }
             linearLayout.addView(imageView);
             TextView textView = new TextView(context);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams2.topMargin = dimensionPixelSize3;
             textView.setLayoutParams(layoutParams2);
             textView.setTypeface(CommonHelper.getXiaoLaiTypeface(context));

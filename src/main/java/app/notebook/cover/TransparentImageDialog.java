@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -34,8 +35,8 @@ public final class TransparentImageDialog extends Dialog {
             window.setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes2 = window.getAttributes();
             if (attributes2 != null) {
-                attributes2.width = -2;
-                attributes2.height = -2;
+                attributes2.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes2.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 attributes = attributes2;
             } else {
                 attributes = null;

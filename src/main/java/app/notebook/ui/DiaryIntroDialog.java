@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -35,8 +36,8 @@ public final class DiaryIntroDialog extends Dialog {
          window.setGravity(Gravity.CENTER);
          WindowManager.LayoutParams attributes = window.getAttributes();
          if(attributes != null) {
-            attributes.width = -2;
-            attributes.height = -2;
+            attributes.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
          }
 
          // Attributes are written back through setAttributes; editing the returned object alone

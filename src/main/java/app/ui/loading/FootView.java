@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public final class FootView extends FrameLayout {
         super(context);
         this.animationPath = "anim/gray_loading.json";
         // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height, and 17 is Gravity.CENTER.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         int placeholderRes = R.drawable.widgets_xyvg_placeholer_no_comment;
         // The type is read once, here. Later switches go through setDefaultLoadMore.
         String str = this.footViewType;
@@ -100,7 +101,7 @@ public final class FootView extends FrameLayout {
             imageView.setImageDrawable(drawable);
             ((TextView) cachedRelativeLayout.findCachedView(R.id.mEmptyDesc)).setText("空空的,刷新一下试试吧");
 
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             // Minimum size is 60 wide by 110 high before conversion.
             int minWidth = (int) ProtoUtils.toPixels(60, 1);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -54,7 +55,7 @@ public class GroupListView extends RelativeLayout {
         listView.setOnScrollListener(new ForwardingScrollListener(this, 1));
         listView.setOnItemClickListener(new ItemClickListener(this, 0));
         // -1, -1 is MATCH_PARENT in both directions.
-        listView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        listView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // init View
         addView(this.listView);

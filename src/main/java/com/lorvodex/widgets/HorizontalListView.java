@@ -3,6 +3,7 @@ package com.lorvodex.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
@@ -45,7 +46,7 @@ public class HorizontalListView extends HorizontalScrollView {
         this.setHorizontalScrollBarEnabled(false);
         // -2, -1 is WRAP_CONTENT width and MATCH_PARENT height. A HorizontalScrollView takes only
         // this one direct child.
-        this.addView(this.contentLayout, new LinearLayout.LayoutParams(-2, -1));
+        this.addView(this.contentLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void setAdapter(ListAdapter adapter) {

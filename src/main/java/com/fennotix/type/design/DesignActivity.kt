@@ -211,7 +211,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
                     val renderFrame = FrameLayout(this@DesignActivity).apply {
                         visibility = View.INVISIBLE
                     }
-                    binding.root.addView(renderFrame, FrameLayout.LayoutParams(-1, -2))
+                    binding.root.addView(renderFrame, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     PhotoTemplateRender.RenderRegistry.getInstance(this@DesignActivity).apply {
                         renderFinishListener = RenderFinishCallback(startTime, this@DesignActivity)
                     }.startRender(renderFrame, viewModel.title, viewModel.richFormat, viewModel.itemList,

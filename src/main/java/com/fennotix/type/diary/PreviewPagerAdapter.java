@@ -81,9 +81,9 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
     @Override
     public PreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout root = new FrameLayout(parent.getContext());
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ZoomableImageView image = new ZoomableImageView(parent.getContext());
-        image.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        image.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Opaque black behind the photo. Later children, the loading icon and error text, are
         // drawn above it in add order.
         image.setBackgroundColor(-16777216);
@@ -111,7 +111,7 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
         // 60%-opaque black. The text stays hidden until a failed load shows it.
         errorText.setBackgroundColor(-1728053248);
         errorText.setVisibility(View.GONE);
-        FrameLayout.LayoutParams errorParams = new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER);
+        FrameLayout.LayoutParams errorParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         root.addView(errorText, errorParams);
 
         return new PreviewViewHolder(this.owner, root, image, loading, errorText);

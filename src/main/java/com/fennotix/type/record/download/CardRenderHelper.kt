@@ -31,7 +31,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
                 id = View.generateViewId()
                 visibility = View.INVISIBLE
             }
-            parent.addView(container, ViewGroup.LayoutParams(-1, -1))
+            parent.addView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             val factory = ServiceLoader.load(CardPreviewFactory::class.java).firstOrNull()
                 ?: throw IllegalStateException("PhotoRenderFactory not found")
             val renderer = CommonHelper.wrapLayout(factory, container)
