@@ -75,15 +75,15 @@ public final class DropShadowTransformation extends BitmapTransformation {
         bitmap.eraseColor(0);
         int[] alphaOffset = new int[2];
         // Flag 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG.
-        Paint paint = new Paint(3);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         paint.setMaskFilter(radius > 0.0f ? new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL) : null);
         // The blurred alpha bitmap can be larger than the source. alphaOffset receives its
         // position relative to the source, and the draw below adds it back.
         Bitmap shadowAlpha = source.extractAlpha(paint, alphaOffset);
-        Paint shadowPaint = new Paint(3);
+        Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         // SRC_IN keeps the alpha mask and fills it with shadowColor.
         shadowPaint.setColorFilter(new PorterDuffColorFilter(this.shadowColor, PorterDuff.Mode.SRC_IN));
-        Paint sourcePaint = new Paint(3);
+        Paint sourcePaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         Canvas canvas = new Canvas(bitmap);
         // The shadow is drawn first so the source ends up on top. The output size ignores outWidth
         // and outHeight.

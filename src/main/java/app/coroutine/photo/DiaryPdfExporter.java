@@ -181,7 +181,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                             int month = owner.diaryMonth;
                             Object[] monthArgs = {Integer.valueOf(month)};
                             String monthNumber = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(monthArgs, 1));
-                            TextPaint textPaint = new TextPaint(1);
+                            TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                             textPaint.setTextSize(66.0f * ratio);
                             textPaint.setTypeface(numberFont);
                             textPaint.setColor(-12695212);
@@ -191,14 +191,14 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                             // The month index is clamped to 0..11, so an out-of-range month picks
                             // the first or last name instead of throwing.
                             String monthTitle = StringFormatUtils.joinTwo("MY ", new String[]{"JANUARY", "FEBRUARY", "MARCH", "APRIL", "MAY", "JUNE", "JULY", "AUGUST", "SEPTEMBER", "OCTOBER", "NOVEMBER", "DECEMBER"}[RouteUtils.coerceInInt(month - 1, 0, 11)]);
-                            TextPaint titlePaint = new TextPaint(1);
+                            TextPaint titlePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                             titlePaint.setTextSize(72.0f * ratio);
                             titlePaint.setTypeface(numberFont);
                             titlePaint.setColor(-12695212);
                             float titleLeft = 90.0f * ratio;
                             int titleWidth = (int) (width - titleLeft);
                             TextLayoutUtils.drawWrappedText(canvas, monthTitle, titlePaint, 80.0f * ratio, titleWidth < 1 ? 1 : titleWidth, titleLeft, 60.0f * ratio);
-                            TextPaint datePaint = new TextPaint(1);
+                            TextPaint datePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                             datePaint.setTextSize(22.0f * ratio);
                             datePaint.setTypeface(numberFont);
                             datePaint.setColor(-12695212);
@@ -258,7 +258,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                             if (dayIndex >= pages.size()) {
                                 pageIndex = nextPage;
                             } else {
-                                TextPaint headerPaint = new TextPaint(1);
+                                TextPaint headerPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                                 headerPaint.setTextSize(66.0f * ratio);
                                 headerPaint.setTypeface(numberFont);
                                 headerPaint.setColor(-12695212);
@@ -283,7 +283,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                                         // The footer icon is placed bottom-right, 60 units from
                                         // the right edge and 32 from the bottom. Its temporary
                                         // bitmap is recycled once it is copied onto the page.
-                                        canvas.drawBitmap(icon, (width - (60.0f * ratio)) - iconExtent, (1720 - (32.0f * ratio)) - iconExtent, new Paint(2));
+                                        canvas.drawBitmap(icon, (width - (60.0f * ratio)) - iconExtent, (1720 - (32.0f * ratio)) - iconExtent, new Paint(Paint.FILTER_BITMAP_FLAG));
                                         icon.recycle();
                                     }
                                 } catch (Exception ignored) {
@@ -303,21 +303,21 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                                     float blockTop = top + spacing;
                                     if (measurableItem instanceof DateLabelRow) {
                                         String labelText = ((DateLabelRow) measurableItem).text;
-                                        TextPaint labelPaint = new TextPaint(1);
+                                        TextPaint labelPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                                         labelPaint.setTextSize(33.0f * ratio);
                                         labelPaint.setTypeface(numberFont);
                                         labelPaint.setColor(-8221293);
                                         TextLayoutUtils.drawWrappedText(canvas, labelText, labelPaint, ratio * 36.0f, textWidth, left, blockTop);
                                     } else if (measurableItem instanceof Title) {
                                         String titleText = ((Title) measurableItem).text;
-                                        TextPaint titleTextPaint = new TextPaint(1);
+                                        TextPaint titleTextPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                                         titleTextPaint.setTextSize(48.0f * ratio);
                                         titleTextPaint.setTypeface(titleFont);
                                         titleTextPaint.setColor(-12891301);
                                         TextLayoutUtils.drawWrappedText(canvas, titleText, titleTextPaint, ratio * 52.0f, textWidth, left, blockTop);
                                     } else if (measurableItem instanceof BodyTextRow) {
                                         String bodyText = ((BodyTextRow) measurableItem).text;
-                                        TextPaint bodyPaint = new TextPaint(1);
+                                        TextPaint bodyPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                                         bodyPaint.setTextSize(40.0f * ratio);
                                         bodyPaint.setTypeface(titleFont);
                                         bodyPaint.setColor(-12891301);
@@ -341,7 +341,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                                             // instead.
                                             if (bitmap == null || bitmap.isRecycled()) {
                                                 RectF placeholderRect = new RectF(photoLeft, blockTop, photoLeft + photoSize, photoSize + blockTop);
-                                                Paint placeholderPaint = new Paint(1);
+                                                Paint placeholderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                                 placeholderPaint.setColor(-3355444);
                                                 canvas.drawRoundRect(placeholderRect, cornerRadius, cornerRadius, placeholderPaint);
                                             } else {
@@ -353,7 +353,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                                                 int saveCount = canvas.save();
                                                 canvas.clipPath(path);
                                                 try {
-                                                    canvas.drawBitmap(bitmap, photoLeft, blockTop, new Paint(2));
+                                                    canvas.drawBitmap(bitmap, photoLeft, blockTop, new Paint(Paint.FILTER_BITMAP_FLAG));
                                                 } finally {
                                                     canvas.restoreToCount(saveCount);
                                                 }

@@ -838,7 +838,7 @@ public final class DiaryCardRenderer {
         int[] iArr = {855638016, 520093696, 0};
         float[] fArr = new float[]{0.0f, 0.5f, 1.0f};
         LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 162.0f * this.scale, 0.0f, iArr, fArr, Shader.TileMode.CLAMP);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(linearGradient);
         canvas.drawRect(0.0f, 0.0f, 162.0f * this.scale, this.height, paint);
     }
@@ -850,7 +850,7 @@ public final class DiaryCardRenderer {
         if (this.mode != DiarySummaryMode.LEGACY) {
             return;
         }
-        TextPaint textPaint = new TextPaint(1);
+        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(28.0f * f);
         textPaint.setTypeface(this.titleFont);
         textPaint.setColor(-13746353);
@@ -906,7 +906,7 @@ public final class DiaryCardRenderer {
         } catch (Exception e) {
             return;
         }
-        Paint paint = new Paint(3);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         paint.setAlpha(128);
         canvas.drawBitmap(createBitmap, 920.0f * f, 1578.0f * f, paint);
         createBitmap.recycle();
@@ -925,9 +925,9 @@ public final class DiaryCardRenderer {
                 bitmap2 = null;
             }
             if (bitmap2 != null) {
-                Paint paint = new Paint(3);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                 canvas.drawBitmap(bitmap2, null, new RectF(469.0f * f, 63.0f * f, 1017.0f * f, 797.0f * f), paint);
-                Paint paint2 = new Paint(1);
+                Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
                 int textColor = this.textColor;
                 paint2.setColor(textColor);
                 paint2.setTextSize(45.0f * f);
@@ -937,7 +937,7 @@ public final class DiaryCardRenderer {
                 // Moves the baseline so the glyph box is centered vertically on 172.5.
                 float baseline = 172.5f * f - (fontMetrics.ascent + fontMetrics.descent) / 2.0f;
                 canvas.drawText(this.monthName, 740.0f * f, baseline, paint2);
-                TextPaint textPaint = new TextPaint(1);
+                TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                 textPaint.setColor(textColor);
                 textPaint.setTextSize(44.0f * f);
                 textPaint.setTypeface(this.accentFont);
@@ -1231,7 +1231,7 @@ public final class DiaryCardRenderer {
     }
 
     public static final TextPaint makeNumberPaint(float f, DiaryCardRenderer diaryCardRenderer, float f2) {
-        TextPaint textPaint = new TextPaint(1);
+        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(f2 * f);
         textPaint.setTypeface(diaryCardRenderer.numberFont);
         textPaint.setColor(-12695212);
@@ -1239,7 +1239,7 @@ public final class DiaryCardRenderer {
     }
 
     public static final TextPaint makeTitlePaint(float f, DiaryCardRenderer diaryCardRenderer) {
-        TextPaint textPaint = new TextPaint(1);
+        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(36.0f * f);
         textPaint.setTypeface(diaryCardRenderer.titleFont);
         textPaint.setColor(-12695212);
@@ -1293,7 +1293,7 @@ public final class DiaryCardRenderer {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inScaled = false;
                         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                        Paint paint = new Paint(3);
+                        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                         // The answer card is 551 wide and contentHeight + 8 tall in design units,
                         // the same size that buildImageRequests asks for the background.
                         canvas.drawBitmap(bitmap6, null, new RectF(67.0f * f, f * 85.0f, 618.0f * f, (diaryCardRenderer.contentHeight + 85.0f + 8.0f) * f), paint);
@@ -1336,7 +1336,7 @@ public final class DiaryCardRenderer {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inScaled = false;
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                    Paint paint = new Paint(3);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                     if (chartBitmap != null) {
                         Bitmap bitmap7;
                         if (!chartBitmap.isRecycled()) {
@@ -1356,7 +1356,7 @@ public final class DiaryCardRenderer {
                                     canvas.drawBitmap(badge, null, new RectF(left, top, 140.0f * f + left, 18.0f * f + top), paint);
                                     badge.recycle();
                                 }
-                                Paint greetingPaint = new Paint(1);
+                                Paint greetingPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 greetingPaint.setColor(-8960478);
                                 greetingPaint.setTextSize(56.0f * f);
                                 greetingPaint.setTextAlign(Paint.Align.CENTER);
@@ -1382,13 +1382,13 @@ public final class DiaryCardRenderer {
                                 }
                                 float strokeWidth = 74.0f * f;
                                 float labelRadius = f * 235.0f;
-                                Paint labelPaint = new Paint(1);
+                                Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 labelPaint.setColor(-8960478);
                                 labelPaint.setTextSize(f * 28.0f);
                                 Paint.Align align = Paint.Align.CENTER;
                                 labelPaint.setTextAlign(align);
                                 labelPaint.setTypeface(titleFont);
-                                Paint monthPaint = new Paint(1);
+                                Paint monthPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 monthPaint.setColor(-8960478);
                                 monthPaint.setTextSize(32.0f * f);
                                 monthPaint.setTextAlign(align);
@@ -1401,7 +1401,7 @@ public final class DiaryCardRenderer {
                                     // total is positive here, because this loop only runs over
                                     // moods whose count is above zero.
                                     float sweep = moodCounts[moodIndex] * sweepTotal / total;
-                                    Paint sweepPaint = new Paint(1);
+                                    Paint sweepPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                     sweepPaint.setColor(DiaryDetailActivity.moodColors[moodIndex]);
                                     sweepPaint.setStyle(Paint.Style.STROKE);
                                     sweepPaint.setStrokeWidth(strokeWidth);
@@ -1428,7 +1428,7 @@ public final class DiaryCardRenderer {
                                     // The next arc starts after the fixed 28.8° gap.
                                     startAngle = endAngle + 28.8f;
                                 }
-                                Paint paint72 = new Paint(1);
+                                Paint paint72 = new Paint(Paint.ANTI_ALIAS_FLAG);
                                 paint72.setColor(-8960478);
                                 paint72.setTextSize(110.0f * f);
                                 paint72.setTextAlign(Paint.Align.CENTER);
@@ -1451,7 +1451,7 @@ public final class DiaryCardRenderer {
                             // the sticker that sits on top of it.
                             break;
                         }
-                        Paint paint8 = new Paint(3);
+                        Paint paint8 = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                         float left = 740.0f * f;
                         float top = 836.0f * f;
                         canvas.drawBitmap(bitmap8, null, new RectF(left, top, 1007.0f * f, 1103.0f * f), paint8);
@@ -1525,7 +1525,7 @@ public final class DiaryCardRenderer {
                 i7 = 1;
             }
             float f2 = 152.0f * f;
-            Paint paint = new Paint(2);
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
             if (1 <= actualMaximum) {
                 int i8 = 1;
                 while (true) {

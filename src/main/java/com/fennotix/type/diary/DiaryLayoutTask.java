@@ -3,6 +3,7 @@ package com.fennotix.type.diary;
 import app.dispatch.DispatchLambda;
 import app.dispatch.UiCallbackDispatcher;
 import font.FontFamily2;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.Layout;
@@ -162,7 +163,7 @@ public final class DiaryLayoutTask implements Runnable {
                     if (item instanceof LandscapeRecordItem) {
                         if (dateLabel != null) {
                             Typeface dateTypeface = FontManager.INSTANCE.resolveTypeface(activity, FontFamily2.STATIC);
-                            TextPaint paint = new TextPaint(1);
+                            TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                             paint.setTextSize(33.0F * unit);
                             paint.setTypeface(dateTypeface);
                             // A date row is as tall as its wrapped line count times 36 units.
@@ -447,7 +448,7 @@ public final class DiaryLayoutTask implements Runnable {
                                 float lineHeight = ((Number) textSpec.getThird()).floatValue() * unit;
                                 // No split is made when not even one line fits.
                                 if (!(remaining < lineHeight)) {
-                                    TextPaint paint = new TextPaint(1);
+                                    TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                                     paint.setTextSize(textSize * unit);
                                     paint.setTypeface(pageTypeface);
                                     StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, splitWidth)
