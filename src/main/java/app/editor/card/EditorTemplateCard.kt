@@ -370,7 +370,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             val imageView = ImageView(container.context)
             imageView.setScaleType(ImageView.ScaleType.FIT_XY)
             // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO.
-            imageView.setImportantForAccessibility(2)
+            imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
             // Decorations are inserted before the date view, so dates draw above them.
             container.addView(imageView, container.indexOfChild(dateView))
             imageViews.add(imageView)
