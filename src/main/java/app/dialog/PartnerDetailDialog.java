@@ -65,7 +65,7 @@ public final class PartnerDetailDialog extends Dialog {
         super.onCreate(savedInstanceState);
         // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the window
         // throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.dialog_partner_detail, null, false);
         int imageId = R.id.iv_partner_detail;

@@ -63,7 +63,7 @@ public final class PrivacyConfirmDialog extends Dialog {
       super.onCreate(savedInstanceState);
       // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView below, or
       // the window throws.
-      this.requestWindowFeature(1);
+      this.requestWindowFeature(Window.FEATURE_NO_TITLE);
       LayoutInflater layoutInflater = this.getLayoutInflater();
       View view = layoutInflater.inflate(R.layout.dialog_privacy_confirm, null, false);
       // Each required view is checked in turn; the id of the first missing one is reported.

@@ -84,7 +84,7 @@ public final class PrivacyPolicyDialog extends Dialog {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         LayoutInflater layoutInflater = getLayoutInflater();
         View view = layoutInflater.inflate(R.layout.dialog_privacy_policy, null, false);
         // Bind the views by hand; missingId holds the first required view that was not found

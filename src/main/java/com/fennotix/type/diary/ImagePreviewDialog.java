@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -104,7 +105,7 @@ public final class ImagePreviewDialog {
      * the bar colours below need to take effect. The bars become black with light icons.
      */
     public static void applyFullscreenWindow(Window window) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         window.addFlags(Integer.MIN_VALUE);
         window.setBackgroundDrawable(new ColorDrawable(-16777216));
         window.setStatusBarColor(-16777216);
@@ -135,7 +136,7 @@ public final class ImagePreviewDialog {
         boundarySwipeTouchListener = new BoundarySwipeTouchListener(this);
         pageChangeCallback = new PageChangeCallback(this);
         // FEATURE_NO_TITLE must be requested before setContentView below, or the window throws.
-        this.dialog.requestWindowFeature(1);
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         FrameLayout root = new FrameLayout(activity);
         root.setBackgroundColor(-16777216);
