@@ -21,7 +21,7 @@ public final class DelayedStartListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        ((Handler) this.host.handler).postDelayed(new com.google.android.material.bottomappbar.HapticTickRunnable(view, 1), 300L);
+        ((Handler) this.host.handler).postDelayed(new com.google.android.material.bottomappbar.FooterHapticTickRunnable(view, 1), 300L);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class ScheduledAction implements Runnable {
                 Handler handler = (Handler) holder.handler;
                 // The delayed task is queued before the animator starts, so it runs even when no
                 // animator is set.
-                handler.postDelayed(new com.lorvodex.devicekit.benchmark.HapticTickRunnable((Activity) extra, flag, 1), 690L);
+                handler.postDelayed(new com.lorvodex.devicekit.benchmark.ScreenHapticTickRunnable((Activity) extra, flag, 1), 690L);
 
                 AnimatorSet animation = holder.animatorSet;
                 // The animator may be absent. In that case only the hide and the delayed task

@@ -7,12 +7,12 @@ import android.view.HapticFeedbackConstants;
  * R8-merged activity runnable of the editor-complete animation. Kind 1 (ScheduledAction, posted
  * 690 ms after the card starts flying) gives a haptic tick on the screen; variant is the animation's variant.
  */
-public final class HapticTickRunnable implements Runnable {
+public final class ScreenHapticTickRunnable implements Runnable {
     public final Activity activity;
     public final int variant;
     public final int kind;
 
-    public HapticTickRunnable(Activity activity, int variant, int kind) {
+    public ScreenHapticTickRunnable(Activity activity, int variant, int kind) {
         this.activity = activity;
         this.variant = variant;
         this.kind = kind;

@@ -7,11 +7,11 @@ import android.view.View;
  * R8-merged view runnable of the editor-complete animation. Kind 1 (DelayedStartListener, posted
  * 300 ms into the footer's drop) gives a haptic tick on the footer as it lands.
  */
-public final class HapticTickRunnable implements Runnable {
+public final class FooterHapticTickRunnable implements Runnable {
     public final View view;
     public final int kind;
 
-    public HapticTickRunnable(View view, int kind) {
+    public FooterHapticTickRunnable(View view, int kind) {
         this.view = view;
         this.kind = kind;
     }
