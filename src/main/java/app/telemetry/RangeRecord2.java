@@ -194,7 +194,7 @@ public final class RangeRecord2 extends z3 implements n4_2 {
             return (String) ref;
         }
 
-        String s = ((g) (Object) ref).h();
+        String s = ((g) ref).h();
         name = s;
         return s;
     }

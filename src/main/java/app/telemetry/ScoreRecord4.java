@@ -213,7 +213,7 @@ public final class ScoreRecord4 extends z3 implements n4_2 {
         if (ref != null) {
             return (String) ref;
         } else {
-            String s = ((g) (Object) ref).h();
+            String s = ((g) ref).h();
             name = s;
             return s;
         }
@@ -227,7 +227,7 @@ public final class ScoreRecord4 extends z3 implements n4_2 {
         if (ref != null) {
             return (String) ref;
         } else {
-            String s = ((g) (Object) ref).h();
+            String s = ((g) ref).h();
             label = s;
             return s;
         }

@@ -252,7 +252,7 @@ public final class TrackRecord23 extends z3 implements n4_2 {
         Object ref = this.note;
         if (ref != null) return (String) ref;
 
-        String s = ((g) (Object) ref).h();
+        String s = ((g) ref).h();
         note = s;
         return s;
     }
@@ -264,7 +264,7 @@ public final class TrackRecord23 extends z3 implements n4_2 {
         Object ref = this.name;
         if (ref != null) return (String) ref;
 
-        String s = ((g) (Object) ref).h();
+        String s = ((g) ref).h();
         name = s;
         return s;
     }
@@ -276,7 +276,7 @@ public final class TrackRecord23 extends z3 implements n4_2 {
         Object ref = this.title;
         if (ref != null) return (String) ref;
 
-        String s = ((g) (Object) ref).h();
+        String s = ((g) ref).h();
         title = s;
         return s;
     }
@@ -289,7 +289,7 @@ public final class TrackRecord23 extends z3 implements n4_2 {
 
         if (ref != null) return (String) ref;
 
-        String s = ((g) (Object) ref).h();
+        String s = ((g) ref).h();
         author = s;
 
         return s;
