@@ -111,14 +111,14 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         if (dropped != 0) {
             output.Q(3, dropped);
         }
-        if (!s4_2.g((Object) this.field4)) {
-            GeneratedMessageV3.writeString(output, 4, (Object) this.field4);
+        if (!s4_2.g(this.field4)) {
+            GeneratedMessageV3.writeString(output, 4, this.field4);
         }
-        if (!s4_2.g((Object) this.field5)) {
-            GeneratedMessageV3.writeString(output, 5, (Object) this.field5);
+        if (!s4_2.g(this.field5)) {
+            GeneratedMessageV3.writeString(output, 5, this.field5);
         }
-        if (!s4_2.g((Object) this.field6)) {
-            GeneratedMessageV3.writeString(output, 6, (Object) this.field6);
+        if (!s4_2.g(this.field6)) {
+            GeneratedMessageV3.writeString(output, 6, this.field6);
         }
         int field7 = this.field7;
         if (field7 != 0) {
@@ -128,27 +128,27 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         if (field8 != 0) {
             output.Q(8, field8);
         }
-        if (!s4_2.g((Object) this.field9)) {
-            GeneratedMessageV3.writeString(output, 9, (Object) this.field9);
+        if (!s4_2.g(this.field9)) {
+            GeneratedMessageV3.writeString(output, 9, this.field9);
         }
         int field10 = this.field10;
         if (field10 != 0) {
             output.Q(10, field10);
         }
-        if (!s4_2.g((Object) this.field11)) {
-            GeneratedMessageV3.writeString(output, 11, (Object) this.field11);
+        if (!s4_2.g(this.field11)) {
+            GeneratedMessageV3.writeString(output, 11, this.field11);
         }
-        if (!s4_2.g((Object) this.field12)) {
-            GeneratedMessageV3.writeString(output, 12, (Object) this.field12);
+        if (!s4_2.g(this.field12)) {
+            GeneratedMessageV3.writeString(output, 12, this.field12);
         }
-        if (!s4_2.g((Object) this.field13)) {
-            GeneratedMessageV3.writeString(output, 13, (Object) this.field13);
+        if (!s4_2.g(this.field13)) {
+            GeneratedMessageV3.writeString(output, 13, this.field13);
         }
-        if (!s4_2.g((Object) this.field14)) {
-            GeneratedMessageV3.writeString(output, 14, (Object) this.field14);
+        if (!s4_2.g(this.field14)) {
+            GeneratedMessageV3.writeString(output, 14, this.field14);
         }
-        if (!s4_2.g((Object) this.field15)) {
-            GeneratedMessageV3.writeString(output, 15, (Object) this.field15);
+        if (!s4_2.g(this.field15)) {
+            GeneratedMessageV3.writeString(output, 15, this.field15);
         }
         int dropped2 = this.field16;
         if (dropped2 != 0) {
@@ -158,8 +158,8 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         if (field17 != 0) {
             output.Q(17, field17);
         }
-        if (!s4_2.g((Object) this.field18)) {
-            GeneratedMessageV3.writeString(output, 18, (Object) this.field18);
+        if (!s4_2.g(this.field18)) {
+            GeneratedMessageV3.writeString(output, 18, this.field18);
         }
         int field19 = this.field19;
         if (field19 != 0) {
@@ -169,8 +169,8 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         if (field20 != 0) {
             output.b0(20, field20);
         }
-        if (!s4_2.g((Object) this.field21)) {
-            GeneratedMessageV3.writeString(output, 21, (Object) this.field21);
+        if (!s4_2.g(this.field21)) {
+            GeneratedMessageV3.writeString(output, 21, this.field21);
         }
         int field22 = this.field22;
         if (field22 != 0) {
@@ -314,14 +314,14 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         if (dropped != 0) {
             total += CodedOutputStream.u(3, dropped);
         }
-        if (!s4_2.g((Object) this.field4)) {
-            total += GeneratedMessageV3.computeStringSize(4, (Object) this.field4);
+        if (!s4_2.g(this.field4)) {
+            total += GeneratedMessageV3.computeStringSize(4, this.field4);
         }
-        if (!s4_2.g((Object) this.field5)) {
-            total += GeneratedMessageV3.computeStringSize(5, (Object) this.field5);
+        if (!s4_2.g(this.field5)) {
+            total += GeneratedMessageV3.computeStringSize(5, this.field5);
         }
-        if (!s4_2.g((Object) this.field6)) {
-            total += GeneratedMessageV3.computeStringSize(6, (Object) this.field6);
+        if (!s4_2.g(this.field6)) {
+            total += GeneratedMessageV3.computeStringSize(6, this.field6);
         }
         int field7 = this.field7;
         if (field7 != 0) {
@@ -331,27 +331,27 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         if (field8 != 0) {
             total += CodedOutputStream.u(8, field8);
         }
-        if (!s4_2.g((Object) this.field9)) {
-            total += GeneratedMessageV3.computeStringSize(9, (Object) this.field9);
+        if (!s4_2.g(this.field9)) {
+            total += GeneratedMessageV3.computeStringSize(9, this.field9);
         }
         int field10 = this.field10;
         if (field10 != 0) {
             total += CodedOutputStream.u(10, field10);
         }
-        if (!s4_2.g((Object) this.field11)) {
-            total += GeneratedMessageV3.computeStringSize(11, (Object) this.field11);
+        if (!s4_2.g(this.field11)) {
+            total += GeneratedMessageV3.computeStringSize(11, this.field11);
         }
-        if (!s4_2.g((Object) this.field12)) {
-            total += GeneratedMessageV3.computeStringSize(12, (Object) this.field12);
+        if (!s4_2.g(this.field12)) {
+            total += GeneratedMessageV3.computeStringSize(12, this.field12);
         }
-        if (!s4_2.g((Object) this.field13)) {
-            total += GeneratedMessageV3.computeStringSize(13, (Object) this.field13);
+        if (!s4_2.g(this.field13)) {
+            total += GeneratedMessageV3.computeStringSize(13, this.field13);
         }
-        if (!s4_2.g((Object) this.field14)) {
-            total += GeneratedMessageV3.computeStringSize(14, (Object) this.field14);
+        if (!s4_2.g(this.field14)) {
+            total += GeneratedMessageV3.computeStringSize(14, this.field14);
         }
-        if (!s4_2.g((Object) this.field15)) {
-            total += GeneratedMessageV3.computeStringSize(15, (Object) this.field15);
+        if (!s4_2.g(this.field15)) {
+            total += GeneratedMessageV3.computeStringSize(15, this.field15);
         }
         int field16 = this.field16;
         if (field16 != 0) {
@@ -361,8 +361,8 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         if (field17 != 0) {
             total += CodedOutputStream.u(17, field17);
         }
-        if (!s4_2.g((Object) this.field18)) {
-            total += GeneratedMessageV3.computeStringSize(18, (Object) this.field18);
+        if (!s4_2.g(this.field18)) {
+            total += GeneratedMessageV3.computeStringSize(18, this.field18);
         }
         int field19 = this.field19;
         if (field19 != 0) {
@@ -372,8 +372,8 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         if (field20 != 0) {
             total += CodedOutputStream.w(20, field20);
         }
-        if (!s4_2.g((Object) this.field21)) {
-            total += GeneratedMessageV3.computeStringSize(21, (Object) this.field21);
+        if (!s4_2.g(this.field21)) {
+            total += GeneratedMessageV3.computeStringSize(21, this.field21);
         }
         int field22 = this.field22;
         if (field22 != 0) {
