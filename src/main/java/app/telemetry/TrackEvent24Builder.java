@@ -108,14 +108,14 @@ public final class TrackEvent24Builder extends p3_2 {
     @Override
                           public final a_2 p(final w2_2 field,
                                  final Object value) {
-            z(field, (Object) value);
+            z(field, value);
           return this;
     }
     
     @Override
                           public final a_2 d(final w2_2 field,
              final Object value) {
-      r(field, (Object) value);
+      r(field, value);
           return this;
     }
     
