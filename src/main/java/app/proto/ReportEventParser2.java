@@ -44,7 +44,7 @@ case 8:
 {
 
  // Only fields 1 and 2 are read as varints. Every other known field is length-delimited.
- nativeCustomGet.category = ((h) (Object) input).m();
+ nativeCustomGet.category = ((h) input).m();
 
   break;
 }
@@ -52,7 +52,7 @@ case 8:
 case 16:
 {
 
-nativeCustomGet.priority = ((h) (Object) input).m();
+nativeCustomGet.priority = ((h) input).m();
 
   break;
 }

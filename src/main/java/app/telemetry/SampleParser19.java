@@ -29,12 +29,12 @@ public final class SampleParser19 extends d_2 {
                         // A tag is the field number shifted left 3 plus the wire type. 8 is field
                         // 1 varint, 21 is field 2 fixed32 (2<<3|5), and 24 is field 3 varint.
                         if (tag == 8) {
-                            r.count_ = ((xytrack.com.google.protobuf.h) (Object) input).m();
+                            r.count_ = ((xytrack.com.google.protobuf.h) input).m();
                         } else if (tag == 21) {
                             r.weight_ = input.i();
                         } else if (tag == 24) {
-                            r.timestamp_ = ((xytrack.com.google.protobuf.h) (Object) input).s();
-                        } else if (!unknownFieldsBuilder.i(tag, (xytrack.com.google.protobuf.i) input)) {
+                            r.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
+                        } else if (!unknownFieldsBuilder.i(tag, input)) {
                             isComplete = true;
                         }
                     } else {
