@@ -112,7 +112,7 @@ public final class DeferredAction implements Function0 {
                     EventReporter.reportClick(103193, "tinytype_card", "edit_text_btn");
                     // Runs on the activity's lifecycle scope, so it is cancelled when the activity
                     // is destroyed.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (Object) new SceneCoroutine(activity, item, null, 5));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SceneCoroutine(activity, item, null, 5));
                     return unit;
                 }
             default:

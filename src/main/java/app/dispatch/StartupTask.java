@@ -442,7 +442,7 @@ public final class StartupTask implements Function0 {
                 }
                 // The fetcher is created on first use; the fetch runs on IO for the application's life.
                 center.getXyRemoteConfigFetcher();
-                BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (Object) new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, center, null, 9));
+                BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, center, null, 9));
             }
 
             StartupProvider deviceIdProvider2 = new StartupProvider(3);

@@ -140,7 +140,7 @@ public final class SidebarAction implements kotlin.jvm.functions.Function1 {
 
                         BuildersKt.launch(
                                 kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (kotlin.jvm.functions.Function2) (Object) cr);
+                                (kotlin.jvm.functions.Function2) cr);
                     }
 
                 } else {
