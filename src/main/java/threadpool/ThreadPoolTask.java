@@ -115,7 +115,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         this.taskMetrics = new TaskMetrics(this.taskName, serialNumber, poolName);
         this.poolName = poolName;
         this.enqueuedPoolName = poolName;
-        if (!((Object) original instanceof InternalTask)) {
+        if (!(original instanceof InternalTask)) {
             TaskRegistry.register(this);
         }
         // Callable form: set() also copies the computed value into result.

@@ -250,6 +250,6 @@ public abstract class DateTokenFormatter {
         if (str.length() == 0) {
             return "";
         }
-        return CollectionsKt.joinToString((Iterable) StringsKt.split(str, new String[]{"$"}, false, 0), "", "", "", -1, "...", new MultiDispatchFunction((Object) localDate, 27));
+        return CollectionsKt.joinToString((Iterable) StringsKt.split(str, new String[]{"$"}, false, 0), "", "", "", -1, "...", new MultiDispatchFunction(localDate, 27));
     }
 }

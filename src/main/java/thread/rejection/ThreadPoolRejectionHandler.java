@@ -105,7 +105,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
         ArrayList executingTasks = new ArrayList();
         PoolExecutor executingPool = ThreadPoolStats.findPool(poolNameArg);
         if (!(executingPool instanceof LightThreadPoolExecutor)) {
-            Log.w("XhsThread", "------------- warn ------------->  " + "getExecutingTaskReportInfoListFromThreadPoolQueue, threadPool is not LightThreadPoolExecutor<*>, threadPool = " + (Object) executingPool + ", threadPoolName = " + poolNameArg);
+            Log.w("XhsThread", "------------- warn ------------->  " + "getExecutingTaskReportInfoListFromThreadPoolQueue, threadPool is not LightThreadPoolExecutor<*>, threadPool = " + executingPool + ", threadPoolName = " + poolNameArg);
         } else {
             executingTasks = new ArrayList();
             synchronized (executingPool) {
@@ -126,7 +126,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
         ArrayList queuedTasks = new ArrayList();
         PoolExecutor waitingPool = ThreadPoolStats.findPool(poolNameArg);
         if (!(waitingPool instanceof LightThreadPoolExecutor)) {
-            Log.w("XhsThread", "------------- warn ------------->  " + "getWaitingTaskReportInfoListFromThreadPoolQueue, threadPool is not LightThreadPoolExecutor<*>, threadPool = " + (Object) waitingPool + ", threadPoolName = " + poolNameArg);
+            Log.w("XhsThread", "------------- warn ------------->  " + "getWaitingTaskReportInfoListFromThreadPoolQueue, threadPool is not LightThreadPoolExecutor<*>, threadPool = " + waitingPool + ", threadPoolName = " + poolNameArg);
         } else {
             Iterable taskQueue = ((LightThreadPoolExecutor) waitingPool).workQueue;
             if (taskQueue == null) {
