@@ -23,7 +23,7 @@ public final class ErrorResult extends ApiResult {
         if (this.code != errorResultVar.code) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.message, (Object) errorResultVar.message);
+        return Intrinsics.areEqual(this.message, errorResultVar.message);
     }
 
     @Override

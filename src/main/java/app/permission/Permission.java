@@ -29,7 +29,7 @@ public final class Permission {
             if (this.granted != permission.granted) {
                 return false;
             }
-            return this.shouldShowRequestPermissionRationale == permission.shouldShowRequestPermissionRationale && Intrinsics.areEqual((Object) this.name, (Object) permission.name);
+            return this.shouldShowRequestPermissionRationale == permission.shouldShowRequestPermissionRationale && Intrinsics.areEqual(this.name, permission.name);
         }
         return false;
     }
