@@ -191,7 +191,7 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
     public final String getLabelC() {
         String informer = this.labelC;
         if (informer instanceof String) {
-            return (String) informer;
+            return informer;
         }
         return this.labelC = ((xytrack.com.google.protobuf.g) (Object) informer).h();
     }
@@ -199,7 +199,7 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
     public final String getLabelA() {
         String informer = this.labelA;
         if (informer instanceof String) {
-            return (String) informer;
+            return informer;
         }
         return this.labelA = ((xytrack.com.google.protobuf.g) (Object) informer).h();
     }
@@ -207,7 +207,7 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
     public final String getLabelB() {
         String informer = this.labelB;
         if (informer instanceof String) {
-            return (String) informer;
+            return informer;
         }
         return this.labelB = ((xytrack.com.google.protobuf.g) (Object) informer).h();
     }

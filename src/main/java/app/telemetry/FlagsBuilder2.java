@@ -41,7 +41,7 @@ public final class FlagsBuilder2 extends
     public final xytrack.com.google.protobuf.p3_2
             A(
             final xytrack.com.google.protobuf.a5_2 unknownFields) {
-        this.d = (xytrack.com.google.protobuf.a5_2) unknownFields;
+        this.d = unknownFields;
         y();
         return this;
     }
@@ -50,7 +50,7 @@ public final class FlagsBuilder2 extends
     public final xytrack.com.google.protobuf.a_2
             q(
             final xytrack.com.google.protobuf.a5_2 unknownFields) {
-        this.d = (xytrack.com.google.protobuf.a5_2) unknownFields;
+        this.d = unknownFields;
         y();
         return this;
     }
@@ -124,7 +124,7 @@ public final class FlagsBuilder2 extends
     public final xytrack.com.google.protobuf.a_2 m(
             final xytrack.com.google.protobuf.a5_2 unknownFields) {
         return (FlagsBuilder2) super.w(
-                (xytrack.com.google.protobuf.a5_2) unknownFields);
+                unknownFields);
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class LabelPair extends xytrack.com.google.protobuf.z3 implements x
             return (String)ref;
         } else {
             g bs = (g) ref;
-            String semver = ((g) bs).h();
+            String semver = bs.h();
             this.name = semver;
             return semver;
         }
@@ -165,7 +165,7 @@ public final class LabelPair extends xytrack.com.google.protobuf.z3 implements x
             return (String)ref;
         } else {
             g bs = (g) ref;
-            String semver = ((g) bs).h();
+            String semver = bs.h();
             this.label = semver;
             return semver;
         }

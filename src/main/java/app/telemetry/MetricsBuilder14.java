@@ -47,7 +47,7 @@ public final class MetricsBuilder14 extends
     public final xytrack.com.google.protobuf.p3_2
             A(
             final xytrack.com.google.protobuf.a5_2 unknownFields) {
-        this.d = (xytrack.com.google.protobuf.a5_2) unknownFields;
+        this.d = unknownFields;
         y();
         return this;
     }
@@ -56,7 +56,7 @@ public final class MetricsBuilder14 extends
     public final xytrack.com.google.protobuf.a_2
             q(
             final xytrack.com.google.protobuf.a5_2 unknownFields) {
-        this.d = (xytrack.com.google.protobuf.a5_2) unknownFields;
+        this.d = unknownFields;
         y();
         return this;
     }
@@ -135,7 +135,7 @@ public final class MetricsBuilder14 extends
     public final xytrack.com.google.protobuf.a_2 m(
             final xytrack.com.google.protobuf.a5_2 unknownFields) {
         return (MetricsBuilder14) super.w(
-                (xytrack.com.google.protobuf.a5_2) unknownFields);
+                unknownFields);
     }
 
     @Override

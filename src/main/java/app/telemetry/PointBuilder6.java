@@ -110,7 +110,7 @@ public final class PointBuilder6 extends p3_2 {
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
-                    mergeFrom((SummaryRecord) parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
         } catch (Throwable undeclared) {

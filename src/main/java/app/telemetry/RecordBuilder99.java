@@ -713,7 +713,7 @@ class RecordBuilder99 extends
 
 	public final a_2
 	m(a5_2 unknownFields) {
-		return this.w((a5_2) unknownFields);
+		return this.w(unknownFields);
 	}
 
 	public final a_2

@@ -342,7 +342,7 @@ public final class SessionRecord2 extends xytrack.com.google.protobuf.z3 impleme
             return (String) ref;
         } else {
             xytrack.com.google.protobuf.g byteString = (xytrack.com.google.protobuf.g) ref;
-            String stringValue = ((xytrack.com.google.protobuf.g) byteString).h();
+            String stringValue = byteString.h();
             this.deviceFamily = stringValue;
             return stringValue;
         }
@@ -354,7 +354,7 @@ public final class SessionRecord2 extends xytrack.com.google.protobuf.z3 impleme
             return (String) ref;
         } else {
             xytrack.com.google.protobuf.g byteString = (xytrack.com.google.protobuf.g) ref;
-            String stringValue = ((xytrack.com.google.protobuf.g) byteString).h();
+            String stringValue = byteString.h();
             this.osVersion = stringValue;
             return stringValue;
         }
@@ -366,7 +366,7 @@ public final class SessionRecord2 extends xytrack.com.google.protobuf.z3 impleme
             return (String) ref;
         } else {
             xytrack.com.google.protobuf.g byteString = (xytrack.com.google.protobuf.g) ref;
-            String stringValue = ((xytrack.com.google.protobuf.g) byteString).h();
+            String stringValue = byteString.h();
             this.stringField17 = stringValue;
             return stringValue;
         }

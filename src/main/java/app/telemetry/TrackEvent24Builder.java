@@ -78,7 +78,7 @@ public final class TrackEvent24Builder extends p3_2 {
                   messageResult.sessionId = sessionId_;
                   messageResult.traceId = traceId_;
                   x();
-          return (TrackEvent24) messageResult;
+          return messageResult;
     }
     
     @Override

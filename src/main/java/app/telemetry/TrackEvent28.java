@@ -59,7 +59,7 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
     public final String getname() {
         String ref = name_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;
@@ -77,7 +77,7 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
     public final String getlabel() {
         String ref = label_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;
@@ -95,7 +95,7 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
     public final String getzone() {
         String ref = zone_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;
@@ -113,7 +113,7 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
     public final String getregion() {
         String ref = region_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;
@@ -131,7 +131,7 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
     public final String getsource() {
         String ref = source_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;
@@ -149,7 +149,7 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
     public final String gettarget() {
         String ref = target_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;
@@ -167,7 +167,7 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
     public final String getnote() {
         String ref = note_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;

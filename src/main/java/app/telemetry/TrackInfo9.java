@@ -224,7 +224,7 @@ public final class TrackInfo9 extends xytrack.com.google.protobuf.z3 implements 
             return (String)ref;
         } else {
             g bs = (g) ref;
-            String semver = ((g) bs).h();
+            String semver = bs.h();
             this.tag = semver;
             return semver;
         }
@@ -236,7 +236,7 @@ public final class TrackInfo9 extends xytrack.com.google.protobuf.z3 implements 
             return (String)ref;
         } else {
             g bs = (g) ref;
-            String semver = ((g) bs).h();
+            String semver = bs.h();
             this.label = semver;
             return semver;
         }
@@ -248,7 +248,7 @@ public final class TrackInfo9 extends xytrack.com.google.protobuf.z3 implements 
             return (String)ref;
         } else {
             g bs = (g) ref;
-            String semver = ((g) bs).h();
+            String semver = bs.h();
             this.name = semver;
             return semver;
         }

@@ -154,7 +154,7 @@ public final class TrackRecordBuilder15 extends p3_2 {
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
-                    mergeFrom((ProfileRecord) parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
         } catch (Throwable undeclared) {

@@ -53,7 +53,7 @@ public final class TrackStatus3 extends xytrack.com.google.protobuf.z3
     public final String getname() {
         String ref = name_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;

@@ -82,7 +82,7 @@ public final class TrackSummary21Builder extends p3_2 {
                   messageResult.traceId = tag_;
                   messageResult.status = level_;
                   x();
-        return (TrackSummary21) messageResult;
+        return messageResult;
     }
     
     @Override

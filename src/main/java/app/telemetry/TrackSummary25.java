@@ -54,7 +54,7 @@ public final class TrackSummary25 extends xytrack.com.google.protobuf.z3
     public final String getname() {
         String ref = name_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;
@@ -72,7 +72,7 @@ public final class TrackSummary25 extends xytrack.com.google.protobuf.z3
     public final String getlabel() {
         String ref = label_;
         if (ref instanceof String) {
-            return (String) ref;
+            return ref;
         } else {
             g bs =
                     (g) (Object) ref;
