@@ -51,7 +51,7 @@ public final class StatMaxSizeList extends LinkedList {
         // only the values kept.
         if (size() >= maxSize) {
             Number number = (Number) pollFirst();
-            if (number != null) { sum -= ((Number) number).longValue(); }
+            if (number != null) { sum -= number.longValue(); }
         }
 
         sum += num1;

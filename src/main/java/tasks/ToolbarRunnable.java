@@ -30,13 +30,13 @@ public final class ToolbarRunnable implements Runnable {
             }
             return;
          default:
-            Menu menu = ((XYToolBar) this.toolbar).getMenu();
+            Menu menu = this.toolbar.getMenu();
             int count = menu.size();
             // Long-press is disabled on every menu item that has a view. Items without one are
             // skipped.
             for (int x = 0; x < count; x++) {
                MenuItem item = menu.getItem(x);
-               View itemView = ((XYToolBar) this.toolbar).findViewById(item.getItemId());
+               View itemView = this.toolbar.findViewById(item.getItemId());
                if (itemView != null) {
                   itemView.setLongClickable(false);
                }

@@ -94,7 +94,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 Object record = null;
                 // A DAO that is not yet set yields null, the same as a record that does not exist.
                 if (recordDao != null) {
-                    record = ((RecordDao) recordDao).getRecordById(((PhotoRenderTask) $fragment).getRecordId());
+                    record = recordDao.getRecordById(((PhotoRenderTask) $fragment).getRecordId());
                 }
                 return record;
             }
@@ -104,7 +104,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 AccountManager.getUserId();
                 Object record = null;
                 if (recordDao != null) {
-                    record = ((RecordDao) recordDao).getRecordById(((CardImageDownloadTask) $fragment).getRecordId());
+                    record = recordDao.getRecordById(((CardImageDownloadTask) $fragment).getRecordId());
                 }
                 return record;
             }
@@ -274,7 +274,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 Object record = null;
                 if (recordDao != null) {
                     final String recordId = fragment.recordId;
-                    record = ((RecordDao) recordDao).getRecordById(recordId);
+                    record = recordDao.getRecordById(recordId);
                 }
                 return record;
             }
@@ -285,7 +285,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 if (AccountManager.shouldSyncGuestDataOnLogin()) {
                     final RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                     // A null DAO or a null result becomes an empty list, so the state ends false.
-                    final Object records = (recordDao != null) ? ((RecordDao) recordDao).getActiveByUid("0") : null;
+                    final Object records = (recordDao != null) ? recordDao.getActiveByUid("0") : null;
                     final Iterable iterable = (Iterable) (records == null ? EmptyList.INSTANCE : records);
                     final Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {

@@ -23,7 +23,7 @@ public final class BoxDeleteCallable implements Callable {
         RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
         boolean z;
         if (recordDao != null) {
-            RecordDao dao = (RecordDao) recordDao;
+            RecordDao dao = recordDao;
             RoomDatabase database = dao.database;
             // Fails fast if called inside a suspending Room transaction, where this blocking
             // transaction is not allowed.

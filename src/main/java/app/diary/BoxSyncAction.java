@@ -57,7 +57,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
         for (BoxModel eachModel : (Iterable<BoxModel>) boxModels) {
             try {
                 String clientId = eachModel.getClientBoxId();
-                BoxDao dao = (BoxDao) boxRepository;
+                BoxDao dao = boxRepository;
                 Box localEntity = dao.getBox(accountId, clientId);
 
                 if (localEntity == null) {

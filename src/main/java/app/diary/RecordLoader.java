@@ -49,7 +49,7 @@ public final class RecordLoader implements io.reactivex.functions.Function, com.
             if (typeName == null) {
                 // The cast ties this branch to the Room RecordDao, and any other DaoProvider
                 // implementation would throw ClassCastException. Only the uid is passed on.
-                return ((app.cache.RecordDao) recordDao).getActiveByUid(uid);
+                return recordDao.getActiveByUid(uid);
             }
             java.lang.Object animal = null;
             // Takes the first Animal whose name equals typeName, and later entries are not
@@ -67,7 +67,7 @@ public final class RecordLoader implements io.reactivex.functions.Function, com.
             if (animId == null) return kotlin.collections.EmptyList.INSTANCE;
 
             // Records of the user for one animal type, newest first
-            androidx.room.RoomDatabase _db = ((app.cache.RecordDao) recordDao).database;
+            androidx.room.RoomDatabase _db = recordDao.database;
             // A record matches when its uid is the user, its old_data_uid is the user, or its uid
             // is empty. Only status 0 rows come back. The placeholders are bound as uid, uid,
             // anim_id, so reordering the WHERE clause means rebinding.

@@ -175,7 +175,7 @@ public abstract class EditorTemplateLookup {
             if (minAppVersion != null) {
                 String androidVersion = minAppVersion.getAndroid();
                 if (androidVersion != null) {
-                    String existVersion = (String) androidVersion;
+                    String existVersion = androidVersion;
                     // A blank minimum counts as no requirement.
                     existVersion = StringsKt.isBlank(existVersion) ? null : existVersion;
                     if (existVersion != null) {
@@ -191,7 +191,7 @@ public abstract class EditorTemplateLookup {
                             com.google.common.util.concurrent.LogUtils.logErrorWithThrowable("Tiny".concat("AppVersionUtils"),
                                     "Failed to get app version name", e);
                         }
-                        boolean compareRet = !MatrixUtils.isVersionAtLeast(appVersion, (String) existVersion);
+                        boolean compareRet = !MatrixUtils.isVersionAtLeast(appVersion, existVersion);
                         if (compareRet) return true;
                     }
                 }

@@ -49,7 +49,7 @@ public final class LandscapeTemplates {
         if (templates == null) {
             templates = EmptyList.INSTANCE;
         }
-        Iterator iterator = ((Iterable) templates).iterator();
+        Iterator iterator = templates.iterator();
 
         LandscapeTemplate found = null;
         while (iterator.hasNext()) {

@@ -27,7 +27,7 @@ public final class DesignClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 int defaultPosition = DesignActivity.defaultPosition;
-                DesignActivity target = (DesignActivity) this.activity;
+                DesignActivity target = this.activity;
                 // Both buttons act only in the Success state; clicks while in any other state are
                 // ignored.
                 DesignViewModel.ViewState currentValue = target.getViewModel().getUiState().getValue();
@@ -38,7 +38,7 @@ public final class DesignClickListener implements View.OnClickListener {
             }
             default: { //更多小伙伴点击
                 int defaultPosition = DesignActivity.defaultPosition;
-                DesignActivity target = (DesignActivity) this.activity;
+                DesignActivity target = this.activity;
                 DesignViewModel.ViewState currentValue = target.getViewModel().getUiState().getValue();
                 if (currentValue instanceof DesignViewModel.ViewState.Success) {
                     Map pageParams = Collections.singletonMap("page_name", "排版");

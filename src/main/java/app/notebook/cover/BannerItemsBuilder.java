@@ -62,9 +62,9 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        List diaries = (List) this.diaries;
-        List otherItems = (List) this.otherItems;
-        List cards = (List) this.cards;
+        List diaries = this.diaries;
+        List otherItems = this.otherItems;
+        List cards = this.cards;
         List<Object> result = new ArrayList<>();
         int flag = MyRecordActivity.DEFAULT_FLAG;
         result.add(new SpaceItem((int) ctx.getResources().getDimension(R.dimen.record_main_list_padding_top)));

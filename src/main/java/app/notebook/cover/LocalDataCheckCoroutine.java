@@ -84,7 +84,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                         RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                         int recordCount;
                         if (recordDao != null) {
-                            RecordDao recordDaoImpl = (RecordDao) recordDao;
+                            RecordDao recordDaoImpl = recordDao;
                             // Both conditions are needed, because SQL's = '' never matches a NULL
                             // uid.
                             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM record WHERE uid = '' OR uid IS NULL",
@@ -162,7 +162,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                         try {
                             RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                             if (recordDao != null) {
-                                count = ((RecordDao) recordDao).countByUid(uid);
+                                count = recordDao.countByUid(uid);
                             } else {
                                 count = 0L;
                             }

@@ -56,7 +56,7 @@ public final class ReceivedMailLayoutListener implements View.OnLayoutChangeList
             lin.setMinimumHeight(height2);
 
             ActivityReceiveMailDetailBinding binding2 =
-                    ((ReceivedMailDetailActivity) activity1).binding;
+                    activity1.binding;
 
             // The extra gap is truncated to int before it is added.
             int i = (int) androidx.compose.runtime.DimensionUtils.toPixels(1, 8);

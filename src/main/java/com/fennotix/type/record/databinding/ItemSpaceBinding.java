@@ -37,7 +37,7 @@ public final class ItemSpaceBinding implements ViewBinding {
     }
 
     public static ItemSpaceBinding bind(View rootView) {
-        ItemSpaceBinding binding = new ItemSpaceBinding((View) rootView);
+        ItemSpaceBinding binding = new ItemSpaceBinding(rootView);
         return binding;
     }
 
