@@ -82,11 +82,11 @@ public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.in
                 animId = resolvedAnimId;
             }
             String renderMessage = "Rendering New Year card: animId=" + animId + ", templateId=" + this.$templateId;
-            Logger2.info("Tiny" + ((Object) "PhotoRender"), renderMessage);
+            Logger2.info("Tiny" + "PhotoRender", renderMessage);
             Bitmap bitmapLoadNewYearBitmap = photoRenderHandler.loadNewYearCardBitmap(animId);
             if (bitmapLoadNewYearBitmap == null) {
                 String errorMessage = "Failed to load New Year card bitmap for animId=" + animId;
-                Logger2.warn("Tiny" + ((Object) "PhotoRender"), errorMessage);
+                Logger2.warn("Tiny" + "PhotoRender", errorMessage);
                 return emptyResult;
             }
             File cardCacheFile = CardPreviewer.CardCacheFiles.getCardCacheFile(photoRenderHandler.getContainer().getContext(), task.getRecordId(), task.getUpdateAt(), task.getAttachments());
@@ -114,7 +114,7 @@ public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.in
                 kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                 arrayList.add(file.getAbsolutePath());
                 String message2 = "New Year card full image saved: " + file.getAbsolutePath();
-                Logger2.info("Tiny" + ((Object) "PhotoRender"), message2);
+                Logger2.info("Tiny" + "PhotoRender", message2);
             }
             Bitmap bitmapCropNewYearCard = photoRenderHandler.cropNewYearCard(bitmapLoadNewYearBitmap);
             if (bitmapCropNewYearCard != null) {
@@ -133,14 +133,14 @@ public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.in
                 // writes.
                 bitmapCropNewYearCard.recycle();
                 String message3 = "New Year card short image saved: " + file2.getAbsolutePath();
-                Logger2.info("Tiny" + ((Object) "PhotoRender"), message3);
+                Logger2.info("Tiny" + "PhotoRender", message3);
             }
             bitmapLoadNewYearBitmap.recycle();
             String message4 = "New Year card render completed, duration: " + StopWatch.stopTimer("renderNewYearCard");
-            Logger2.info("Tiny" + ((Object) "PhotoRender"), message4);
+            Logger2.info("Tiny" + "PhotoRender", message4);
             return arrayList;
         } catch (Exception e) {
-            Logger2.error("Tiny" + ((Object) "PhotoRender"), "Failed to render New Year card", e);
+            Logger2.error("Tiny" + "PhotoRender", "Failed to render New Year card", e);
             return emptyResult;
         }
     }
