@@ -114,167 +114,167 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
     @java.lang.Override
     public final void b(xytrack.com.google.protobuf.l output) throws java.io.IOException {
         if(this.type_ != 0){
-            output.Z((int) 1,(int) this.type_);
+            output.Z(1,this.type_);
         }
         if(java.lang.Float.floatToRawIntBits(this.speed_) != 0){
-            output.P((int) 2,(float) this.speed_);
+            output.P(2,this.speed_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.vehicleId_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 3,(java.lang.Object) this.vehicleId_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.vehicleId_))){
+            xytrack.com.google.protobuf.z3.r(output,3,this.vehicleId_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.plateNumber_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 4,(java.lang.Object) this.plateNumber_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.plateNumber_))){
+            xytrack.com.google.protobuf.z3.r(output,4,this.plateNumber_);
         }
         if(this.enabled_){
-            output.G((int) 5,(boolean) this.enabled_);
+            output.G(5,this.enabled_);
         }
         if(this.timestamp_ != 0){
-            output.b0((int) 6,(long) this.timestamp_);
+            output.b0(6,this.timestamp_);
         }
         if(this.heading_ != 0){
-            output.Q((int) 7,(int) this.heading_);
+            output.Q(7,this.heading_);
         }
         if(this.altitude_ != 0){
-            output.Q((int) 8,(int) this.altitude_);
+            output.Q(8,this.altitude_);
         }
         if(this.satellites_ != 0){
-            output.Q((int) 9,(int) this.satellites_);
+            output.Q(9,this.satellites_);
         }
         if(this.accuracy_ != 0){
-            output.Q((int) 10,(int) this.accuracy_);
+            output.Q(10,this.accuracy_);
         }
         if(this.battery_ != 0){
-            output.Q((int) 11,(int) this.battery_);
+            output.Q(11,this.battery_);
         }
         if(this.charging_){
-            output.G((int) 12,(boolean) this.charging_);
+            output.G(12,this.charging_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.simOperator_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 13,(java.lang.Object) this.simOperator_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.simOperator_))){
+            xytrack.com.google.protobuf.z3.r(output,13,this.simOperator_);
         }
         if(this.signalLevel_ != 0){
-            output.Q((int) 14,(int) this.signalLevel_);
+            output.Q(14,this.signalLevel_);
         }
         if(this.roaming_){
-            output.G((int) 15,(boolean) this.roaming_);
+            output.G(15,this.roaming_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.osVersion_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 16,(java.lang.Object) this.osVersion_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.osVersion_))){
+            xytrack.com.google.protobuf.z3.r(output,16,this.osVersion_);
         }
         if(this.debug_){
-            output.G((int) 17,(boolean) this.debug_);
+            output.G(17,this.debug_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.appVersion_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 18,(java.lang.Object) this.appVersion_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.appVersion_))){
+            xytrack.com.google.protobuf.z3.r(output,18,this.appVersion_);
         }
         if(this.networkType_ != 0){
-            output.Q((int) 19,(int) this.networkType_);
+            output.Q(19,this.networkType_);
         }
         if(this.batchIndex_ != 0){
-            output.Q((int) 20,(int) this.batchIndex_);
+            output.Q(20,this.batchIndex_);
         }
         if(this.retryCount_ != 0){
-            output.Q((int) 21,(int) this.retryCount_);
+            output.Q(21,this.retryCount_);
         }
         if(this.state_ != 0){
-            output.Q((int) 22,(int) this.state_);
+            output.Q(22,this.state_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.sessionId_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 23,(java.lang.Object) this.sessionId_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.sessionId_))){
+            xytrack.com.google.protobuf.z3.r(output,23,this.sessionId_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.region_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 24,(java.lang.Object) this.region_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.region_))){
+            xytrack.com.google.protobuf.z3.r(output,24,this.region_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.locale_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 25,(java.lang.Object) this.locale_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.locale_))){
+            xytrack.com.google.protobuf.z3.r(output,25,this.locale_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.timeZone_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 26,(java.lang.Object) this.timeZone_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.timeZone_))){
+            xytrack.com.google.protobuf.z3.r(output,26,this.timeZone_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.provider_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 27,(java.lang.Object) this.provider_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.provider_))){
+            xytrack.com.google.protobuf.z3.r(output,27,this.provider_);
         }
         if(this.retryDelay_ != 0){
-            output.Q((int) 28,(int) this.retryDelay_);
+            output.Q(28,this.retryDelay_);
         }
         if(this.pingCount_ != 0){
-            output.Q((int) 29,(int) this.pingCount_);
+            output.Q(29,this.pingCount_);
         }
         if(this.gpsCount_ != 0){
-            output.Q((int) 30,(int) this.gpsCount_);
+            output.Q(30,this.gpsCount_);
         }
         if(this.wifiCount_ != 0){
-            output.Q((int) 31,(int) this.wifiCount_);
+            output.Q(31,this.wifiCount_);
         }
         if(this.cellCount_ != 0){
-            output.Q((int) 32,(int) this.cellCount_);
+            output.Q(32,this.cellCount_);
         }
         if(this.bleCount_ != 0){
-            output.Q((int) 33,(int) this.bleCount_);
+            output.Q(33,this.bleCount_);
         }
         if(this.startTime_ != 0){
-            output.b0((int) 34,(long) this.startTime_);
+            output.b0(34,this.startTime_);
         }
         if(this.endTime_ != 0){
-            output.b0((int) 35,(long) this.endTime_);
+            output.b0(35,this.endTime_);
         }
         if(this.uploadTime_ != 0){
-            output.b0((int) 36,(long) this.uploadTime_);
+            output.b0(36,this.uploadTime_);
         }
         if(this.createTime_ != 0){
-            output.b0((int) 37,(long) this.createTime_);
+            output.b0(37,this.createTime_);
         }
         if(this.updateTime_ != 0){
-            output.b0((int) 38,(long) this.updateTime_);
+            output.b0(38,this.updateTime_);
         }
         if(this.finished_){
-            output.G((int) 39,(boolean) this.finished_);
+            output.G(39,this.finished_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.networkName_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 40,(java.lang.Object) this.networkName_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.networkName_))){
+            xytrack.com.google.protobuf.z3.r(output,40,this.networkName_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.scene_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 41,(java.lang.Object) this.scene_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.scene_))){
+            xytrack.com.google.protobuf.z3.r(output,41,this.scene_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.packageName_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 42,(java.lang.Object) this.packageName_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.packageName_))){
+            xytrack.com.google.protobuf.z3.r(output,42,this.packageName_);
         }
         if(this.flags_ != 0){
-            output.Q((int) 43,(int) this.flags_);
+            output.Q(43,this.flags_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.brand_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 44,(java.lang.Object) this.brand_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.brand_))){
+            xytrack.com.google.protobuf.z3.r(output,44,this.brand_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.model_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 45,(java.lang.Object) this.model_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.model_))){
+            xytrack.com.google.protobuf.z3.r(output,45,this.model_);
         }
         if(this.level_ != 0){
-            output.Q((int) 46,(int) this.level_);
+            output.Q(46,this.level_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.deviceId_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 47,(java.lang.Object) this.deviceId_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.deviceId_))){
+            xytrack.com.google.protobuf.z3.r(output,47,this.deviceId_);
         }
         if(this.bytesSent_ != 0){
-            output.b0((int) 48,(long) this.bytesSent_);
+            output.b0(48,this.bytesSent_);
         }
         if(this.bytesReceived_ != 0){
-            output.b0((int) 49,(long) this.bytesReceived_);
+            output.b0(49,this.bytesReceived_);
         }
         if(this.attempts_ != 0){
-            output.Q((int) 50,(int) this.attempts_);
+            output.Q(50,this.attempts_);
         }
         if(this.verified_){
-            output.G((int) 51,(boolean) this.verified_);
+            output.G(51,this.verified_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.traceId_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 52,(java.lang.Object) this.traceId_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.traceId_))){
+            xytrack.com.google.protobuf.z3.r(output,52,this.traceId_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.extra_))){
-            xytrack.com.google.protobuf.z3.r((xytrack.com.google.protobuf.l) output,(int) 53,(java.lang.Object) this.extra_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.extra_))){
+            xytrack.com.google.protobuf.z3.r(output,53,this.extra_);
         }
         // The getUnknownFields block always goes last, after field 53, whether or not any known
         // field was written. An all-default report writes only this block.
-        this.c_3.b((xytrack.com.google.protobuf.l) output);
+        this.c_3.b(output);
     }
 
 @java.lang.Override
@@ -287,163 +287,163 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
         }
         int size = 0;
         if(this.type_ != 0){
-            size += xytrack.com.google.protobuf.l.A((int) 1,(int) this.type_);
+            size += xytrack.com.google.protobuf.l.A(1,this.type_);
         }
         if(java.lang.Float.floatToRawIntBits(this.speed_) != 0){
-            size += xytrack.com.google.protobuf.l.t((int) 2) + 0;
+            size += xytrack.com.google.protobuf.l.t(2) + 0;
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.vehicleId_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 3,(java.lang.Object) this.vehicleId_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.vehicleId_))){
+            size += xytrack.com.google.protobuf.z3.j(3,this.vehicleId_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.plateNumber_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 4,(java.lang.Object) this.plateNumber_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.plateNumber_))){
+            size += xytrack.com.google.protobuf.z3.j(4,this.plateNumber_);
         }
         if(this.enabled_){
-            size += xytrack.com.google.protobuf.l.q((int) 5) + 0;
+            size += xytrack.com.google.protobuf.l.q(5) + 0;
         }
         if(this.timestamp_ != 0){
-            size += xytrack.com.google.protobuf.l.w((int) 6,(long) this.timestamp_);
+            size += xytrack.com.google.protobuf.l.w(6,this.timestamp_);
         }
         if(this.heading_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 7,(int) this.heading_);
+            size += xytrack.com.google.protobuf.l.u(7,this.heading_);
         }
         if(this.altitude_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 8,(int) this.altitude_);
+            size += xytrack.com.google.protobuf.l.u(8,this.altitude_);
         }
         if(this.satellites_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 9,(int) this.satellites_);
+            size += xytrack.com.google.protobuf.l.u(9,this.satellites_);
         }
         if(this.accuracy_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 10,(int) this.accuracy_);
+            size += xytrack.com.google.protobuf.l.u(10,this.accuracy_);
         }
         if(this.battery_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 11,(int) this.battery_);
+            size += xytrack.com.google.protobuf.l.u(11,this.battery_);
         }
         if(this.charging_){
-            size += xytrack.com.google.protobuf.l.q((int) 12) + 0;
+            size += xytrack.com.google.protobuf.l.q(12) + 0;
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.simOperator_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 13,(java.lang.Object) this.simOperator_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.simOperator_))){
+            size += xytrack.com.google.protobuf.z3.j(13,this.simOperator_);
         }
         if(this.signalLevel_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 14,(int) this.signalLevel_);
+            size += xytrack.com.google.protobuf.l.u(14,this.signalLevel_);
         }
         if(this.roaming_){
-            size += xytrack.com.google.protobuf.l.q((int) 15) + 0;
+            size += xytrack.com.google.protobuf.l.q(15) + 0;
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.osVersion_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 16,(java.lang.Object) this.osVersion_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.osVersion_))){
+            size += xytrack.com.google.protobuf.z3.j(16,this.osVersion_);
         }
         if(this.debug_){
-            size += xytrack.com.google.protobuf.l.q((int) 17) + 0;
+            size += xytrack.com.google.protobuf.l.q(17) + 0;
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.appVersion_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 18,(java.lang.Object) this.appVersion_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.appVersion_))){
+            size += xytrack.com.google.protobuf.z3.j(18,this.appVersion_);
         }
         if(this.networkType_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 19,(int) this.networkType_);
+            size += xytrack.com.google.protobuf.l.u(19,this.networkType_);
         }
         if(this.batchIndex_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 20,(int) this.batchIndex_);
+            size += xytrack.com.google.protobuf.l.u(20,this.batchIndex_);
         }
         if(this.retryCount_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 21,(int) this.retryCount_);
+            size += xytrack.com.google.protobuf.l.u(21,this.retryCount_);
         }
         if(this.state_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 22,(int) this.state_);
+            size += xytrack.com.google.protobuf.l.u(22,this.state_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.sessionId_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 23,(java.lang.Object) this.sessionId_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.sessionId_))){
+            size += xytrack.com.google.protobuf.z3.j(23,this.sessionId_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.region_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 24,(java.lang.Object) this.region_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.region_))){
+            size += xytrack.com.google.protobuf.z3.j(24,this.region_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.locale_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 25,(java.lang.Object) this.locale_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.locale_))){
+            size += xytrack.com.google.protobuf.z3.j(25,this.locale_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.timeZone_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 26,(java.lang.Object) this.timeZone_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.timeZone_))){
+            size += xytrack.com.google.protobuf.z3.j(26,this.timeZone_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.provider_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 27,(java.lang.Object) this.provider_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.provider_))){
+            size += xytrack.com.google.protobuf.z3.j(27,this.provider_);
         }
         if(this.retryDelay_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 28,(int) this.retryDelay_);
+            size += xytrack.com.google.protobuf.l.u(28,this.retryDelay_);
         }
         if(this.pingCount_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 29,(int) this.pingCount_);
+            size += xytrack.com.google.protobuf.l.u(29,this.pingCount_);
         }
         if(this.gpsCount_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 30,(int) this.gpsCount_);
+            size += xytrack.com.google.protobuf.l.u(30,this.gpsCount_);
         }
         if(this.wifiCount_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 31,(int) this.wifiCount_);
+            size += xytrack.com.google.protobuf.l.u(31,this.wifiCount_);
         }
         if(this.cellCount_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 32,(int) this.cellCount_);
+            size += xytrack.com.google.protobuf.l.u(32,this.cellCount_);
         }
         if(this.bleCount_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 33,(int) this.bleCount_);
+            size += xytrack.com.google.protobuf.l.u(33,this.bleCount_);
         }
         if(this.startTime_ != 0){
-            size += xytrack.com.google.protobuf.l.w((int) 34,(long) this.startTime_);
+            size += xytrack.com.google.protobuf.l.w(34,this.startTime_);
         }
         if(this.endTime_ != 0){
-            size += xytrack.com.google.protobuf.l.w((int) 35,(long) this.endTime_);
+            size += xytrack.com.google.protobuf.l.w(35,this.endTime_);
         }
         if(this.uploadTime_ != 0){
-            size += xytrack.com.google.protobuf.l.w((int) 36,(long) this.uploadTime_);
+            size += xytrack.com.google.protobuf.l.w(36,this.uploadTime_);
         }
         if(this.createTime_ != 0){
-            size += xytrack.com.google.protobuf.l.w((int) 37,(long) this.createTime_);
+            size += xytrack.com.google.protobuf.l.w(37,this.createTime_);
         }
         if(this.updateTime_ != 0){
-            size += xytrack.com.google.protobuf.l.w((int) 38,(long) this.updateTime_);
+            size += xytrack.com.google.protobuf.l.w(38,this.updateTime_);
         }
         if(this.finished_){
-            size += xytrack.com.google.protobuf.l.q((int) 39) + 0;
+            size += xytrack.com.google.protobuf.l.q(39) + 0;
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.networkName_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 40,(java.lang.Object) this.networkName_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.networkName_))){
+            size += xytrack.com.google.protobuf.z3.j(40,this.networkName_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.scene_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 41,(java.lang.Object) this.scene_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.scene_))){
+            size += xytrack.com.google.protobuf.z3.j(41,this.scene_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.packageName_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 42,(java.lang.Object) this.packageName_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.packageName_))){
+            size += xytrack.com.google.protobuf.z3.j(42,this.packageName_);
         }
         if(this.flags_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 43,(int) this.flags_);
+            size += xytrack.com.google.protobuf.l.u(43,this.flags_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.brand_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 44,(java.lang.Object) this.brand_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.brand_))){
+            size += xytrack.com.google.protobuf.z3.j(44,this.brand_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.model_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 45,(java.lang.Object) this.model_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.model_))){
+            size += xytrack.com.google.protobuf.z3.j(45,this.model_);
         }
         if(this.level_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 46,(int) this.level_);
+            size += xytrack.com.google.protobuf.l.u(46,this.level_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.deviceId_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 47,(java.lang.Object) this.deviceId_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.deviceId_))){
+            size += xytrack.com.google.protobuf.z3.j(47,this.deviceId_);
         }
         if(this.bytesSent_ != 0){
-            size += xytrack.com.google.protobuf.l.w((int) 48,(long) this.bytesSent_);
+            size += xytrack.com.google.protobuf.l.w(48,this.bytesSent_);
         }
         if(this.bytesReceived_ != 0){
-            size += xytrack.com.google.protobuf.l.w((int) 49,(long) this.bytesReceived_);
+            size += xytrack.com.google.protobuf.l.w(49,this.bytesReceived_);
         }
         if(this.attempts_ != 0){
-            size += xytrack.com.google.protobuf.l.u((int) 50,(int) this.attempts_);
+            size += xytrack.com.google.protobuf.l.u(50,this.attempts_);
         }
         if(this.verified_){
-            size += xytrack.com.google.protobuf.l.q((int) 51) + 0;
+            size += xytrack.com.google.protobuf.l.q(51) + 0;
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.traceId_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 52,(java.lang.Object) this.traceId_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.traceId_))){
+            size += xytrack.com.google.protobuf.z3.j(52,this.traceId_);
         }
-        if(true && !(xytrack.com.google.protobuf.s4_2.g((java.lang.Object) this.extra_))){
-            size += xytrack.com.google.protobuf.z3.j((int) 53,(java.lang.Object) this.extra_);
+        if(true && !(xytrack.com.google.protobuf.s4_2.g(this.extra_))){
+            size += xytrack.com.google.protobuf.z3.j(53,this.extra_);
         }
         // This adds the size of the same block written at the end of b(output), so both methods
         // account for it. The sum is stored in b before returning.
