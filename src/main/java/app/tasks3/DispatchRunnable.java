@@ -86,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
                 // Each list is skipped when empty, so nothing touches the database when both are
                 // empty.
                 if (!configs.isEmpty()) {
-                    RecordDao daoImpl = (RecordDao) dao;
+                    RecordDao daoImpl = dao;
                     RoomDatabase database = (TTDataBase_Impl) daoImpl.database;
                     database.assertNotSuspendingTransaction();
                     // All configs go in one transaction; endTransaction in finally rolls back
