@@ -140,8 +140,7 @@ public final class RecordMessage extends xytrack.com.google.protobuf.z3 implemen
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        RecordMessageBuilder builder = new RecordMessageBuilder(parent);
-        return builder;
+        return new RecordMessageBuilder(parent);
     }
 
     @Override

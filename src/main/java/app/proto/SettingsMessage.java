@@ -76,8 +76,7 @@ public final class SettingsMessage extends xytrack.com.google.protobuf.z3 implem
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        SettingsMessageBuilder builder = new SettingsMessageBuilder(parent);
-        return builder;
+        return new SettingsMessageBuilder(parent);
     }
 
     @Override

@@ -217,8 +217,7 @@ public final class AccountInfoBuilder2 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        AccountInfoBuilder2 accountInfoBuilder2 = (AccountInfoBuilder2) w(unknownFields);
-        return accountInfoBuilder2;
+        return (AccountInfoBuilder2) w(unknownFields);
     }
 
     @Override

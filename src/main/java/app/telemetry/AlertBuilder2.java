@@ -105,8 +105,7 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final Object clone() {
-        AlertBuilder2 realBuilder = (AlertBuilder2) s();
-        return realBuilder;
+        return (AlertBuilder2) s();
     }
 
     @Override
@@ -148,8 +147,7 @@ public final class AlertBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final a_2 m(a5_2 unknownFields) {
-        AlertBuilder2 unknownFields2 = (AlertBuilder2) w(unknownFields);
-        return unknownFields2;
+        return (AlertBuilder2) w(unknownFields);
     }
 
     @Override

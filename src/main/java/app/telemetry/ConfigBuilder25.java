@@ -197,8 +197,7 @@ public final class ConfigBuilder25 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        ConfigBuilder25 configBuilder25 = (ConfigBuilder25) w(unknownFields);
-        return configBuilder25;
+        return (ConfigBuilder25) w(unknownFields);
     }
 
     @Override

@@ -174,8 +174,7 @@ public final class CounterStats extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(final o3_2 parent) {
-        final MetricRecordBuilder6 builder = new MetricRecordBuilder6(parent);
-        return builder;
+        return new MetricRecordBuilder6(parent);
     }
 
     @Override

@@ -211,8 +211,7 @@ public final class DeviceStatusBuilder8 extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        DeviceStatusBuilder8 deviceStatusBuilder8 = (DeviceStatusBuilder8) w(unknownFields);
-        return deviceStatusBuilder8;
+        return (DeviceStatusBuilder8) w(unknownFields);
     }
 
     @Override

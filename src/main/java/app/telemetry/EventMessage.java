@@ -181,7 +181,6 @@ public final class EventMessage extends
     public final xytrack.com.google.protobuf.a_2 p(
 
             o3_2 parent) {
-        CounterRecordBuilder2 builder = new CounterRecordBuilder2(parent);
-        return builder;
+        return new CounterRecordBuilder2(parent);
     }
 }

@@ -187,8 +187,7 @@ public final class MeasurementBuilder4 extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
-        MeasurementBuilder4 measurementBuilder4 = (MeasurementBuilder4) w(unknownFields);
-        return measurementBuilder4;
+        return (MeasurementBuilder4) w(unknownFields);
     }
 
     @Override

@@ -157,8 +157,7 @@ public final class MetricMessage7 extends xytrack.com.google.protobuf.z3 impleme
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        SampleStats3 builder = new SampleStats3(parent);
-        return builder;
+        return new SampleStats3(parent);
     }
 
     @Override

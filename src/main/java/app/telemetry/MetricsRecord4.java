@@ -53,8 +53,7 @@ public final class MetricsRecord4 extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2
     p(
             xytrack.com.google.protobuf.o3_2 parent) {
-        MetricsBuilder3 builder = new MetricsBuilder3(parent);
-        return builder;
+        return new MetricsBuilder3(parent);
     }
 
     /**

@@ -219,8 +219,7 @@ public final class ProfileStats extends xytrack.com.google.protobuf.z3 implement
 
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-    MetricsBuilder23 manifest = new MetricsBuilder23(parent);
-    return manifest;
+    return new MetricsBuilder23(parent);
   }
 
   @Override

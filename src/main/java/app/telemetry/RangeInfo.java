@@ -146,8 +146,7 @@ public final class RangeInfo extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(final o3_2 parent) {
-        final EventBuilder38 builder = new EventBuilder38(parent);
-        return builder;
+        return new EventBuilder38(parent);
     }
 
     @Override

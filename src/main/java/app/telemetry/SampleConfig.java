@@ -196,8 +196,7 @@ public final class SampleConfig extends z3 implements n4_2 {
   @Override
   public final a_2 p(
       o3_2 parent) {
-    MetricsBuilder9 builder = new MetricsBuilder9(parent);
-    return builder;
+    return new MetricsBuilder9(parent);
   }
 
 }

@@ -150,8 +150,7 @@ public final class ScoreSample2 extends xytrack.com.google.protobuf.z3 implement
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        StatsBuilder24 builder = new StatsBuilder24(parent);
-        return builder;
+        return new StatsBuilder24(parent);
     }
 
     public ScoreSample2(final xytrack.com.google.protobuf.p3_2 parent) {

@@ -174,8 +174,7 @@ public final class Sensor4 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(final o3_2 parent) {
-        final StatsBuilder25 builder = new StatsBuilder25(parent);
-        return builder;
+        return new StatsBuilder25(parent);
     }
 
     @Override

@@ -189,7 +189,6 @@ public final class SensorReading2 extends z3
   @Override
   public a_2
   p(o3_2 parent) {
-    MetricBuilder2 builder = new MetricBuilder2(parent);
-    return builder;
+    return new MetricBuilder2(parent);
   }
 }

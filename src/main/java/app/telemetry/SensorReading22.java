@@ -165,8 +165,7 @@ public final class SensorReading22 extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.a_2 p(
       xytrack.com.google.protobuf.o3_2 parent) {
-    ConfigBuilder41 builder = new ConfigBuilder41(parent);
-    return builder;
+    return new ConfigBuilder41(parent);
   }
   
   public static final SensorReading22 DEFAULT_INSTANCE;

@@ -168,7 +168,6 @@ public final class SensorReading8 extends xytrack.com.google.protobuf.z3 impleme
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        StatsBuilder9 builder = new StatsBuilder9(parent);
-        return builder;
+        return new StatsBuilder9(parent);
     }
 }

@@ -110,8 +110,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final Object clone() {
-        SensorReadingBuilder5 realBuilder = (SensorReadingBuilder5) s();
-        return realBuilder;
+        return (SensorReadingBuilder5) s();
     }
 
     @Override
@@ -153,8 +152,7 @@ public final class SensorReadingBuilder5 extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final a_2 m(a5_2 unknownFields) {
-        SensorReadingBuilder5 unknownFields2 = (SensorReadingBuilder5) w(unknownFields);
-        return unknownFields2;
+        return (SensorReadingBuilder5) w(unknownFields);
     }
 
     /**

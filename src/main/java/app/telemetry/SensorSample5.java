@@ -147,8 +147,7 @@ public final class SensorSample5 extends z3 implements n4_2 {
 
     @Override
     public final a_2 p(final o3_2 parent) {
-        final StatsBuilder10 builder = new StatsBuilder10(parent);
-        return builder;
+        return new StatsBuilder10(parent);
     }
 
     @Override

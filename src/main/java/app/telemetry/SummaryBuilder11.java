@@ -75,8 +75,7 @@ public final class SummaryBuilder11
 
     @Override
     public final Object clone() {
-        SummaryBuilder11 builder = (SummaryBuilder11) super.s();
-        return builder;
+        return (SummaryBuilder11) super.s();
     }
 
     @Override

@@ -111,8 +111,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final Object clone() {
-        TrackEventBuilder6 realBuilder = (TrackEventBuilder6) s();
-        return realBuilder;
+        return (TrackEventBuilder6) s();
     }
 
     @Override
@@ -154,8 +153,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final a_2 m(a5_2 unknownFields) {
-        TrackEventBuilder6 unknownFields2 = (TrackEventBuilder6) w(unknownFields);
-        return unknownFields2;
+        return (TrackEventBuilder6) w(unknownFields);
     }
 
     /**

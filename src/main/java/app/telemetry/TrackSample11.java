@@ -268,8 +268,7 @@ public final class TrackSample11 extends xytrack.com.google.protobuf.z3 implemen
   public final xytrack.com.google.protobuf.a_2 p(
     xytrack.com.google.protobuf.o3_2 parent)
   {
-    MetricsBuilder8 builder = new MetricsBuilder8(parent);
-    return builder;
+    return new MetricsBuilder8(parent);
   }
 
 }

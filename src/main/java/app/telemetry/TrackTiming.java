@@ -220,7 +220,6 @@ public final class TrackTiming extends xytrack.com.google.protobuf.z3 implements
   public final xytrack.com.google.protobuf.a_2 p(
     xytrack.com.google.protobuf.o3_2 parent)
   {
-    CounterBuilder8 builder = new CounterBuilder8(parent);
-    return builder;
+    return new CounterBuilder8(parent);
   }
 }

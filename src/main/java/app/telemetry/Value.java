@@ -172,8 +172,7 @@ public final class Value extends z3 implements n4_2 {
 
    @Override
    public final a_2 p(o3_2 parent) {
-      PayloadBuilder4 builder = new PayloadBuilder4(parent);
-      return builder;
+      return new PayloadBuilder4(parent);
    }
 
    @Override
