@@ -40,8 +40,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 // Two strings, consumed in constructor argument order.
-                DesignPhoto designPhoto = new DesignPhoto(parcel.readString(), parcel.readString());
-                return designPhoto;
+                return new DesignPhoto(parcel.readString(), parcel.readString());
             case 12:
                 return new BinderWrapper(parcel);
             case 13:

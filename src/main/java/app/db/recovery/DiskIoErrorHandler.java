@@ -45,8 +45,7 @@ public final class DiskIoErrorHandler implements DatabaseErrorHandler<SQLiteExce
             // map is what gets returned.
             DatabaseRegistry.register(XYUtilsCenter.getContext(), new RecoveredDatabase());
 
-            TTDataBase dbInstance = (TTDataBase) DatabaseRegistry.databases.get(TTDataBase.class);
-            return dbInstance;
+            return (TTDataBase) DatabaseRegistry.databases.get(TTDataBase.class);
         }
         else {
             return null;

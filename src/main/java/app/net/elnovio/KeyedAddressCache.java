@@ -44,9 +44,7 @@ public final class KeyedAddressCache {
             }
         }
 
-        CloudBurstingValue best = (CloudBurstingValue) values.peek();
-
-        return best;
+        return (CloudBurstingValue) values.peek();
     }
 
 

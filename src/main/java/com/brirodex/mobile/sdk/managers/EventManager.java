@@ -159,8 +159,7 @@ public class EventManager {
     public Flow createFlow(String name, String apiKey, boolean isTest, ReportManager networkListener) {
         // isReplayMode is read once here. Changing it later affects only flows built by a later
         // INIT_REPORT.
-        final Flow newFlow = new Flow(name, apiKey, sessionId, networkListener, config, isTest, isReplayMode);
-        return newFlow;
+        return new Flow(name, apiKey, sessionId, networkListener, config, isTest, isReplayMode);
     }
 
     /**

@@ -37,8 +37,7 @@ public final class ItemSpaceBinding implements ViewBinding {
     }
 
     public static ItemSpaceBinding bind(View rootView) {
-        ItemSpaceBinding binding = new ItemSpaceBinding(rootView);
-        return binding;
+        return new ItemSpaceBinding(rootView);
     }
 
     private static View required(View root, int id) {

@@ -67,17 +67,14 @@ public class REAlgorithm {
     public REAlgorithmResult getCoverResult(){
         if(!mIsInit)
             return null;
-        REAlgorithmResult result = (REAlgorithmResult) nativeGetResult(mHandle);
-        return result;
+        return (REAlgorithmResult) nativeGetResult(mHandle);
     }
 
     public synchronized REAlgorithmResult getResult(){
         if(!mIsInit)
             return null;
 
-        REAlgorithmResult result = (REAlgorithmResult) nativeGetResult(mHandle);
-
-        return result;
+        return (REAlgorithmResult) nativeGetResult(mHandle);
     }
 
     //this method is used to init, or re-init, a algorithm
