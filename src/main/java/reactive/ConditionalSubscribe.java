@@ -26,7 +26,7 @@ public final class ConditionalSubscribe extends io.reactivex.Completable {
     public final void subscribeActual(io.reactivex.CompletableObserver child) {
         io.reactivex.Observable currentSource = this.source;
         Function currentScheduler = this.scheduler;
-        // When d_2.z returns true it has handled child, and source is never subscribed.
+        // When BackPressState.z returns true it has handled child, and source is never subscribed.
         if (!com.bumptech.glide.BackPressState.z(currentSource, currentScheduler, child)) {
             currentSource.subscribe(new BackIcon(child, currentScheduler, this.errorMode, this.prefetch));
         }
