@@ -45,7 +45,6 @@ public final class ShowTextDialog implements Function7 {
       dialog.requestWindowFeature(1);
       Window window = dialog.getWindow();
       if (window != null) {
-         // 48 is Gravity.TOP.
          window.setGravity(Gravity.TOP);
       }
 
@@ -66,7 +65,7 @@ public final class ShowTextDialog implements Function7 {
 
       window = dialog.getWindow();
       if (window != null) {
-         // Flag 2 is FLAG_DIM_BEHIND; without it the 0.5 dim amount has no visible effect.
+         // Without FLAG_DIM_BEHIND the 0.5 dim amount has no visible effect.
          window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
       }
 

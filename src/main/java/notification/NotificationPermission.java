@@ -34,8 +34,7 @@ public final class NotificationPermission {
                         && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == PermissionChecker.PERMISSION_GRANTED
                         && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == PermissionChecker.PERMISSION_GRANTED;
             } else {
-                // 0 is PackageManager.PERMISSION_GRANTED. The check is made for this process's own
-                // pid and uid.
+                // The check is made for this process's own pid and uid.
                 granted = context.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(),
                         android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
             }

@@ -43,14 +43,13 @@ public final class TopToastManager {
             if (!toastHolder2.shown) {
                 try {
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; -3 is PixelFormat.TRANSLUCENT.
+                    // -3 is PixelFormat.TRANSLUCENT.
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     params.format = -3;
                     // 296 is FLAG_NOT_FOCUSABLE (8) + FLAG_NOT_TOUCH_MODAL (32) +
                     // FLAG_LAYOUT_IN_SCREEN (256).
                     params.flags = 296;
-                    // 49 is Gravity.TOP (48) | CENTER_HORIZONTAL (1).
                     params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     params.y = i;
                     toastHolder2.windowManager.addView(view, params);

@@ -113,8 +113,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 // Lay the view out at its current width with an unbounded height and report the size
                 final View view = (View) $fragment;
                 final int width = view.getWidth();
-                // 1073741824 is MeasureSpec.EXACTLY and mode 0 is UNSPECIFIED. A 1080-wide view
-                // whose content needs 2400 returns Pair(1080, 2400).
+                // A 1080-wide view whose content needs 2400 returns Pair(1080, 2400).
                 view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 final int measuredHeight = view.getMeasuredHeight();

@@ -149,7 +149,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             }
             DecorateHelper.logStyle(this, "addSign", scale, priceStyle);
             // With a sign, the sign and watermark form one horizontal row, vertically centred
-            // (gravity 16) and placed by the price style. The return skips the standalone
+            // and placed by the price style. The return skips the standalone
             // watermark below.
             TextView createWatermarkView = createWatermarkView(constraintLayout, scale, designDocument);
             LinearLayout linearLayout = new LinearLayout(constraintLayout.getContext());

@@ -47,7 +47,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         TextView textView = new TextView(context);
         textView.setText(upperCase);
         textView.setTypeface(resolveTypeface);
-        // Unit 0 is pixels, so the size used is the design value already multiplied by scale.
+        // The size used is the design value already multiplied by scale.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         // An empty colour keeps the TextView's default colour. Any other value must be accepted by
         // Color.parseColor, or the call throws.

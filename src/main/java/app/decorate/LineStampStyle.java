@@ -80,7 +80,6 @@ public final class LineStampStyle implements DecorateProcessor {
             TextView watermark = createWatermark(layout, scale, document);
             // sign and watermark side by side, vertically centred
             LinearLayout row = new LinearLayout(layout.getContext());
-            // 0 is LinearLayout.HORIZONTAL, and gravity 16 is Gravity.CENTER_VERTICAL.
             row.setOrientation(LinearLayout.HORIZONTAL);
             LinearLayout.LayoutParams signParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             signParams.gravity = Gravity.CENTER_VERTICAL;

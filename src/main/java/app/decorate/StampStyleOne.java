@@ -46,8 +46,7 @@ public final class StampStyleOne implements DecorateProcessor {
         String year = yearFormat.format(date);
         dateView.setText(monthDayFormat.format(date) + "/" + year);
         dateView.setTypeface(FontManager.resolveTypeface(layout.getContext(), fontPath));
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the scaled size is raw pixels; for example size
-        // 20 at scale 1.5 gives 30 px.
+        // The scaled size is raw pixels; for example size 20 at scale 1.5 gives 30 px.
         dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         // colorHex must be a valid colour, since Color.parseColor throws on an empty or malformed
         // string.

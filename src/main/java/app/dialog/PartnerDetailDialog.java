@@ -63,8 +63,7 @@ public final class PartnerDetailDialog extends Dialog {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the window
-        // throws.
+        // FEATURE_NO_TITLE must be requested before setContentView, or the window throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.dialog_partner_detail, null, false);
@@ -97,8 +96,7 @@ public final class PartnerDetailDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             WindowManager.LayoutParams params = window.getAttributes();
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog is full width and its
-            // height follows the content.
+            // The dialog is full width and its height follows the content.
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             window.setAttributes(params);

@@ -195,7 +195,6 @@ public final class DispatchLambda implements Function1 {
                         if (animationDrawable != null) {
                             animationDrawable.stop();
                         }
-                        // 8 is View.GONE and 0 is View.VISIBLE.
                         imageView2.setVisibility(View.GONE);
                         longImageView.setVisibility(View.VISIBLE);
                         longImageView.setLocalImage(file2.getAbsolutePath());

@@ -220,7 +220,6 @@ public final class MultiDispatchFunction implements Function1 {
                         reader.close();
                         new LogDetailDialog(logViewerActivity, file.getName(), content).show();
                     } catch (Exception e2) {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(logViewerActivity, "\u8bfb\u53d6\u65e5\u5fd7\u6587\u4ef6\u5931\u8d25: " + e2.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                     return done;

@@ -33,7 +33,7 @@ public final class GlideImageListener implements RequestListener<Drawable> {
         if (animationDrawable != null) {
             animationDrawable.stop();
         }
-        // 8 is View.GONE and 0 is View.VISIBLE. The views are updated before onResult runs.
+        // The views are updated before onResult runs.
         this.imageView.setVisibility(View.GONE);
         this.firstTextView.setVisibility(View.VISIBLE);
         this.secondTextView.setVisibility(View.VISIBLE);

@@ -338,8 +338,8 @@ class LandscapeRecordViewBinder(
         val contentStyle = resolvedTemplate.content
         if (contentStyle != null && !displayText.isBlank()) {
             val contentFont = FontManager.instance.getTypeface(tvContent.context, contentStyle.fontFamily)
-            // Style 1 is Typeface.BOLD, applied at weight 700 and above. This matches the
-            // measurement in needCompat.
+            // Bold is applied at weight 700 and above. This matches the measurement in
+            // needCompat.
             val contentTypeface = if (contentStyle.fontWeight >= 700) Typeface.create(contentFont, Typeface.BOLD) else contentFont
             val contentColor = UtilCommonUtils.parseHexColor(Color.BLACK, contentStyle.color)
             val contentFontSize = contentStyle.fontSize * scaledRatio

@@ -112,8 +112,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         CommonEditorTemplateCardBinding cardBinding = editorTemplateCard.binding;
                         EditorScrollView scrollView = cardBinding.scrollView;
                         View revealView = cardBinding.cardBottomMoodContainer;
-                        // Visibility 0 is View.VISIBLE. The scroll waits for the next pre-draw so
-                        // it uses the laid-out sizes.
+                        // The scroll waits for the next pre-draw so it uses the laid-out sizes.
                         if (revealView.getVisibility() == View.VISIBLE) {
                             OneShotPreDrawListener.add(scrollView, new ScrollToRevealRunnable(scrollView, bottomInset, revealView, scrollView));
                         }

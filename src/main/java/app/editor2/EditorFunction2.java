@@ -44,8 +44,7 @@ public final class EditorFunction2 implements kotlin.jvm.functions.Function2 {
             moodGuideController = null;
         }
         ActivityEditorBinding activityEditorBinding = moodGuideController.binding;
-        // Visibility 0 is View.VISIBLE. Nothing changes unless the arrow is shown and the overlay
-        // is on screen.
+        // Nothing changes unless the arrow is shown and the overlay is on screen.
         if (moodGuideController.arrowShown && activityEditorBinding.cutoutOverlay.getVisibility() == View.VISIBLE) {
             Integer num = moodGuideController.selectedPage;
             // With no selected page, the guided page index comes from wrapperAlt.

@@ -116,7 +116,7 @@ public final class EditorStateSupplier implements Function0
                     moodGuideController.styleGuideShown = false;
                 }
                 // After the style guide, the calendar arrow replaces every other guide. It is made
-                // visible (0 is View.VISIBLE), raised above its siblings, then animated.
+                // visible, raised above its siblings, then animated.
                 if (styleGuideShown) {
                     moodGuideController.completeGuideShown = false;
                     moodGuideController.hideGuides();

@@ -267,8 +267,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                     if (binding == null) {
                         binding = null;
                     }
-                    // 8 is View.GONE and 0 is View.VISIBLE, so the preview hides and the header
-                    // returns.
+                    // The preview hides and the header returns.
                     binding.previewFrame.setVisibility(View.GONE);
                     ActivityEditorBinding binding2 = activity.binding;
                     (binding2 != null ? binding2 : null).headerLayout.setVisibility(View.VISIBLE);

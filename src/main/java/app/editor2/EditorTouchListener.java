@@ -39,9 +39,9 @@ public final class EditorTouchListener implements View.OnTouchListener {
                 MoodGuideController moodGuideController = (MoodGuideController) obj;
                 Rect rect = moodGuideController.anchorRect;
                 int actionMasked = motionEvent.getActionMasked();
-                // Action codes: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL. A DOWN inside anchorRect arms a
-                // tap. A DOWN inside highlightRect but outside the anchor starts a drag: the view
-                // goes transparent and events are forwarded until UP or CANCEL.
+                // A DOWN inside anchorRect arms a tap. A DOWN inside highlightRect but outside the
+                // anchor starts a drag: the view goes transparent and events are forwarded until UP
+                // or CANCEL.
                 if (actionMasked == MotionEvent.ACTION_DOWN) {
                     moodGuideController.touchEnabled = rect.contains((int) motionEvent.getX(), (int) motionEvent.getY());
                     Rect rect2 = moodGuideController.highlightRect;

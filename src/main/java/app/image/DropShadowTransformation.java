@@ -74,7 +74,6 @@ public final class DropShadowTransformation extends BitmapTransformation {
         // A pooled bitmap may hold old pixels, so it is cleared to transparent first.
         bitmap.eraseColor(0);
         int[] alphaOffset = new int[2];
-        // Flag 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG.
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         paint.setMaskFilter(radius > 0.0f ? new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL) : null);
         // The blurred alpha bitmap can be larger than the source. alphaOffset receives its

@@ -43,7 +43,7 @@ public final class ImageLoadListener implements RequestListener<Drawable> {
         if (animation != null) {
             animation.stop();
         }
-        // On success the image view becomes GONE (8) and both text views become VISIBLE (0).
+        // On success the image view becomes GONE and both text views become VISIBLE.
         imageView.setVisibility(View.GONE);
         this.titleView.setVisibility(View.VISIBLE);
         this.subtitleView.setVisibility(View.VISIBLE);

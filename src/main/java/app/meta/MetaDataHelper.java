@@ -46,8 +46,8 @@ public final class MetaDataHelper {
 
     public static void loadApplicationInfo() {
         try {
-            // 128 is PackageManager.GET_META_DATA. Without it, info.metaData is null and every
-            // getMetaData call returns an empty string.
+            // Without GET_META_DATA, info.metaData is null and every getMetaData call returns an
+            // empty string.
             applicationInfo = getApplication().getPackageManager().getApplicationInfo(getApplication().getPackageName(), PackageManager.GET_META_DATA);
         } catch (Exception e) {
             // This also catches the NullPointerException thrown when application is not yet set.

@@ -61,8 +61,7 @@ public final class PrivacyConfirmDialog extends Dialog {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView below, or
-      // the window throws.
+      // FEATURE_NO_TITLE must be requested before setContentView below, or the window throws.
       this.requestWindowFeature(Window.FEATURE_NO_TITLE);
       LayoutInflater layoutInflater = this.getLayoutInflater();
       View view = layoutInflater.inflate(R.layout.dialog_privacy_confirm, null, false);
@@ -86,8 +85,7 @@ public final class PrivacyConfirmDialog extends Dialog {
                      this.setContentView(layout);
                      Window window = this.getWindow();
                      if (window != null) {
-                        // -1 and -2 give MATCH_PARENT width and WRAP_CONTENT height, and gravity
-                        // 17 centres the dialog.
+                        // -1 and -2 give MATCH_PARENT width and WRAP_CONTENT height.
                         window.setLayout(-1, -2);
                         window.setGravity(Gravity.CENTER);
                         window.setBackgroundDrawableResource(android.R.color.transparent);

@@ -88,7 +88,7 @@ public final class CardOverlayDrawer extends SuspendLambda implements Function2<
         while (it.hasNext()) {
             Object next = it.next();
             View view3 = (View) next;
-            // Visibility 0 is View.VISIBLE. Hidden and zero-sized views are never drawn.
+            // Hidden and zero-sized views are never drawn.
             if (view3.getVisibility() == View.VISIBLE && view3.getWidth() > 0 && view3.getHeight() > 0) {
                 arrayList.add(view3);
             }

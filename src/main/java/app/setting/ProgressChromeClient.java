@@ -23,7 +23,7 @@ public final class ProgressChromeClient extends WebChromeClient {
         WebViewActivity activity = this.activity;
         ActivityWebviewBinding activityWebviewBinding = activity.binding;
         activityWebviewBinding.progressBar.setProgress(newProgress);
-        // At 100 the bar is hidden (8 is GONE). WebPageClient also hides it in onPageFinished.
+        // At 100 the bar is hidden. WebPageClient also hides it in onPageFinished.
         if (newProgress == 100) {
             ActivityWebviewBinding activityWebviewBinding3 = activity.binding;
             activityWebviewBinding3.progressBar.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ public final class WebPageClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         WebViewActivity activity = this.activity;
         ActivityWebviewBinding activityWebviewBinding = activity.binding;
-        // Each new page resets the bar: 0 is VISIBLE, and progress restarts at 0.
+        // Each new page resets the bar, and progress restarts at 0.
         activityWebviewBinding.progressBar.setVisibility(View.VISIBLE);
         ActivityWebviewBinding activityWebviewBinding2 = activity.binding;
         activityWebviewBinding2.progressBar.setProgress(0);
@@ -37,7 +37,6 @@ public final class WebPageClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         ActivityWebviewBinding activityWebviewBinding = this.activity.binding;
-        // 8 is GONE.
         activityWebviewBinding.progressBar.setVisibility(View.GONE);
     }
 

@@ -140,7 +140,6 @@ public final class ActionHandler implements Function1 {
                     String name = file.getName();
                     new LogDetailDialog(logViewerActivity, name, readAll).show();
                 } catch (Exception e) {
-                    // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(logViewerActivity, "读取日志文件失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
@@ -250,8 +249,7 @@ public final class ActionHandler implements Function1 {
                 if (layoutRecordDetailMenuBinding == null) {
                     layoutRecordDetailMenuBinding = null;
                 }
-                // The add button and its divider are shown only for a count above zero. 0 is
-                // View.VISIBLE and 8 is View.GONE.
+                // The add button and its divider are shown only for a count above zero.
                 if (num.intValue() <= 0) {
                     flag = false;
                 }

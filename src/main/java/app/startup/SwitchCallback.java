@@ -377,8 +377,8 @@ switch (i) {
             Drawable drawable = viewHolder.binding.badge.getDrawable();
             AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
             if (animationDrawable != null) {
-                // The animation is stopped before the badge is hidden (visibility 8 is GONE), so
-                // it doesn't keep running off screen.
+                // The animation is stopped before the badge is hidden, so it doesn't keep running
+                // off screen.
                 animationDrawable.stop();
             }
             viewHolder.binding.image.setLocalImage(file.getAbsolutePath());

@@ -118,7 +118,7 @@ public final class TaskRunnable implements Runnable {
                 MoodSummaryNoteAnimationView animationView = (MoodSummaryNoteAnimationView) this.target;
                 Bitmap bitmap = animationView.bitmap;
                 // The recycle check prevents recycling twice. The fields are then cleared so a
-                // recycled bitmap is never drawn, and 8 is View.GONE.
+                // recycled bitmap is never drawn.
                 if (bitmap != null && !bitmap.isRecycled()) {
                     bitmap.recycle();
                 }
@@ -247,7 +247,6 @@ public final class TaskRunnable implements Runnable {
             case 27:
                 ((LongLinkLogoutCallback) this.target).onFailed(ErrorCode.E_BIZ_IS_EMPTY.getCode(), ErrorCode.E_BIZ_IS_EMPTY.getMsg());
                 return;
-            // 8 is View.GONE.
             case 28:
                 ((DrawerController) this.target).binding.actionMenu.rootView.setVisibility(View.GONE);
                 return;
@@ -269,7 +268,7 @@ public final class TaskRunnable implements Runnable {
                 if (activityMyRecordBinding == null) {
                     activityMyRecordBinding = null;
                 }
-                // 0 is View.VISIBLE, so a guide that is already showing does not restart its fade.
+                // A guide that is already showing does not restart its fade.
                 if (activityMyRecordBinding.moodGuide.getRoot().getVisibility() != View.VISIBLE) {
                     ActivityMyRecordBinding activityMyRecordBinding2 = myRecordActivity.binding;
                     if (activityMyRecordBinding2 == null) {

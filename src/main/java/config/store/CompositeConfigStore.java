@@ -63,7 +63,6 @@ public final class CompositeConfigStore implements PrefsStore {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    // Mode 0 is Context.MODE_PRIVATE.
                     inst.prefs = options.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                     inst.initialized=true;
                 }

@@ -43,7 +43,6 @@ public final class MmkvConfigStore implements PrefsStore {
     public final void migrateSpToKv(Context context, String spName, String kvName) {
         String tag = kvName.concat("_migrated");
         if (!((SharedPrefs)kvLazy.getValue()).getBoolean(tag, false)) {
-            // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences spStore = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
             Map all = spStore.getAll();
             if (all != null) {

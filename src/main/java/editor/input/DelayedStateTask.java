@@ -39,7 +39,7 @@ public final class DelayedStateTask implements Runnable {
          break;
       case 2:
          ActivityEditorBinding binding = host.binding;
-         // Refreshes only while the arrow guide is shown and the overlay is VISIBLE (0).
+         // Refreshes only while the arrow guide is shown and the overlay is VISIBLE.
          if (host.arrowShown && binding.cutoutOverlay.getVisibility() == View.VISIBLE) {
             EditorTemplateCard card = (EditorTemplateCard)host.helper.invoke(host.wrapperAlt.invoke());
             if (card != null) {

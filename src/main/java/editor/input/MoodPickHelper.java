@@ -270,7 +270,7 @@ public final class MoodPickHelper {
         if (params != null) {
             params.leftMargin = marginStart;
             params.topMargin = marginTop;
-            // Gravity 0 so that the margins alone place the picker.
+            // NO_GRAVITY so that the margins alone place the picker.
             params.gravity = Gravity.NO_GRAVITY;
             picker.setLayoutParams(params);
         } else {

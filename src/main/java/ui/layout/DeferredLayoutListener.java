@@ -32,8 +32,8 @@ public final class DeferredLayoutListener implements View.OnLayoutChangeListener
                 view.removeOnLayoutChangeListener(this);
                 LogUtils.logWarning("Tiny".concat("GuestDayView"), "Width is 0, waiting for layout");
                 GuestDayView dayView = (GuestDayView) target;
-                // Scale is the view width over 200 dp in pixels (unit 1 is dip). At density 2.0,
-                // 200 dp is 400 px, so an 800 px wide view gets scale 2.0.
+                // Scale is the view width over 200 dp in pixels. At density 2.0, 200 dp is 400 px,
+                // so an 800 px wide view gets scale 2.0.
                 dayView.scale = dayView.getWidth() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 200, Resources.getSystem().getDisplayMetrics());
                 dayView.layoutDayCircles();
                 return;

@@ -29,7 +29,6 @@ public final class PhoneInputCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                // 0 and 8 are View.VISIBLE and View.GONE.
                 this.fragment.binding.loadingView.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }

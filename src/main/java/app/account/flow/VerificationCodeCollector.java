@@ -41,8 +41,7 @@ public final class VerificationCodeCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                // 0 and 8 are View.VISIBLE and View.GONE, so a hidden loader takes no layout
-                // space.
+                // A hidden loader takes no layout space.
                 this.fragment.binding.loadingView.setVisibility(booleanValue3 ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }

@@ -693,7 +693,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 ActivityEditorBinding binding = (ActivityEditorBinding) wrapper.binding;
                 String str2 = state.unlockToastMessage;
                 // An unlock message takes priority over the font-download state. The footer is
-                // hidden (8, GONE) only when neither applies.
+                // hidden only when neither applies.
                 if (str2 != null) {
                     wrapper.stopLoadingAnimation();
                     binding.stickerButton.setVisibility(View.VISIBLE);

@@ -85,7 +85,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             null
         }
         if (state === null) {
-            // A visibility of 0 means VISIBLE. The clear runs only if something is still shown.
+            // The clear runs only if something is still shown.
             if (lockOverlayUrl !== null || maskView.visibility == View.VISIBLE) {
                 lockOverlayUrl = null
                 maskView.visibility = View.GONE
@@ -347,14 +347,13 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
                     params.topMargin = (dateMeta.layout.top.toFloat() * scale).roundToInt()
                 }
                 dateTextView.setLayoutParams(params)
-                // 17 is Gravity.CENTER, 8388613 is END and 8388611 is START.
                 val gravity = if (isPoint || horizontal == "center") Gravity.CENTER else {
                     if (horizontal == "right") Gravity.END else Gravity.START
                 }
                 dateTextView.setGravity(gravity)
                 // Point-anchored dates are centred on their anchor
                 val translationX = if (isPoint) {
-                    // Mode 0 is UNSPECIFIED, which gives the natural text width before layout.
+                    // UNSPECIFIED gives the natural text width before layout.
                     // Shifting left by half that width centres the text on the anchor.
                     dateTextView.measure(
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
@@ -369,7 +368,6 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
         while (imageViews.size < decorations.size) {
             val imageView = ImageView(container.context)
             imageView.setScaleType(ImageView.ScaleType.FIT_XY)
-            // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO.
             imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
             // Decorations are inserted before the date view, so dates draw above them.
             container.addView(imageView, container.indexOfChild(dateView))
@@ -634,7 +632,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
         fun applyTextStyle(style: StrictLineHeightTextView, label: TemplateFont, scale: Float) {
             val context = style.getContext()
             style.setTypeface(FontManager.getTypeface(context, label.fontFamily))
-            // Unit 0 is COMPLEX_UNIT_PX, since the size is already scaled to pixels.
+            // The size is already scaled to pixels.
             style.setTextSize(TypedValue.COMPLEX_UNIT_PX, label.fontSize * scale)
             // Fill defaults to black, and the stroke colour defaults to the fill colour.
             val fillColor = CommonUtils.parseHexColor(Color.BLACK, label.color)

@@ -77,7 +77,7 @@ public final class ScheduledAction implements Runnable {
             } break;
             default: {
                 View container = (View) payload;
-                // 4 is View.INVISIBLE. The container keeps its layout space while hidden.
+                // The container keeps its layout space while hidden.
                 container.setVisibility(View.INVISIBLE);
 
                 AnimationHolder holder = (AnimationHolder) target;

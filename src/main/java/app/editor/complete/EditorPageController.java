@@ -316,7 +316,7 @@ public final class EditorPageController {
 
     /**
      * The field is nulled and the overlay hidden before the recycle, so the ImageView never draws
-     * a recycled bitmap and a second call recycles nothing. Visibility 8 is View.GONE.
+     * a recycled bitmap and a second call recycles nothing.
      */
     public final void recycleSnapshot() {
         Bitmap bitmap = this.snapshot;
@@ -508,7 +508,7 @@ public final class EditorPageController {
             }
             return;
         }
-        // INVISIBLE (4) hides the panel but keeps its layout space.
+        // INVISIBLE hides the panel but keeps its layout space.
         activityEditorBinding.formatPanel.setVisibility(View.INVISIBLE);
     }
 

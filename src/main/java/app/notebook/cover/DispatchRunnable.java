@@ -104,7 +104,7 @@ public final class DispatchRunnable implements Runnable {
                 if (activityRecordDetailListBinding == null) {
                     activityRecordDetailListBinding = null;
                 }
-                // 8 is View.GONE, so the menu mask is hidden and takes no layout space.
+                // The menu mask is hidden and takes no layout space.
                 activityRecordDetailListBinding.menuOverlay.setVisibility(View.GONE);
                 return;
             case 1:

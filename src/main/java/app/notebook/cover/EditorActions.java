@@ -45,7 +45,7 @@ public final class EditorActions extends FunctionReferenceImpl implements Functi
             case 1:
                 EditorActivity editorActivity = (EditorActivity) this.receiver;
                 // Running animations are cancelled first, so none keeps changing these views after
-                // they are set GONE (8).
+                // they are set GONE.
                 editorActivity.binding.toolbarLayout.animate().cancel();
                 editorActivity.binding.headerLayout.animate().cancel();
                 editorActivity.binding.previewFrame.animate().cancel();
@@ -148,7 +148,7 @@ public final class EditorActions extends FunctionReferenceImpl implements Functi
                                 if (!moodPickHelper.showing || moodPickHelper.currentCard != editorTemplateCard) {
                                     commonEditorTemplateCardBinding.ivCardBottomAnimal.setAlpha(1.0f);
                                     commonEditorTemplateCardBinding.tvCardBottomMoodLabel.setVisibility(View.VISIBLE);
-                                    // The switch row is VISIBLE (0) or INVISIBLE (4), so it keeps
+                                    // The switch row is VISIBLE or INVISIBLE, so it keeps
                                     // its space in the layout when hidden.
                                     commonEditorTemplateCardBinding.moodTextSwitchRow.setVisibility(moodCardBinder2.shouldShowMood(cardIndex, editorTemplateCard) ? View.VISIBLE : View.INVISIBLE);
                                 }

@@ -110,7 +110,7 @@ public final class MailLoadStateObserver extends SuspendLambda implements Functi
                 if (activityReceiveMailBinding == null) {
                     activityReceiveMailBinding = null;
                 }
-                // The two layouts are always opposite: one VISIBLE (0), the other GONE (8).
+                // The two layouts are always opposite: one VISIBLE, the other GONE.
                 activityReceiveMailBinding.emptyLayout.setVisibility(z2 ? View.VISIBLE : View.GONE);
                 ActivityReceiveMailBinding activityReceiveMailBinding2 = receivedMailActivity.binding;
                 ActivityReceiveMailBinding activityReceiveMailBinding3 = activityReceiveMailBinding2 != null ? activityReceiveMailBinding2 : null;

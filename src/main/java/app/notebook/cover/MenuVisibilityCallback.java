@@ -31,8 +31,8 @@ public final class MenuVisibilityCallback implements Function1 {
                 if (layoutRecordDetailMenuBinding == null) {
                     layoutRecordDetailMenuBinding = null;
                 }
-                // The add entry and its divider are VISIBLE (0) only for a count above zero. Zero
-                // or a negative count sets GONE (8).
+                // The add entry and its divider are VISIBLE only for a count above zero. Zero
+                // or a negative count sets GONE.
                 layoutRecordDetailMenuBinding.addMenu.setVisibility(num.intValue() > 0 ? View.VISIBLE : View.GONE);
                 LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding2 = this.activity.menuBinding;
                 LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding3 = layoutRecordDetailMenuBinding2 != null ? layoutRecordDetailMenuBinding2 : null;

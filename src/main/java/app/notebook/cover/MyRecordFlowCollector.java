@@ -68,8 +68,8 @@ public final class MyRecordFlowCollector implements FlowCollector {
                         contentItems.add(item);
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. A list of only banners and spacers, such
-                // as [BannerItem, SpaceItem], still shows the empty view.
+                // A list of only banners and spacers, such as [BannerItem, SpaceItem], still shows
+                // the empty view.
                 emptyRoot.setVisibility(contentItems.isEmpty() ? View.VISIBLE : View.GONE);
                 MutableStateFlow stateFlowImpl = myRecordActivity.loadingState;
                 boolean hasMailBanner = false;

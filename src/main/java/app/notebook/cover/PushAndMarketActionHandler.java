@@ -179,8 +179,7 @@ public final class PushAndMarketActionHandler implements Function0 {
             default:
                 String packageName = appCompatActivity.getPackageName();
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Any app that handles market:
-                    // URIs may take this intent.
+                    // Any app that handles market: URIs may take this intent.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appCompatActivity.startActivity(intent);

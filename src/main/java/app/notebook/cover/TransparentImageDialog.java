@@ -30,8 +30,8 @@ public final class TransparentImageDialog extends Dialog {
         setContentView(com.fennotix.type.record.R.layout.dialog_diary_intro);
         Window window = getWindow();
         if (window != null) {
-            // 17 is Gravity.CENTER and -2 below is WRAP_CONTENT, so the window sizes to its
-            // content. Edited params only take effect through setAttributes.
+            // The window sizes to its content. Edited params only take effect through
+            // setAttributes.
             window.setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes2 = window.getAttributes();
             if (attributes2 != null) {

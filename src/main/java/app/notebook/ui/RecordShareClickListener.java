@@ -87,7 +87,7 @@ public final class RecordShareClickListener implements View.OnClickListener {
                         intent.setType("image/jpeg");
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         intent.putExtra("android.intent.extra.TITLE", "");
-                        // Flag 1 grants read access to the receiving app. The ClipData carries the
+                        // The flag grants read access to the receiving app. The ClipData carries the
                         // same URI so that grant also reaches the app picked in the chooser.
                         intent.setClipData(ClipData.newUri(recordDetailActivity.getContentResolver(), "", uri));
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

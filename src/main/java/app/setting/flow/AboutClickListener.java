@@ -109,7 +109,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 } catch (Exception e2) {
                     com.google.common.util.concurrent.LogUtils.logErrorWithThrowableTo(LogCategory.APP_LOG, "SecurityException", e2);
                 }
-                // The toast appears even when clipboard access throws. Duration 0 is LENGTH_SHORT.
+                // The toast appears even when clipboard access throws.
                 Toast.makeText(activity, com.fennotix.type.setting.R.string.about_device_info_copied, Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Code 0 launches SignatureCoroutine in the activity's lifecycle scope. Any other code shows a
- * fixed short toast (duration 0 is Toast.LENGTH_SHORT) and does nothing else.
+ * fixed short toast and does nothing else.
  */
 public final class SignatureBackHandler implements Function0 {
     public final int action;

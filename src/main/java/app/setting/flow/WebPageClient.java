@@ -14,7 +14,6 @@ import com.fennotix.type.setting.databinding.ActivityWebviewBinding;
 
 /**
  * Shows the progress bar from the start of each page load and hides it when the page finishes.
- * Visibility 0 is VISIBLE and 8 is GONE.
  */
 public final class WebPageClient extends WebViewClient {
     public final WebViewActivity activity;

@@ -36,7 +36,6 @@ public final class FootView extends FrameLayout {
     public FootView(Context context) {
         super(context);
         this.animationPath = "anim/gray_loading.json";
-        // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height, and 17 is Gravity.CENTER.
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         int placeholderRes = R.drawable.widgets_xyvg_placeholer_no_comment;
         // The type is read once, here. Later switches go through setDefaultLoadMore.

@@ -11,7 +11,7 @@ public final class ScrollDirectionListener implements View.OnTouchListener {
     }
 
     /**
-     * ACTION_DOWN (0) records y. ACTION_MOVE (2) sets scrollingUp when y dropped since the last
+     * ACTION_DOWN records y. ACTION_MOVE sets scrollingUp when y dropped since the last
      * event, then stores the new y. Returning false leaves the touch to the view.
      */
     @Override

@@ -54,7 +54,6 @@ public class GroupListView extends RelativeLayout {
         // caller's listener in scrollListener and does not attach it to the list.
         listView.setOnScrollListener(new ForwardingScrollListener(this, 1));
         listView.setOnItemClickListener(new ItemClickListener(this, 0));
-        // -1, -1 is MATCH_PARENT in both directions.
         listView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // init View

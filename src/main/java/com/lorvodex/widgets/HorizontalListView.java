@@ -44,8 +44,7 @@ public class HorizontalListView extends HorizontalScrollView {
         int padding = PushAndRecordUtils.roundIntToInt(10);
         this.contentLayout.setPadding(0, 0, padding, 0);
         this.setHorizontalScrollBarEnabled(false);
-        // -2, -1 is WRAP_CONTENT width and MATCH_PARENT height. A HorizontalScrollView takes only
-        // this one direct child.
+        // A HorizontalScrollView takes only this one direct child.
         this.addView(this.contentLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
@@ -56,8 +55,7 @@ public class HorizontalListView extends HorizontalScrollView {
     }
 
     /**
-     * 0 is VISIBLE and 8 is GONE. The empty view is shown only while no item views exist, and a
-     * null view is allowed.
+     * The empty view is shown only while no item views exist, and a null view is allowed.
      */
     public void setEmptyView(View view) {
         this.emptyView = view;

@@ -154,8 +154,7 @@ public class LoadMoreTextView extends AppCompatTextView {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        // 1 is ACTION_UP. The method returns true for every event, so this view consumes all
-        // touches.
+        // The method returns true for every event, so this view consumes all touches.
         if (event.getAction() == MotionEvent.ACTION_UP) {
             LogAndPrefsHelper.logWidgetDebug(this.TAG, "touch x=" + event.getX() + ", y=" + event.getY());
             event.getX();

@@ -78,7 +78,7 @@ public final class GenericDispatchRunnable implements Runnable {
                 break;
             case 9:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) obj;
-                // 0 is View.VISIBLE, so the view is shown before the animation plays.
+                // The view is shown before the animation plays.
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
                 break;

@@ -40,7 +40,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                     activityDiaryDetailBinding = activityDiaryDetailBinding2;
                 }
                 View bottomPanel = activityDiaryDetailBinding.cvMenuPopup;
-                // 8 is View.GONE and 0 is View.VISIBLE, so each tap flips the panel.
+                // Each tap flips the panel.
                 if (bottomPanel.getVisibility() == View.GONE) {
                     bottomPanel.setVisibility(View.VISIBLE);
                     return;

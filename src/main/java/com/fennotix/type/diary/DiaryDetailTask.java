@@ -36,8 +36,8 @@ public final class DiaryDetailTask implements Runnable {
                     Runnable finishRunnable = noteView.finishRunnable;
                     // Finishes a running note animation at once
                     if (noteView.isAnimating && noteView.getVisibility() == View.VISIBLE) {
-                        // Visibility 0 is View.VISIBLE. The pending callback is removed before
-                        // being run by hand, so it does not run a second time.
+                        // The pending callback is removed before being run by hand, so it does
+                        // not run a second time.
                         noteView.removeCallbacks(finishRunnable);
                         finishRunnable.run();
                     }

@@ -101,7 +101,8 @@ public final class ImagePreviewDialog {
     }
 
     /**
-     * Clears FLAG_FULLSCREEN (1024) and adds FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (MIN_VALUE), which
+     * Clears FLAG_FULLSCREEN and adds
+ FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (MIN_VALUE), which
      * the bar colours below need to take effect. The bars become black with light icons.
      */
     public static void applyFullscreenWindow(Window window) {

@@ -59,7 +59,7 @@ public final class PreviewViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Visibility always follows the flag: 0 is VISIBLE and 8 is GONE. Only an AnimationDrawable
+     * Visibility always follows the flag. Only an AnimationDrawable
      * icon has its animation handled; any other drawable is just shown or hidden.
      */
     public final void setLoadingVisible(boolean visible) {

@@ -12,8 +12,7 @@ public abstract class TextLayoutUtils {
 
     // Build a StaticLayout using justified text.
     public static StaticLayout createStaticLayout(String text, TextPaint paint, int width) {
-        // The whole text is laid out at the given width without extra top and bottom padding. The
-        // justification mode is 2 from API 35 and 1 below that.
+        // The whole text is laid out at the given width without extra top and bottom padding.
         return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0.0f, 1.0f).setIncludePad(false).setJustificationMode(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? Layout.JUSTIFICATION_MODE_INTER_CHARACTER : Layout.JUSTIFICATION_MODE_INTER_WORD).build();
     }
 

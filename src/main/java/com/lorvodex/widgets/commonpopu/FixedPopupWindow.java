@@ -36,7 +36,7 @@ public class FixedPopupWindow extends PopupWindow {
             anchor.getLocationInWindow(location);
             Context context = DeviceIdUtils.getActivityContext(anchor.getContext());
             if (context instanceof Activity) {
-                // Gravity 0 on the decor view puts the top just below the anchor. With the anchor
+                // NO_GRAVITY on the decor view puts the top just below the anchor. With the anchor
                 // at y=300, height 100 and yoff 10, the top is at 410. The x position is xoff
                 // alone, and gravity is ignored here.
                 showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.NO_GRAVITY, xoff, anchor.getHeight() + location[1] + yoff);

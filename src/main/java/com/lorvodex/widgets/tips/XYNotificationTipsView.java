@@ -34,8 +34,7 @@ public class XYNotificationTipsView extends FrameLayout {
     }
 
     /**
-     * Action codes are MotionEvent constants: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL. The event always
-     * reaches FrameLayout afterwards.
+     * The event always reaches FrameLayout afterwards.
      */
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {

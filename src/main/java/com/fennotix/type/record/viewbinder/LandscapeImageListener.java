@@ -30,7 +30,7 @@ public final class LandscapeImageListener implements com.bumptech.glide.request.
         if (animationDrawable != null) {
             animationDrawable.stop();
         }
-        // 8 is View.GONE, so the loading view also gives up its layout space.
+        // The loading view also gives up its layout space.
         this.holder.getBinding().loadingView.setVisibility(View.GONE);
         return false;
     }
