@@ -40,9 +40,9 @@ public final class ShowTextDialog implements Function7 {
       final String message = (String) messageArg;
       final Integer requestCode = (Integer) requestCodeArg;
       final TextDialog dialog = new TextDialog(context);
-      // Feature 1 is Window.FEATURE_NO_TITLE. Android requires it to be requested before content
-      // is added, so it must stay ahead of addContentView below.
-      dialog.requestWindowFeature(1);
+      // Android requires FEATURE_NO_TITLE to be requested before content is added, so it must
+      // stay ahead of addContentView below.
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       Window window = dialog.getWindow();
       if (window != null) {
          window.setGravity(Gravity.TOP);

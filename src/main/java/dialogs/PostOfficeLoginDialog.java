@@ -37,7 +37,7 @@ public final class PostOfficeLoginDialog extends Dialog {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // FEATURE_NO_TITLE, requested before setContentView as Android requires.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         View inflate = LayoutInflater.from(getContext()).inflate(com.fennotix.type.design.R.layout.dialog_post_office_login, null, false);
         int i = com.fennotix.type.design.R.id.tv_go_login;
         CustomTextView customTextView = (CustomTextView) ViewBindings.findChildViewById(inflate, i);

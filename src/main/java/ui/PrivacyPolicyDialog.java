@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBindings;
@@ -69,7 +70,7 @@ public final class PrivacyPolicyDialog extends Dialog {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // FEATURE_NO_TITLE must be requested before setContentView, or Android throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         View root = getLayoutInflater().inflate(R.layout.dialog_privacy_policy, null, false);
         // Each required child is looked up in turn; i keeps the ID reported when one is missing.
         int i = R.id.btn_agree;
@@ -91,7 +92,7 @@ public final class PrivacyPolicyDialog extends Dialog {
                         if (window != null) {
                             // Full width, content height, centered. A transparent background lets
                             // the layout draw its own shape.
-                            window.setLayout(-1, -2);
+                            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             window.setGravity(Gravity.CENTER);
                             window.setBackgroundDrawableResource(android.R.color.transparent);
                         }

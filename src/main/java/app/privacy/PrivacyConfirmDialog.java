@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -85,8 +86,7 @@ public final class PrivacyConfirmDialog extends Dialog {
                      this.setContentView(layout);
                      Window window = this.getWindow();
                      if (window != null) {
-                        // -1 and -2 give MATCH_PARENT width and WRAP_CONTENT height.
-                        window.setLayout(-1, -2);
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         window.setGravity(Gravity.CENTER);
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                      }

@@ -17,6 +17,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
+import android.text.Spanned;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.pager.PagerState;
@@ -542,12 +543,12 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                         // Spans crossing the new image range are split here,
                                         // before the image and marker spans are set on it.
                                         EditorEditText.splitSpansAround(building, insertAt, iMin3);
-                                        // 51 is Spanned.SPAN_PARAGRAPH. Android rejects a
+                                        // Android rejects a
                                         // paragraph span unless it starts at a line start and ends
                                         // just after a newline or at the text end. iMin3 takes in
                                         // the trailing newline for that reason.
-                                        building.setSpan(imageSpan, insertAt, length2, 33);
-                                        building.setSpan(markSpan, insertAt, iMin3, 51);
+                                        building.setSpan(imageSpan, insertAt, length2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        building.setSpan(markSpan, insertAt, iMin3, Spanned.SPAN_PARAGRAPH);
                                         File dir = new File(editText.getContext().getFilesDir(), "images");
                                         if (!dir.exists()) {
                                             dir.mkdirs();

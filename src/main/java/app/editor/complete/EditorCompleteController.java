@@ -252,9 +252,8 @@ public final class EditorCompleteController {
         Intent intent = new Intent();
         intent.putExtra("recordId", recordId);
         intent.putExtra("isEditDate", false);
-        // -1 is Activity.RESULT_OK. The result must be set before finish() for the previous page
-        // to receive it.
-        activity.setResult(-1, intent);
+        // The result must be set before finish() for the previous page to receive it.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 

@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.text.Spanned;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -122,9 +123,8 @@ public class LoadMoreTextView extends AppCompatTextView {
         SpannableString spannableString = new SpannableString(this.content);
         int start = this.content.length() - this.loadMoreText.length();
         int end = this.content.length();
-        // The colour span covers the last loadMoreText.length() chars. 33 is
-        // SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(new ForegroundColorSpan(ResourceUtils.getSkinColor(R.color.xhsTheme_colorNaviBlue)), start, end, 33);
+        // The colour span covers the last loadMoreText.length() chars.
+        spannableString.setSpan(new ForegroundColorSpan(ResourceUtils.getSkinColor(R.color.xhsTheme_colorNaviBlue)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.setText(spannableString);
         this.updateTextBounds();
     }

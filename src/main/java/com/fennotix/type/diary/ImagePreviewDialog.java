@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
@@ -169,12 +170,12 @@ public final class ImagePreviewDialog {
         this.pageIndicator.setTextSize(15.0F);
         this.pageIndicator.setTextColor(-1);
         this.pageIndicator.setGravity(Gravity.CENTER);
-        // Wrap-content width, 44dp tall, bottom centre (gravity 81), lifted 12dp by the bottom
+        // Wrap-content width, 44dp tall, bottom centre, lifted 12dp by the bottom
         // margin.
         FrameLayout.LayoutParams indicatorParams = new FrameLayout.LayoutParams(
-                -2,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
                 this.dpToPx(44),
-                81);
+                Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         int radius = this.dpToPx(12);
         indicatorParams.bottomMargin = radius;
         root.addView(this.pageIndicator, indicatorParams);

@@ -92,9 +92,9 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
 
         ImageView loading = new ImageView(parent.getContext());
         loading.setImageResource(com.fennotix.type.common.R.drawable.loading_white_animation);
-        // A 17dp square, centred by gravity 17.
+        // A 17dp square, centred.
         FrameLayout.LayoutParams loadingParams = new FrameLayout.LayoutParams(
-                this.owner.dpToPx(17), this.owner.dpToPx(17), 17);
+                this.owner.dpToPx(17), this.owner.dpToPx(17), Gravity.CENTER);
         root.addView(loading, loadingParams);
 
         TextView errorText = new TextView(parent.getContext());
