@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Common request parameters. The fields are public and mutable, and the plain string fields are
- * read lazily by the suppliers, so changes made after a() still take effect.
+ * read lazily by the suppliers, so changes made after getParams() still take effect.
  */
 public final class CommonParams implements CacheHolder {
     public Function0<String> sidSupplier = new SwitchSupplier(9);
@@ -47,7 +47,7 @@ public final class CommonParams implements CacheHolder {
     public HashMap<String, Function0<String>> getParams() {
         // Each key maps to a supplier that is evaluated later. X-B3-TraceId gives a fresh
         // 16-character id on every evaluation. deviceId, sid, t and both fingerprint keys capture
-        // the supplier fields as they are when a() runs, so reassigning those fields afterwards
+        // the supplier fields as they are when getParams() runs, so reassigning those fields afterwards
         // does not affect this map.
         return MapsKt.hashMapOf(new Pair("platform", new ConfigValueSupplier(this, 0)), new Pair("versionName", new ConfigStringSupplier(this, 0)),
                 new Pair("channel", new ConfigSecondarySupplier(this, 0)),
