@@ -116,7 +116,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
         fromSource = intent.getStringExtra("fromSource")
         boxId = intent.getStringExtra("boxId")
 
-        d("Tiny", "title: $images, richFormat: ${RichFormat.gson.toJson(richFormat)}, triggerEasterEgg: $triggerEasterEgg," +
+        logDebug("Tiny", "title: $images, richFormat: ${RichFormat.gson.toJson(richFormat)}, triggerEasterEgg: $triggerEasterEgg," +
                 " selectedAnimalId: $selectedAnimalId, fromSource: $fromSource, boxId: $boxId")
 
         viewModel.title = images
@@ -265,7 +265,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
             // most once. Later calls go straight to the granted or denied branch.
             KvStore.get("tinyType").putBoolean("storage_permission_requested", true)
             val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
-            d(TAG, "onRequestPermissionsResult granted: $granted")
+            logDebug(TAG, "onRequestPermissionsResult granted: $granted")
             if (granted) {
                 pendingPath?.let { path ->
                     if (pendingAsEasterEgg) {
@@ -275,7 +275,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
                     }
                 }
             } else {
-                d(
+                logDebug(
                     TAG,
                     "onRequestPermissionsResult 用户拒绝权限，不保存"
                 )
@@ -300,7 +300,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
                     saveImageToAlbum(path)
                 }
             } else {
-                d(TAG, "requestStoragePermissionIfNeeded 用户已拒绝权限，不保存")
+                logDebug(TAG, "requestStoragePermissionIfNeeded 用户已拒绝权限，不保存")
             }
             onFinished.invoke()
         } else {
@@ -308,12 +308,12 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
             // the flag is set, so this branch runs only once.
             val needsRequest = ImageSaveHelper.getRequiredPermissions()
             if (needsRequest.isEmpty()) {
-                d(TAG, "requestStoragePermissionIfNeeded 无需申请权限，直接保存")
+                logDebug(TAG, "requestStoragePermissionIfNeeded 无需申请权限，直接保存")
                 KvStore.get("tinyType").putBoolean("storage_permission_requested", true)
                 if (asEasterEgg) saveEasterEggImage(path) else saveImageToAlbum(path)
                 onFinished.invoke()
             } else {
-                d(TAG, "requestStoragePermissionIfNeeded 申请权限: ${needsRequest.joinToString()}")
+                logDebug(TAG, "requestStoragePermissionIfNeeded 申请权限: ${needsRequest.joinToString()}")
                 // The path, callback and mode are held until onRequestPermissionsResult, which is
                 // the only place that runs onFinished on this branch.
                 pendingPath = path
@@ -326,7 +326,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
 
     fun saveImageToAlbumIfNeeded(photo: DesignPhoto, onComplete: () -> Unit) {
         val shouldAutoSave = AccountManager.isAutoSaveToAlbum()
-        d(TAG, "saveImageToAlbumIfNeeded shouldAutoSave: $shouldAutoSave")
+        logDebug(TAG, "saveImageToAlbumIfNeeded shouldAutoSave: $shouldAutoSave")
         if (shouldAutoSave.not()) {
             onComplete.invoke()
             return
@@ -356,7 +356,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
         if (position == tabAdapter.selectedPosition) {
             return
         }
-        d(TAG, "DesignActivity onTabItemClick ${item.animalName} position: $position")
+        logDebug(TAG, "DesignActivity onTabItemClick ${item.animalName} position: $position")
         ButtonClickTracker.logButtonClick(
             this,
             "切换小动物点击",
@@ -515,7 +515,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
                 pivotX = cardView.width / 2f
                 pivotY = 0f
                 flAnimationLayer.addView(this)
-                d(
+                logDebug(
                     ANIMATOR_TAG,
                     "createAnimationCard: card size=${cardView.width}x${cardView.height}, location=(${params.leftMargin}, ${params.topMargin}), pivot=($pivotX, $pivotY)"
                 )
@@ -598,7 +598,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
         // boxBottom.
         val offsetY = (dp(7f).toInt() - dp(20f).toInt()).toFloat()
         val targetTranslationY = boxBottomTopY - cardOriginalTopY - offsetY
-        d(
+        logDebug(
             ANIMATOR_TAG,
             "createCardPhase3Animator: cardOriginalTopY=$cardOriginalTopY, boxBottomTopY=$boxBottomTopY, " +
                     "currentTranslationY=$liftY, targetTranslationY=$targetTranslationY, offsetY=$offsetY"
@@ -729,7 +729,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            d(
+            logDebug(
                 TAG,
                 "ViewPager2 onPageSelected position: $position ${uniqueAnimalIds.size}"
             )
@@ -786,7 +786,7 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
         /** Read (and not used) by the design callbacks; the class's first position. */
         const val defaultPosition = 0
 
-        private fun d(tag: String, message: String) {
+        private fun logDebug(tag: String, message: String) {
             Logger2.d(tag, message)
         }
 
@@ -796,13 +796,13 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
 
         @JvmStatic
         fun saveImageToAlbum(path: String) {
-            d(TAG, "saveImageToAlbum 开始保存图片: $path")
+            logDebug(TAG, "saveImageToAlbum 开始保存图片: $path")
             ImageSaveHelper.cropAndSaveAsync(path, {}, {})
         }
 
         @JvmStatic
         fun saveEasterEggImage(path: String) {
-            d(TAG, "saveEasterEggImageToGallery 保存完整图片到相册: $path")
+            logDebug(TAG, "saveEasterEggImageToGallery 保存完整图片到相册: $path")
             ImageSaveHelper.cropAndSaveAsync(path, {}, {})
         }
     }
