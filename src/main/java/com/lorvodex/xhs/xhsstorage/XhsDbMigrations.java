@@ -4,7 +4,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * One schema step, from startVersion to endVersion, given as the SQL statements that a() returns.
+ * One schema step, from startVersion to endVersion, given as the SQL statements that statements() returns.
  */
 public abstract class XhsDbMigrations extends Migration {
 
@@ -13,11 +13,11 @@ public abstract class XhsDbMigrations extends Migration {
     }
 
     /** The statements of this step, run in order. */
-    public abstract String[] a();
+    public abstract String[] statements();
 
     @Override
     public void migrate(SupportSQLiteDatabase db) {
-        for (String sql : a()) {
+        for (String sql : statements()) {
             db.execSQL(sql);
         }
     }

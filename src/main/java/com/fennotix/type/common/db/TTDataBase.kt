@@ -35,7 +35,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration1to2(): XhsDbMigrations {
             return object : XhsDbMigrations(1, 2) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         "ALTER TABLE record ADD COLUMN image_attachment_map TEXT NOT NULL DEFAULT ''",
                     )
@@ -51,7 +51,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration2to3(): XhsDbMigrations {
             return object : com.lorvodex.xhs.xhsstorage.XhsDbMigrations(2, 3) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         """
                         CREATE TABLE IF NOT EXISTS box (
@@ -91,7 +91,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration3to4(): XhsDbMigrations {
             return object : com.lorvodex.xhs.xhsstorage.XhsDbMigrations(3, 4) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         "ALTER TABLE record ADD COLUMN uid TEXT NOT NULL DEFAULT ''",
                         "ALTER TABLE record ADD COLUMN data TEXT NOT NULL DEFAULT ''",
@@ -141,7 +141,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration4to5(): XhsDbMigrations {
             return object : XhsDbMigrations(4, 5) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         "ALTER TABLE record ADD COLUMN display_date INTEGER NOT NULL DEFAULT 0",
                         "UPDATE record SET display_date = save_date WHERE display_date = 0",
@@ -156,7 +156,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration5to6(): XhsDbMigrations {
             return object : XhsDbMigrations(5, 6) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         "ALTER TABLE record ADD COLUMN app_version TEXT NOT NULL DEFAULT ''",
                     )
@@ -171,7 +171,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration6to7(): XhsDbMigrations {
             return object : XhsDbMigrations(6, 7) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         """
                         CREATE TABLE IF NOT EXISTS remote_cache (
@@ -197,7 +197,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration7to8(): XhsDbMigrations {
             return object : XhsDbMigrations(7, 8) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         """
                         CREATE TABLE IF NOT EXISTS diary (
@@ -238,7 +238,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration8to9(): XhsDbMigrations {
             return object : XhsDbMigrations(8, 9) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         "ALTER TABLE diary ADD COLUMN remote_id INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE diary ADD COLUMN color INTEGER NOT NULL DEFAULT 0",
@@ -254,7 +254,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration9to10(): XhsDbMigrations {
             return object : XhsDbMigrations(9, 10) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         "ALTER TABLE record ADD COLUMN card_style TEXT NOT NULL DEFAULT ''",
                     )
@@ -269,7 +269,7 @@ abstract class TTDataBase : XhsDatabase() {
         @JvmStatic
         fun migration10to11(): XhsDbMigrations {
             return object : XhsDbMigrations(10, 11) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     return arrayOf(
                         "ALTER TABLE record ADD COLUMN mood_type INTEGER NOT NULL DEFAULT 0",
                         "ALTER TABLE diary_detail_cache ADD COLUMN checkins TEXT NOT NULL DEFAULT '[]'",
@@ -292,7 +292,7 @@ abstract class TTDataBase : XhsDatabase() {
             // Dropping record and box_record also dropped their indexes, so those names are free
             // again.
             return object : XhsDbMigrations(11, 12) {
-                override fun a(): Array<String> {
+                override fun statements(): Array<String> {
                     // The template_type CASE is tested top to bottom, so order matters. An
                     // all-digit template_id, once trimmed, is used as it is (" 7 " gives 7). Other
                     // ids are compared upper-cased with '-' and '_' removed, so "tsuki_1" and
