@@ -26,7 +26,7 @@ public final class DatabaseRegistry {
      */
     public static synchronized void register(Context context, XhsDbConfig config) {
         RoomDatabase database = Room.databaseBuilder(context.getApplicationContext(), config.databaseClass, config.name)
-                .addMigrations(config.m())
+                .addMigrations(config.migrations())
                 .build();
         database.getOpenHelper().getWritableDatabase();
         databases.put(config.databaseClass, database);

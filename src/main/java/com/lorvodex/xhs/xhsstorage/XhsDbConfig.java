@@ -14,8 +14,8 @@ public abstract class XhsDbConfig {
     }
 
     /** The key of the database file. */
-    public abstract byte[] n();
+    public abstract byte[] databaseKey();
 
     /** The migrations, one per version step. */
-    public abstract XhsDbMigrations[] m();
+    public abstract XhsDbMigrations[] migrations();
 }

@@ -18,7 +18,7 @@ public class TTDataBaseConfig extends XhsDbConfig {
    * string or the charset changes these bytes.
    */
   @NotNull
-  public final byte[] n() {
+  public final byte[] databaseKey() {
     String key = "DB_KEY_PLACEHOLDER";
     byte[] bytes = key.getBytes(Charsets.UTF_8);
     return bytes;
@@ -29,7 +29,7 @@ public class TTDataBaseConfig extends XhsDbConfig {
    * version needs an entry appended after migration11to12.
    */
   @NotNull
-  public final XhsDbMigrations[] m() {
+  public final XhsDbMigrations[] migrations() {
     return new XhsDbMigrations[]{
             TTDataBase.migration1to2(), TTDataBase.migration2to3(), TTDataBase.migration3to4(),
             TTDataBase.migration4to5(), TTDataBase.migration5to6(), TTDataBase.migration6to7(),
