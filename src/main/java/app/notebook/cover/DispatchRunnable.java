@@ -141,12 +141,12 @@ public final class DispatchRunnable implements Runnable {
                 com.xiaomi.push.service.TrackerStoreAndLinkCallbacks pushService = uploadTransport.pushService;
                 AbstractTrackerDao trackerDao = (AbstractTrackerDao) pushService.c_3;
                 AbstractTrackerDao trackerDao2 = (AbstractTrackerDao) pushService.c_3;
-                // Nothing is sent when d() returns null or an empty list.
-                ArrayList records = trackerDao.d();
+                // Nothing is sent when getOldestBatch() returns null or an empty list.
+                ArrayList records = trackerDao.getOldestBatch();
                 if (!(records == null || records.isEmpty())) {
                     // batchSize and the two lists always describe the same pending batch.
                     // arrayList holds the bytes to send, and arrayList2 holds the matching records
-                    // passed to e() after a successful upload.
+                    // passed to deleteRecords() after a successful upload.
                     long batchSize = 0;
                     ArrayList arrayList = new ArrayList();
                     ArrayList arrayList2 = new ArrayList();
@@ -169,10 +169,10 @@ public final class DispatchRunnable implements Runnable {
                             objArr[2] = UploadTransport.formatSize((long) bArr.length);
                             objArr[3] = result;
                             Log2.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr);
-                            // Records reach e() only when their own upload succeeds. After a
+                            // Records reach deleteRecords() only when their own upload succeeds. After a
                             // failed upload the loop moves on without them.
                             if (result.success) {
-                                trackerDao2.e(arrayList4);
+                                trackerDao2.deleteRecords(arrayList4);
                             }
                         } else {
                             // The test is strictly greater, so a batch may total exactly 1048576
@@ -188,10 +188,10 @@ public final class DispatchRunnable implements Runnable {
                                 objArr2[3] = result2;
                                 Log2.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr2);
                                 if (result2.success) {
-                                    trackerDao2.e(arrayList2);
+                                    trackerDao2.deleteRecords(arrayList2);
                                 }
                                 // These are new lists rather than cleared ones, so lists already
-                                // handed to upload() and e() are not altered afterwards.
+                                // handed to upload() and deleteRecords() are not altered afterwards.
                                 arrayList = new ArrayList();
                                 arrayList2 = new ArrayList();
                                 batchSize = 0;
@@ -211,7 +211,7 @@ public final class DispatchRunnable implements Runnable {
                         objArr3[3] = result3;
                         Log2.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr3);
                         if (result3.success) {
-                            trackerDao2.e(arrayList2);
+                            trackerDao2.deleteRecords(arrayList2);
                             return;
                         }
                         return;

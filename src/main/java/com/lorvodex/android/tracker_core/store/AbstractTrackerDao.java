@@ -68,7 +68,7 @@ public abstract class AbstractTrackerDao<T> {
     /**
      * The oldest stored events, at most 100 (one upload batch), in the order they were stored.
      */
-    public ArrayList<EventRecord> d() {
+    public ArrayList<EventRecord> getOldestBatch() {
         ArrayList<EventRecord> records = new ArrayList<>();
         if (database == null) return records;
         try (Cursor cursor = database.query(DatabaseHelper.TABLE, new String[]{"id", "eventId", "createTime", "data"},
@@ -83,7 +83,7 @@ public abstract class AbstractTrackerDao<T> {
     /**
      * Deletes the given events (after their upload succeeded).
      */
-    public void e(List<EventRecord> records) {
+    public void deleteRecords(List<EventRecord> records) {
         if (database == null) return;
         for (EventRecord record : records) {
             database.delete(DatabaseHelper.TABLE, "id = ?", new String[]{String.valueOf(record.id)});

@@ -44,7 +44,7 @@ public class TrackerStoreTest {
 
         assertTrue(id >= 0);
         assertEquals(2L, dao.getCount());
-        ArrayList<EventRecord> batch = dao.d();
+        ArrayList<EventRecord> batch = dao.getOldestBatch();
         assertEquals(2, batch.size());
         EventRecord first = batch.get(0);
         assertEquals(id, first.id);
@@ -54,9 +54,9 @@ public class TrackerStoreTest {
 
         ArrayList<EventRecord> uploaded = new ArrayList<>();
         uploaded.add(first);
-        dao.e(uploaded);
+        dao.deleteRecords(uploaded);
         assertEquals(1L, dao.getCount());
-        assertEquals("evt-2", dao.d().get(0).eventId);
+        assertEquals("evt-2", dao.getOldestBatch().get(0).eventId);
     }
 
     @Test
@@ -64,7 +64,7 @@ public class TrackerStoreTest {
         for (int i = 0; i < 101; i++) dao.insert(new EventRecord(-1L, "evt-" + i, null, new byte[]{(byte) i}));
 
         assertEquals(101L, dao.getCount());
-        assertEquals(100, dao.d().size());
-        assertEquals("evt-0", dao.d().get(0).eventId);
+        assertEquals(100, dao.getOldestBatch().size());
+        assertEquals("evt-0", dao.getOldestBatch().get(0).eventId);
     }
 }
