@@ -41,7 +41,7 @@ internal class EnsureRecordsContinuation(
 
             // Queried again because the upsert may have just written the missing records.
             val refreshedRecords = withContext(Dispatchers.IO) { Records.queryByServerIds(ids) }
-            val clientCardIdsByServerId = com.bumptech.glide.BackPressState.c(
+            val clientCardIdsByServerId = com.bumptech.glide.BackPressState.mergeClientCardIdsByServerId(
                 localRecords,
                 fetchResult.clientCardIdsByServerId,
                 refreshedRecords

@@ -11,7 +11,7 @@ public abstract class BackPressState {
     public static int activityHash;
 
     /** Shows the view when visible is true, else takes it out of the layout (GONE). */
-    public static void w(android.view.View view, boolean visible) {
+    public static void setVisibleOrGone(android.view.View view, boolean visible) {
         view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
@@ -19,7 +19,7 @@ public abstract class BackPressState {
      * Server id to clientCardId (the record id) for ensureRecordsByServerIds: the local records', then
      * the fetch's, then the re-queried records'; a later source replaces an earlier one.
      */
-    public static java.util.Map<Long, String> c(java.util.List<com.fennotix.type.common.db.Record> local,
+    public static java.util.Map<Long, String> mergeClientCardIdsByServerId(java.util.List<com.fennotix.type.common.db.Record> local,
             java.util.Map fetched, java.util.List<com.fennotix.type.common.db.Record> refreshed) {
         java.util.LinkedHashMap<Long, String> ids = new java.util.LinkedHashMap<>();
         for (com.fennotix.type.common.db.Record record : local) {
