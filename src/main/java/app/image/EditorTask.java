@@ -96,7 +96,7 @@ public final class EditorTask implements Runnable {
 
                 try {
                     if (!source.exists()) {
-                        XYUtilsCenter.f(
+                        XYUtilsCenter.runOnMainThread(
                                 new ErrorCallbackTask(onSaved, 0));
                         return;
                     }
@@ -143,7 +143,7 @@ public final class EditorTask implements Runnable {
                         values.put("_data", targetFile.getAbsolutePath());
                         values.put("mime_type", mimeType);
                         appContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                        XYUtilsCenter.f(
+                        XYUtilsCenter.runOnMainThread(
                                 new DispatchRunnable(onFailure, 1));
                         return;
                     }
@@ -151,14 +151,14 @@ public final class EditorTask implements Runnable {
                     // Each early failure posts its own kind: 0 for a missing source, 1 for a null
                     // insert, 2 for a null output stream.
                     if (uri == null) {
-                        XYUtilsCenter.f(
+                        XYUtilsCenter.runOnMainThread(
                                 new ErrorCallbackTask(onSaved, 1));
                         return;
                     }
 
                     outputStream = appContext.getContentResolver().openOutputStream(uri);
                     if (outputStream == null) {
-                        XYUtilsCenter.f(
+                        XYUtilsCenter.runOnMainThread(
                                 new ErrorCallbackTask(onSaved, 2));
                         return;
                     }
@@ -188,7 +188,7 @@ public final class EditorTask implements Runnable {
                     values.put("is_pending", 0);
                     appContext.getContentResolver().update(uri, values, null, null);
 
-                    XYUtilsCenter.f(
+                    XYUtilsCenter.runOnMainThread(
                             new DispatchRunnable(onFailure, 1));
                     return;
                 } catch (Exception exception) {
@@ -199,7 +199,7 @@ public final class EditorTask implements Runnable {
                         appContext.getContentResolver().delete(uri, null, null);
                     }
 
-                    XYUtilsCenter.f(
+                    XYUtilsCenter.runOnMainThread(
                             new DispatchTask(23, onSaved, exception));
                     return;
                 } finally {

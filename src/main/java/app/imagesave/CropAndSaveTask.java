@@ -45,14 +45,14 @@ public final class CropAndSaveTask implements Runnable {
 
             // 1. 检查原始文件是否存在
             if (!sourceFile.exists()) {
-                XYUtilsCenter.f(new FileErrorNotifier(1, errorCallback));
+                XYUtilsCenter.runOnMainThread(new FileErrorNotifier(1, errorCallback));
                 return;
             }
 
             // 2. 读取原始Bitmap
             Bitmap originalBitmap = BitmapFactory.decodeFile(sourceFile.getAbsolutePath());
             if (originalBitmap == null) {
-                XYUtilsCenter.f(new OutputErrorNotifier(1, errorCallback));
+                XYUtilsCenter.runOnMainThread(new OutputErrorNotifier(1, errorCallback));
                 return;
             }
 
@@ -78,7 +78,7 @@ public final class CropAndSaveTask implements Runnable {
             if (croppedBitmap == null) {
                 // This early return skips step 5, so the original must be recycled here.
                 originalBitmap.recycle();
-                XYUtilsCenter.f(new CropErrorNotifier(1, errorCallback));
+                XYUtilsCenter.runOnMainThread(new CropErrorNotifier(1, errorCallback));
                 return;
             }
 
@@ -101,12 +101,12 @@ public final class CropAndSaveTask implements Runnable {
             originalBitmap.recycle();
 
             // 6. 在回调中使用文件路径
-            XYUtilsCenter.f(new SaveResultNotifier(success, targetPath, successCallback, errorCallback));
+            XYUtilsCenter.runOnMainThread(new SaveResultNotifier(success, targetPath, successCallback, errorCallback));
 
         } catch (Exception e) {
             // Any I/O or runtime failure in the steps above ends up here.
             Log.e("ImageSaveHelper", "裁剪并保存彩蛋图片到本地异常: " + e.getMessage(), e);
-            XYUtilsCenter.f(new MessageTask(4, errorCallback, e));
+            XYUtilsCenter.runOnMainThread(new MessageTask(4, errorCallback, e));
         }
     }
 }

@@ -72,7 +72,7 @@ public final class ImageSaveHelper {
     public static void saveBitmapToGallery(Bitmap bitmap, Function0 function0, Function1 booleanCallback) {
         OutputStream outputStream = null;
 
-        Context context = XYUtilsCenter.a();
+        Context context = XYUtilsCenter.getAppAsContext();
         try {
             try {
                 // The millisecond timestamp keeps names unique unless two saves land in the same
@@ -90,16 +90,16 @@ public final class ImageSaveHelper {
                         outputStream = context.getContentResolver().openOutputStream(uriInsert);
                         if (outputStream != null) {
                             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)) {
-                                XYUtilsCenter.f(new PhotoSavedCallback(function0, 1));
+                                XYUtilsCenter.runOnMainThread(new PhotoSavedCallback(function0, 1));
                             } else {
                                 context.getContentResolver().delete(uriInsert, null, null);
-                                XYUtilsCenter.f(new OutputErrorNotifier(0, booleanCallback));
+                                XYUtilsCenter.runOnMainThread(new OutputErrorNotifier(0, booleanCallback));
                             }
                         } else {
-                            XYUtilsCenter.f(new OutputErrorNotifier(0, booleanCallback));
+                            XYUtilsCenter.runOnMainThread(new OutputErrorNotifier(0, booleanCallback));
                         }
                     } else {
-                        XYUtilsCenter.f(new FileErrorNotifier(0, booleanCallback));
+                        XYUtilsCenter.runOnMainThread(new FileErrorNotifier(0, booleanCallback));
                     }
                 } else {
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "排版小动物");
@@ -115,11 +115,11 @@ public final class ImageSaveHelper {
                     contentValues2.put("_data", file2.getAbsolutePath());
                     contentValues2.put("mime_type", "image/jpeg");
                     context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues2);
-                    XYUtilsCenter.f(new MediaScanCallback(function0, 8));
+                    XYUtilsCenter.runOnMainThread(new MediaScanCallback(function0, 8));
                 }
             } catch (Exception e) {
                 Log.e("ImageSaveHelper", "保存图片异常: " + e.getMessage(), e);
-                XYUtilsCenter.f(new MessageTask(4, booleanCallback, e));
+                XYUtilsCenter.runOnMainThread(new MessageTask(4, booleanCallback, e));
             } finally {
                 if (outputStream != null) {
                     // A close failure escapes this method as an unchecked throw. It does not reach
@@ -149,12 +149,12 @@ public final class ImageSaveHelper {
         } else {
             new Thread(() -> {
                 if (!new File(str).exists()) {
-                    XYUtilsCenter.f(new FileErrorNotifier(1, booleanCallback));
+                    XYUtilsCenter.runOnMainThread(new FileErrorNotifier(1, booleanCallback));
                     return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeFile(str);
                 if (bitmap == null) {
-                    XYUtilsCenter.f(new OutputErrorNotifier(1, booleanCallback));
+                    XYUtilsCenter.runOnMainThread(new OutputErrorNotifier(1, booleanCallback));
                     return;
                 }
                 saveBitmapToGallery(bitmap, function0, booleanCallback);

@@ -106,12 +106,12 @@ public final class XYUtilsCenter {
         return getApp();
     }
 
-    public static Context a() {
+    public static Context getAppAsContext() {
         return getApp();
     }
 
     /** Runs the task on the main thread: now when called there, else posted. */
-    public static void f(Runnable task) {
+    public static void runOnMainThread(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) task.run();
         else MainThreadHandler.mainHandler.post(task);
     }

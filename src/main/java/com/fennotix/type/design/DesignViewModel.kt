@@ -94,7 +94,7 @@ class DesignViewModel : ViewModel() {
             extra = "{\"signature\": ${JSONObject.quote(nickname)}}"
             // 形如 "android:<versionCode>"，获取失败时为 "android:0"
             appVersion = try {
-                val context: Context = XYUtilsCenter.a()
+                val context: Context = XYUtilsCenter.getAppAsContext()
                 "android:" + PackageInfoCompat.getLongVersionCode(
                     context.packageManager.getPackageInfo(context.packageName, 0)
                 )

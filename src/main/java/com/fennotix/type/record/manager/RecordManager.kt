@@ -115,7 +115,7 @@ object RecordManager : g8.a_2 {
                             // 本地不存在，尝试获取图片尺寸信息
                             val imageLocalPath = run {
                                 // 查找本地文件是否存在
-                                val app = XYUtilsCenter.a()
+                                val app = XYUtilsCenter.getAppAsContext()
                                 val cacheDir = File(app.cacheDir, "card_images")
                                 // Creating the cache directory here is a side effect of the
                                 // lookup, even when no image is found.
