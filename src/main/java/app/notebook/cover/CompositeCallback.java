@@ -138,7 +138,7 @@ public final class CompositeCallback implements ActivityResultCallback, IPushAct
 
     @Override // com.vivo.push.IPushActionListener
     public final void onStateChanged(int i) {
-        VivoPushService.a(i);
+        VivoPushService.logTurnOnPushResult(i);
     }
 
 }

@@ -39,13 +39,13 @@ class VivoPushService : PushClient2 {
     override fun initPush() {
         PushClient.getInstance(MetaDataHelper.application).initialize()
         //打开push服务
-        PushClient.getInstance(MetaDataHelper.application).turnOnPush { code -> a(code) }
+        PushClient.getInstance(MetaDataHelper.application).turnOnPush { code -> logTurnOnPushResult(code) }
     }
 
     companion object {
         /** The result of turning push on; 0 is success. */
         @JvmStatic
-        fun a(code: Int) {
+        fun logTurnOnPushResult(code: Int) {
             if (code != 0) {
                 PushAndRecordUtils.logDebug("打开vivoPush异常[$code]")
 
