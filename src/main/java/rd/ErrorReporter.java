@@ -14,7 +14,7 @@ public final class ErrorReporter {
         Log.e(TAG, message);
     }
 
-    public static void d(String message) {
+    public static void logDebug(String message) {
         Log.d(TAG, message);
     }
 }

@@ -47,7 +47,7 @@ public final class DiaryActionReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                ErrorReporter.d("clicked activity finish by normal.");
+                ErrorReporter.logDebug("clicked activity finish by normal.");
                 ((NotificationClickedActivity) this.activity).finish();
                 return;
         }
