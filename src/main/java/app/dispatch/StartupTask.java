@@ -113,7 +113,7 @@ import app.warmup.WarmupRunnable;
 import app.sync2.MailCardsFlowLambda;
 import app.tracker2.DialogBuilder;
 import app.tracker2.TrackerConfig;
-import app.tracker2.Log2;
+import app.tracker2.TrackerLog;
 import app.tracker2.TrackerChannel;
 import app.tracker2.UploadTransport;
 import app.notification.PushHelper;
@@ -566,7 +566,7 @@ public final class StartupTask implements Function0 {
                     trackerConfig.versionName = versionName;
                     TrackerConfig.current = trackerConfig;
                     args[0] = trackerConfig;
-                    Log2.log("init() TrackerConfig=%s", args);
+                    TrackerLog.log("init() TrackerConfig=%s", args);
                     PushHelper.version = 1663676756;
                     DialogBuilder.applyConfig(trackerConfig);
                     TrackerChannel trackerChannel = (TrackerChannel) phonePermission.channel;
@@ -574,10 +574,10 @@ public final class StartupTask implements Function0 {
                     phonePermission.transport = new UploadTransport(trackerConfig.host, trackerConfig.path, (TrackerChannel) phonePermission.channel, (TrackerStoreAndLinkCallbacks) phonePermission.persistence);
                     phonePermission.start();
                 } else {
-                    Log2.log(" %s tracker lite has been initialized", ((TrackerChannel) phonePermission.channel).getValue());
+                    TrackerLog.log(" %s tracker lite has been initialized", ((TrackerChannel) phonePermission.channel).getValue());
                 }
             }
-            Log2.logger = new AttributionLogger();
+            TrackerLog.logger = new AttributionLogger();
 
             PushRegisterKt.getPushRegister().registerPushIfNeed(tinyApplication);
 

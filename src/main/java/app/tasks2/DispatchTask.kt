@@ -63,7 +63,7 @@ import app.notification.RouteUtils
 import network.NetworkListener
 import app.push.transport.PushUtils
 import app.session.MultiTypeHolder
-import app.tracker2.Log2
+import app.tracker2.TrackerLog
 import app.tracker2.UploadTransport
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -333,7 +333,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 celoDynamicItemList.add(rows)
                 val response = transport.transport.send(transport.url, dataList)
 
-                Log2.log("uploadData() count=%s length=%s \nresult=%s",
+                TrackerLog.log("uploadData() count=%s length=%s \nresult=%s",
                     celoDynamicItemList.size,  UploadTransport.formatSize(rows.data.size.toLong()),response)
             }
             25 -> {

@@ -36,7 +36,7 @@ public final class DialogBuilder {
     public static void applyConfig(TrackerConfig config) {
         TrackerConfig.current = config;
         if (config.logger != null) {
-            Log2.logger = config.logger;
+            TrackerLog.logger = config.logger;
         }
     }
 
@@ -84,7 +84,7 @@ public final class DialogBuilder {
                 json.put("channel", config.channel);
             }
         } catch (JSONException e) {
-            Log2.log("encode failed: %s", e.getMessage());
+            TrackerLog.log("encode failed: %s", e.getMessage());
         }
         return json.toString().getBytes(StandardCharsets.UTF_8);
     }

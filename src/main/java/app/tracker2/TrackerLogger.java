@@ -1,6 +1,6 @@
 package app.tracker2;
 
-/** The tracker's log sink (Log2.logger): one formatted line per call. */
+/** The tracker's log sink (TrackerLog.logger): one formatted line per call. */
 public interface TrackerLogger {
     void log(String message);
 }

@@ -41,9 +41,9 @@ public final class UploadTransport {
             HttpUrlUploader httpUrlUploader = new HttpUrlUploader();
             httpUrlUploader.baseUrl = baseUrl;
             this.transport = httpUrlUploader;
-            Log2.log("use OriginalHTTPTransport ");
+            TrackerLog.log("use OriginalHTTPTransport ");
         } else {
-            Log2.log("use OKHTTPTransport ");
+            TrackerLog.log("use OKHTTPTransport ");
         }
         // A single thread runs the dispatches one at a time, in submission order.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new TrackerThreadFactory(channel, 1));

@@ -47,7 +47,7 @@ import registry.MapRegistry;
 import app.request.UploadResult;
 import com.therouter.router.Navigator;
 import app.tasks2.DispatchTask;
-import app.tracker2.Log2;
+import app.tracker2.TrackerLog;
 import app.tracker2.TrackerChannel;
 import app.tracker2.UploadTransport;
 import app.util.StringFormatUtils;
@@ -168,7 +168,7 @@ public final class DispatchRunnable implements Runnable {
                             objArr[1] = 1;
                             objArr[2] = UploadTransport.formatSize((long) bArr.length);
                             objArr[3] = result;
-                            Log2.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr);
+                            TrackerLog.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr);
                             // Records reach deleteRecords() only when their own upload succeeds. After a
                             // failed upload the loop moves on without them.
                             if (result.success) {
@@ -186,7 +186,7 @@ public final class DispatchRunnable implements Runnable {
                                 objArr2[1] = arrayList2.size();
                                 objArr2[2] = UploadTransport.formatSize(batchSize);
                                 objArr2[3] = result2;
-                                Log2.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr2);
+                                TrackerLog.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr2);
                                 if (result2.success) {
                                     trackerDao2.deleteRecords(arrayList2);
                                 }
@@ -209,7 +209,7 @@ public final class DispatchRunnable implements Runnable {
                         objArr3[1] = arrayList2.size();
                         objArr3[2] = UploadTransport.formatSize(batchSize);
                         objArr3[3] = result3;
-                        Log2.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr3);
+                        TrackerLog.log("%s, uploadData() count=%s length=%s \nresult=%s", objArr3);
                         if (result3.success) {
                             trackerDao2.deleteRecords(arrayList2);
                             return;

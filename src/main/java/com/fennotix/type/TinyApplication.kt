@@ -312,7 +312,7 @@ class TinyApplication : Application(), TrackerApplication  {
         val appContext = applicationContext
         SkinUtils.enabled = false
         SkinUtils.appContext = appContext
-        app.tracker2.Log2.logger = AttributionLogger()
+        app.tracker2.TrackerLog.logger = AttributionLogger()
         PermissionUtils.dialogProvider = ShowTextDialog()
         val permissions = listOf(
             Manifest.permission.ACCESS_FINE_LOCATION,

@@ -2,7 +2,7 @@ package app.tracker2;
 
 import app.notification.NoopCallbacks;
 
-public abstract class Log2 {
+public abstract class TrackerLog {
   /**
    * Replaceable sink for all tracker logs. By default it is a NoopCallbacks instance.
    */
