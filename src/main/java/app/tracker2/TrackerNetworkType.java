@@ -3,13 +3,13 @@ package app.tracker2;
 /**
  * getValue returns the lowercase wire form, "wifi" or "mobile".
  */
-public enum  NetworkType2 {
+public enum  TrackerNetworkType {
   WIFI("wifi"),
   MOBILE("mobile");
 
   private String value;
 
-  private  NetworkType2(String value) {
+  private  TrackerNetworkType(String value) {
     this.value = value;
   }
 
