@@ -107,7 +107,7 @@ import app.callback.AuthHeaderInterceptor;
 import app.callback.ResultDispatcher;
 import app.callback.AppHolder;
 import app.callback.AttributionLogger;
-import app.upload2.UploadConfig2;
+import app.upload2.UploadRuntimeConfig;
 import app.upload2.UploadRuntime;
 import app.warmup.WarmupRunnable;
 import app.sync2.MailCardsFlowLambda;
@@ -483,7 +483,7 @@ public final class StartupTask implements Function0 {
             boolean z = (ProcessType) ProcessConfig.DEFAULT.getValue() == ProcessType.MainProcess;
             ProbeDnsLookup probeDnsLookup = new ProbeDnsLookup(2, deviceIdProvider2, sessionIdProvider);
             CallbackListener callbackListener = new CallbackListener();
-            UploadConfig2 uploadConfig2 = new UploadConfig2(probeDnsLookup, z, callbackListener);
+            UploadRuntimeConfig uploadConfig2 = new UploadRuntimeConfig(probeDnsLookup, z, callbackListener);
             Context context = UploadRuntime.appContext;
             synchronized (UploadRuntime.class) {
                 if (!UploadRuntime.started) {

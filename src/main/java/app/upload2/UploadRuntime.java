@@ -17,7 +17,7 @@ import longlink3.CallbackListener;
 
 public abstract class UploadRuntime {
     public static Context appContext;
-    public static UploadConfig2 config;
+    public static UploadRuntimeConfig config;
     public static volatile boolean ready;
     public static CallbackListener callbackListener;
     public static final CountDownLatch initLatch = new CountDownLatch(1);

@@ -2,12 +2,12 @@
 // once the SDK is set up; its work is the SDK's native side, which the project lacks, so run does nothing.
 package app.warmup;
 
-import app.upload2.UploadConfig2;
+import app.upload2.UploadRuntimeConfig;
 
 public final class WarmupRunnable implements Runnable {
-    public final UploadConfig2 config;
+    public final UploadRuntimeConfig config;
 
-    public WarmupRunnable(UploadConfig2 config) {
+    public WarmupRunnable(UploadRuntimeConfig config) {
         this.config = config;
     }
 

@@ -7,11 +7,11 @@ import longlink3.CallbackListener;
 /**
  * Upload settings: the DNS lookup used for uploads and a ready flag.
  */
-public final class UploadConfig2 {
+public final class UploadRuntimeConfig {
     public final boolean ready;
     public final ProbeDnsLookup uploader;
 
-    public UploadConfig2(final ProbeDnsLookup probeDnsLookup, final boolean ready, final CallbackListener callbackListener) {
+    public UploadRuntimeConfig(final ProbeDnsLookup probeDnsLookup, final boolean ready, final CallbackListener callbackListener) {
         this.uploader = probeDnsLookup;
         this.ready = ready;
     }
