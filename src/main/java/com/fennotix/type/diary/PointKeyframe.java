@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Float.compare.
  */
 public final class PointKeyframe {
-    public final Easing2 easing;
+    public final Easing easing;
     public final float frame;
     public final float x;
     public final float y;
 
-    public PointKeyframe(float frame2, float x2, float y2, Easing2 easing2) {
+    public PointKeyframe(float frame2, float x2, float y2, Easing easing2) {
         this.frame = frame2;
         this.x = x2;
         this.y = y2;
@@ -35,7 +35,7 @@ public final class PointKeyframe {
 
     @Override
     public final int hashCode() {
-        Easing2 easing2 = this.easing;
+        Easing easing2 = this.easing;
         // A null easing is allowed and hashes to 0.
         return (easing2 == null ? 0 : easing2.hashCode()) + OutlinedSteps.hashFloat(this.y, OutlinedSteps.hashFloat(this.x, Float.hashCode(this.frame) * 31, 31), 31);
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
 
 public final class ShapeKeyframe {
-    public final Easing2 easing;
+    public final Easing easing;
     public final float frame;
     public final float[] values;
 
-    public ShapeKeyframe(float frame2, Easing2 easing2, float[] values2) {
+    public ShapeKeyframe(float frame2, Easing easing2, float[] values2) {
         this.frame = frame2;
         this.easing = easing2;
         // The array is stored as passed, not copied. Later changes by the caller show through here
@@ -33,7 +33,7 @@ public final class ShapeKeyframe {
     @Override
     public final int hashCode() {
         int hashCode = Float.hashCode(this.frame) * 31;
-        Easing2 easing2 = this.easing;
+        Easing easing2 = this.easing;
         // Arrays.hashCode hashes the contents, and a null values array hashes to 0. A null easing
         // also hashes to 0.
         return Arrays.hashCode(this.values) + ((hashCode + (easing2 == null ? 0 : easing2.hashCode())) * 31);

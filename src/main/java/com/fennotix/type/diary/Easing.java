@@ -2,7 +2,7 @@ package com.fennotix.type.diary;
 
 import com.huawei.hms.adapter.OutlinedSteps;
 
-public final class Easing2 {
+public final class Easing {
     public final float inX;
     public final float inY;
     public final float outX;
@@ -12,7 +12,7 @@ public final class Easing2 {
      * The parameter order is outX, outY, inX, inY, unlike the field declaration order. Callers
      * pass by position.
      */
-    public Easing2(float outX, float outY, float inX, float inY) {
+    public Easing(float outX, float outY, float inX, float inY) {
         this.outX = outX;
         this.outY = outY;
         this.inX = inX;
@@ -24,10 +24,10 @@ public final class Easing2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Easing2)) {
+        if (!(other instanceof Easing)) {
             return false;
         }
-        Easing2 easing2 = (Easing2) other;
+        Easing easing2 = (Easing) other;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0.
         return Float.compare(this.outX, easing2.outX) == 0 && Float.compare(this.outY, easing2.outY) == 0 && Float.compare(this.inX, easing2.inX) == 0 && Float.compare(this.inY, easing2.inY) == 0;
     }
