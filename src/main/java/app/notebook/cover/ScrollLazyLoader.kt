@@ -14,8 +14,8 @@ import app.diary.SortOrder
 import com.fennotix.type.record.api.model.CardModel
 import bus.EventBus
 import app.event.CardsPageSyncedEvent
-import com.fennotix.type.record.ScrollLazyLoaderScrollListener1
-import com.fennotix.type.record.ScrollLazyLoaderSmoothScroller1
+import com.fennotix.type.record.ScrollLazyLoaderScrollListener
+import com.fennotix.type.record.ScrollLazyLoaderSmoothScroller
 import app.notification.RouteUtils
 import app.sync2.RecordManager
 import com.drakeet.multitype.MultiTypeAdapter
@@ -65,7 +65,7 @@ class ScrollLazyLoader(
 
     val cardRepository = CardRepository()
     
-    val scrollListener = ScrollLazyLoaderScrollListener1(this)
+    val scrollListener = ScrollLazyLoaderScrollListener(this)
 
     // ==================== Suspend Workers ====================
 
@@ -332,7 +332,7 @@ class ScrollLazyLoader(
     fun smoothScrollToPosition(position: Int) {
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
         layoutManager.startSmoothScroll(
-            ScrollLazyLoaderSmoothScroller1(recyclerView.context).apply {
+            ScrollLazyLoaderSmoothScroller(recyclerView.context).apply {
                 targetPosition = position
             }
         )

@@ -379,7 +379,7 @@ class MyRecordActivity : AppCompatActivity() {
             checkinView.setContent {
                 WeekbarSetupContent(checkinHelper, context, MultiDispatchFunction(checkinHelper, 12)).invoke(currentComposer, 0)
             }
-            checkinHelper.lifecycle.addObserver(WeekbarCheckinHelperSetup2(checkinHelper))
+            checkinHelper.lifecycle.addObserver(WeekbarLifecycleObserver(checkinHelper))
         }
     }
 

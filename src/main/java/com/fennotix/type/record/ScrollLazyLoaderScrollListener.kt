@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * - 加载看其他日期的老卡：当用户向下滑动，接近当前加载的老卡区间尾部时，动态触发
  * - 加载看其他日期的新卡：当用户向上滑动，接近当前加载的新卡区间头部时，动态触发
  */
-class ScrollLazyLoaderScrollListener1(
+class ScrollLazyLoaderScrollListener(
     private val state: ScrollLazyLoader
 ) : RecyclerView.OnScrollListener() {
 

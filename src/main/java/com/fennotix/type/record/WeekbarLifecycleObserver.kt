@@ -7,7 +7,7 @@ import app.notebook.cover.WeekbarComposeHost
 import app.notebook.cover.WeekMoodLoader
 import kotlinx.coroutines.launch
 
-class WeekbarCheckinHelperSetup2(private val helper: WeekbarComposeHost) : DefaultLifecycleObserver {
+class WeekbarLifecycleObserver(private val helper: WeekbarComposeHost) : DefaultLifecycleObserver {
 
     override fun onResume(owner: LifecycleOwner) {
         val readyState = helper.contentState.value as WeekMoodLoader

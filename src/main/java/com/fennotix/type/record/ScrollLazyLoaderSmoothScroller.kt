@@ -3,7 +3,7 @@ package com.fennotix.type.record
 import android.content.Context
 import androidx.recyclerview.widget.LinearSmoothScroller
 
-class ScrollLazyLoaderSmoothScroller1(context: Context) : LinearSmoothScroller(context) {
+class ScrollLazyLoaderSmoothScroller(context: Context) : LinearSmoothScroller(context) {
     /**
      * SNAP_TO_START aligns the target item with the top of the list rather than scrolling the
      * minimum distance.
