@@ -8,7 +8,7 @@ public class ContextHolder {
     static Context sContext;
     static String sDeviceId;
     static int sAppId;
-    static Logger2 sLogger;
+    static ShieldLogger sLogger;
     public static boolean sJavaLogEnabled;
 
     @SuppressWarnings("unused")

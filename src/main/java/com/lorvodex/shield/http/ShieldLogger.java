@@ -1,6 +1,6 @@
 package com.lorvodex.shield.http;
 
 @SuppressWarnings("unused")
-public interface Logger2 {
+public interface ShieldLogger {
 
 }
