@@ -44,7 +44,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.xiaomi.push.ConfigHostAndLibraryLoader;
 import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
 import com.lorvodex.configcenter.nativeapi.ConfigNativeApiWrapper;
-import com.lorvodex.shield.http.NativeLoader2;
+import com.lorvodex.shield.http.ShieldNativeLoader;
 import com.lorvodex.skynet.client.XYOkHttpClientBuilder;
 import com.lorvodex.tiny.internal.ActivityTracker;
 import com.lorvodex.tiny.internal.ByteCodec;
@@ -448,7 +448,7 @@ public final class StartupTask implements Function0 {
             StartupProvider deviceIdProvider2 = new StartupProvider(3);
             StartupProvider sessionIdProvider = new StartupProvider(4);
 
-            NativeLoader2.init(tinyApplication, DeviceIdProvider.INSTANCE.getDeviceId());
+            ShieldNativeLoader.init(tinyApplication, DeviceIdProvider.INSTANCE.getDeviceId());
 
             // On some vendors the camera API has to be touched before the security SDK loads
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * The shield library's JNI entry points (the library NativeLoader2 loads). Without the library, the
+ * The shield library's JNI entry points (the library ShieldNativeLoader loads). Without the library, the
  * first call throws UnsatisfiedLinkError, which the interceptors keep as their load error.
  */
 public final class Native {

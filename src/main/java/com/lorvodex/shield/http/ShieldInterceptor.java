@@ -38,7 +38,7 @@ public final class ShieldInterceptor implements Interceptor {
     public volatile long nativePtr;
 
     static {
-        String clz = NativeLoader2.TAG;
+        String clz = ShieldNativeLoader.TAG;
         ensureNativeLoaded();
     }
 

@@ -3,14 +3,14 @@ package com.lorvodex.shield.http;
 import android.content.Context;
 import android.util.Log;
 
-public abstract class NativeLoader2 {
+public abstract class ShieldNativeLoader {
     public static final String TAG = new String(EmptyBytes.EMPTY);
     public static final byte[] LIB_NAME = new byte[]{};
     public static boolean libraryLoaded = false;
     public static volatile boolean initialized = false;
 
     public static void init(Context context, String deviceID) {
-        synchronized (NativeLoader2.class) {
+        synchronized (ShieldNativeLoader.class) {
             if (!initialized) {
                 ContextHolder.sContext = context;
                 ContextHolder.sDeviceId = deviceID;
