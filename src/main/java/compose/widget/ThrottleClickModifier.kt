@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * Wraps clickable so that taps go through ThrottleClick, which is given the key and interval.
  */
-class ThrottleClick2(
+class ThrottleClickModifier(
     private val key: String?,
     private val throttleInterval: Long,
     private val onClick: () -> Unit
