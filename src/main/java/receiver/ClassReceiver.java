@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on classDescriptor. Two receivers for the same descriptor are
  * therefore equal.
  */
-public final class ClassReceiver implements TypedValue2 {
+public final class ClassReceiver implements ReceiverValue {
   public final ClassDescriptor classDescriptor;
 
   @Override

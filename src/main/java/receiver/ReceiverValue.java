@@ -5,6 +5,6 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 /**
  * Anything that exposes a Kotlin type.
  */
-public interface TypedValue2 {
+public interface ReceiverValue {
   KotlinType getType();
 }
