@@ -26,7 +26,7 @@ public abstract class RetryInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) {
         try {
-            RetryStrategy2 strategy = null;
+            RetryStrategy strategy = null;
             Request originalRequest = chain.request();
 
             if (originalRequest.tag(RetryDisabled.class) != null) {
@@ -43,7 +43,7 @@ public abstract class RetryInterceptor implements Interceptor {
                         : method.getDeclaringClass().getAnnotation(Retry.class);
 
                 if (retryAnnotation != null) {
-                    strategy = new RetryStrategy2(
+                    strategy = new RetryStrategy(
                             retryAnnotation.maxRetries(),
                             retryAnnotation.intervalMs(),
                             retryAnnotation.backupRetryUrl(),

@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 
 import retrofit2.Invocation;
 
-import retry.RetryStrategy2;
+import retry.RetryStrategy;
 
 /**
  * Mode 0 tracks in-flight requests for probing. Mode 1 rejects a tagged request, then passes it
@@ -119,7 +119,7 @@ public final class NqeInterceptor implements Interceptor {
                         throw new ClassCastException();
                 }
                 Invocation invocation = request.tag(Invocation.class);
-                RetryStrategy2 metrics3 = null;
+                RetryStrategy metrics3 = null;
             if (invocation != null) {
                 Method method = invocation.method();
                 RetryPolicy strategyConfig = null;
@@ -142,10 +142,10 @@ public final class NqeInterceptor implements Interceptor {
                     HashSet retryRules = new HashSet((Collection) rules);
                     // The strategy caps retries at 10 and the custom order at its first 10 entries;
                     // a non-empty order fixes the number of retries.
-                    metrics3 = new RetryStrategy2(retryCount, interval, backupUrl, backupHost, retryRules, customOrder);
+                    metrics3 = new RetryStrategy(retryCount, interval, backupUrl, backupHost, retryRules, customOrder);
                 }
             }
-            RetryStrategy2 retryStrategy = metrics3;
+            RetryStrategy retryStrategy = metrics3;
             if (retryStrategy == null) {
                 // Without an annotation the request is sent exactly once.
                 return chain.proceed(request);

@@ -12,7 +12,7 @@ import okhttp3.Request;
 /**
  * Holds the retry state for one intercepted call. retriesLeft is decremented after each rewrite.
  */
-public final class RetryStrategy2 {
+public final class RetryStrategy {
     public int retriesLeft;
     public final int intervalMs;
     public final String backupUrl;
@@ -20,7 +20,7 @@ public final class RetryStrategy2 {
     public final HashSet<RetryRule> retryRules;
     public List<? extends RetryTarget> retryOrder;
 
-    public RetryStrategy2(int retriesLeft, int intervalMs, String backupRetryUrl, String backupHost, HashSet<RetryRule> retryRules, List<? extends RetryTarget> retryOrder) {
+    public RetryStrategy(int retriesLeft, int intervalMs, String backupRetryUrl, String backupHost, HashSet<RetryRule> retryRules, List<? extends RetryTarget> retryOrder) {
         this.retriesLeft = retriesLeft;
         this.intervalMs = intervalMs;
         this.backupUrl = backupRetryUrl;
