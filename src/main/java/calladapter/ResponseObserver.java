@@ -98,7 +98,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                         return;
                     } catch (Throwable error) {
                         Exceptions.throwIfFatal(error);
-                        com.google.firebase.StaticHelpers.l(error);
+                        com.google.firebase.StaticHelpers.onError(error);
                         return;
                     }
                 }
@@ -111,7 +111,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                         return;
                     } catch (Throwable error) {
                         Exceptions.throwIfFatal(error);
-                        com.google.firebase.StaticHelpers.l(error);
+                        com.google.firebase.StaticHelpers.onError(error);
                         return;
                     }
                 }
@@ -144,7 +144,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                                 return;
                             } catch (Throwable exception) {
                                 Exceptions.throwIfFatal(exception);
-                                com.google.firebase.StaticHelpers.l(exception);
+                                com.google.firebase.StaticHelpers.onError(exception);
                                 return;
                             }
                         }
@@ -166,7 +166,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                         Exceptions.throwIfFatal(exception2);
                         // The HTTP error and the downstream failure are kept together, so neither
                         // is lost.
-                        com.google.firebase.StaticHelpers.l(new CompositeException(httpException, exception2));
+                        com.google.firebase.StaticHelpers.onError(new CompositeException(httpException, exception2));
                         return;
                     }
                 }

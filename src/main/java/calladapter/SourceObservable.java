@@ -51,7 +51,7 @@ public final class SourceObservable extends Observable {
                     } catch (Throwable error) {
                         Exceptions.throwIfFatal(error);
                         if (i != 0) {
-                            com.google.firebase.StaticHelpers.l(error);
+                            com.google.firebase.StaticHelpers.onError(error);
                             return;
                         } else if (!callDisposable.isDisposed()) {
                             try {
@@ -61,7 +61,7 @@ public final class SourceObservable extends Observable {
                                 Exceptions.throwIfFatal(innerError);
                                 // The original error and the one thrown by onError are kept
                                 // together.
-                                com.google.firebase.StaticHelpers.l(new CompositeException(error, innerError));
+                                com.google.firebase.StaticHelpers.onError(new CompositeException(error, innerError));
                                 return;
                             }
                         } else {

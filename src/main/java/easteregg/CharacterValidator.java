@@ -40,7 +40,7 @@ public final class CharacterValidator implements IntPredicate {
         ) {
             return true;
         }
-        com.google.firebase.StaticHelpers.d(16);
+        com.google.firebase.StaticHelpers.checkRadix(16);
         StringBuilder sb = new StringBuilder("isValidCharacters: 不支持的字符码点: 0x");
         String hexString2 = Integer.toString(i, 16);
         // Locale.ROOT keeps the hex text the same whatever the device locale, e.g. 65 is logged as

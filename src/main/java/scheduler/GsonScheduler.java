@@ -56,7 +56,7 @@ public final class GsonScheduler extends io.reactivex.Scheduler {
             // flag and skips it.
             return task;
         } catch (RejectedExecutionException ex) {
-            StaticHelpers.l(ex);
+            StaticHelpers.onError(ex);
             // A rejected task never runs. The caller still gets a io.reactivex.disposables.Disposable and no exception.
             return EmptyDisposable.INSTANCE;
         }

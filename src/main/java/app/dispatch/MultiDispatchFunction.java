@@ -364,14 +364,14 @@ public final class MultiDispatchFunction implements Function1 {
                     // the scan after it, and a pattern with no such character is returned
                     // unchanged.
                     while (pos < pattern.length()) {
-                        if (!com.google.firebase.StaticHelpers.i(pattern.charAt(pos))) {
+                        if (!com.google.firebase.StaticHelpers.isWhitespace(pattern.charAt(pos))) {
                             pos++;
                             continue;
                         }
                         StringBuilder tokenBuilder = new StringBuilder();
                         for (int j = 0; j < pattern.length(); j++) {
                             char ch = pattern.charAt(j);
-                            if (!com.google.firebase.StaticHelpers.i(ch)) {
+                            if (!com.google.firebase.StaticHelpers.isWhitespace(ch)) {
                                 tokenBuilder.append(ch);
                             }
                         }
@@ -389,7 +389,7 @@ public final class MultiDispatchFunction implements Function1 {
                                 // d1d2d3d4 fills four positions in order.
                                 for (int j = 0; j < pattern.length(); j++) {
                                     char ch2 = pattern.charAt(j);
-                                    if (com.google.firebase.StaticHelpers.i(ch2)) {
+                                    if (com.google.firebase.StaticHelpers.isWhitespace(ch2)) {
                                         result2.append(ch2);
                                     } else {
                                         result2.append(fullYear.charAt(digitIdx));

@@ -534,7 +534,7 @@ class LandscapeRecordViewBinder(
                 textPaint.typeface = textStyle
                 textPaint.textSize = textSize
                 textPaint.letterSpacing = letterSpacing.toFloat()
-                measuredLines = com.google.firebase.StaticHelpers.b(
+                measuredLines = com.google.firebase.StaticHelpers.buildEllipsizedLayout(
                     text, textPaint, contentWidth, 2, Layout.Alignment.ALIGN_NORMAL
                 ).lineCount
             }

@@ -32,7 +32,7 @@ suspend fun EditorCollectJob(kind: Int, activity: EditorActivity) {
             var editText = activity.currentEditText()
             // If no edit text is current after the wait, nothing happens.
             if (editText != null) {
-                com.google.firebase.StaticHelpers.o(editText)
+                com.google.firebase.StaticHelpers.showKeyboard(editText)
             }
         }
     }

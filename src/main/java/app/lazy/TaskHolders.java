@@ -7,14 +7,14 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 /** RxJava's Schedulers: single, computation, io and trampoline, in its order. */
 public abstract class TaskHolders {
-    public static final Scheduler fastTask = StaticHelpers.c(new LazyValueSupplier(3));
-    public static final Scheduler slowTask = StaticHelpers.c(new LazyValueSupplier(0));
-    public static final Scheduler mainTask = StaticHelpers.c(new LazyValueSupplier(1));
+    public static final Scheduler fastTask = StaticHelpers.callRequireNonNull(new LazyValueSupplier(3));
+    public static final Scheduler slowTask = StaticHelpers.callRequireNonNull(new LazyValueSupplier(0));
+    public static final Scheduler mainTask = StaticHelpers.callRequireNonNull(new LazyValueSupplier(1));
     public static final TrampolineScheduler dispatcher = TrampolineScheduler.instance();
 
     static {
         // Index 2 selects ObjectHolderD. The result is discarded, so only the call's side effects
         // matter.
-        StaticHelpers.c(new LazyValueSupplier(2));
+        StaticHelpers.callRequireNonNull(new LazyValueSupplier(2));
     }
 }

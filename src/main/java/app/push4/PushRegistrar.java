@@ -197,7 +197,7 @@ public final class PushRegistrar {
                 long currentTimeMillis = System.currentTimeMillis();
                 String projectId = MetaDataHelper.getAppId();
                 com.bumptech.glide.PushAndRecordUtils.logDebug("projectId: " + projectId + ", " + "userId: " + BatmanAccountInfo.Companion.getAccountInfo().getUserId() + ", " + "deviceId:  " + DeviceIdUtils.getDeviceId() + ", " + "deviceType: " + lowerCase + ", " + "devicePlatType: " + from + ", " + "deviceInfo: " + RomUtils.getOsDisplayName() + ", " + "build: " + AppInfoUtils.getCachedVersionCode(application) + ", " + "tokensArray: " + jSONArray + ", " + "timestamp: " + currentTimeMillis);
-                ((com.uber.autodispose.ObservableSubscribeProxy) api.registerDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), lowerCase, from, RomUtils.getOsDisplayName(), String.valueOf(AppInfoUtils.getCachedVersionCode(application)), jSONArray, currentTimeMillis).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.a())).subscribe(new PushResultHandler(2), new PushResultHandler(3));
+                ((com.uber.autodispose.ObservableSubscribeProxy) api.registerDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), lowerCase, from, RomUtils.getOsDisplayName(), String.valueOf(AppInfoUtils.getCachedVersionCode(application)), jSONArray, currentTimeMillis).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.autoDisposableUnbound())).subscribe(new PushResultHandler(2), new PushResultHandler(3));
             }
         }
         // This runs after both branches. It unregisters a bound device whose notifications are
@@ -238,7 +238,7 @@ public final class PushRegistrar {
             service = ((RetrofitWrapper) ApiClient.clientLazy.getValue()).retrofit.create(BatmanApi.class);
         }
         BatmanApi api = (BatmanApi) service;
-        ((com.uber.autodispose.ObservableSubscribeProxy) api.unregisterDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), System.currentTimeMillis()).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.a())).subscribe(new PushResultHandler(0), new PushResultHandler(1));
+        ((com.uber.autodispose.ObservableSubscribeProxy) api.unregisterDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), System.currentTimeMillis()).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.autoDisposableUnbound())).subscribe(new PushResultHandler(0), new PushResultHandler(1));
     }
 
     /**
@@ -256,7 +256,7 @@ public final class PushRegistrar {
         String str2 = pushType.getType().concat("Token");
         com.bumptech.glide.PushAndRecordUtils.logDebug("GetPushToken get type: " + str2);
         String h = KvStore.get("").getString(str2, "");
-        com.uber.autodispose.ObservableSubscribeProxy proxy = (com.uber.autodispose.ObservableSubscribeProxy) api.reportCallback(id, BatmanAccountInfo.Companion.getAccountInfo().getUserId(), MetaDataHelper.getAppId(), DeviceIdUtils.getDeviceId(), 1L, currentTimeMillis, "", h, pushType.getTypeNum(), Boolean.valueOf(str != null), null, str == null ? "" : str, null).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.a());
+        com.uber.autodispose.ObservableSubscribeProxy proxy = (com.uber.autodispose.ObservableSubscribeProxy) api.reportCallback(id, BatmanAccountInfo.Companion.getAccountInfo().getUserId(), MetaDataHelper.getAppId(), DeviceIdUtils.getDeviceId(), 1L, currentTimeMillis, "", h, pushType.getTypeNum(), Boolean.valueOf(str != null), null, str == null ? "" : str, null).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.autoDisposableUnbound());
         // Kinds 0 and 1 log the "arrived" success and error messages.
         PushReportCallback function1 = new PushReportCallback(pushType, 0);
         ResultDispatcher dispatcher = new ResultDispatcher(function1, 12);
@@ -283,7 +283,7 @@ public final class PushRegistrar {
         String str3 = pushType.getType().concat("Token");
         com.bumptech.glide.PushAndRecordUtils.logDebug("GetPushToken get type: " + str3);
         String h = KvStore.get("").getString(str3, "");
-        com.uber.autodispose.ObservableSubscribeProxy proxy = (com.uber.autodispose.ObservableSubscribeProxy) api.reportCallback(str2, BatmanAccountInfo.Companion.getAccountInfo().getUserId(), MetaDataHelper.getAppId(), DeviceIdUtils.getDeviceId(), 2L, currentTimeMillis, "", h, pushType.getTypeNum(), Boolean.valueOf(batmanJumpData != null), str, new Gson().toJson(batmanJumpData), null).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.a());
+        com.uber.autodispose.ObservableSubscribeProxy proxy = (com.uber.autodispose.ObservableSubscribeProxy) api.reportCallback(str2, BatmanAccountInfo.Companion.getAccountInfo().getUserId(), MetaDataHelper.getAppId(), DeviceIdUtils.getDeviceId(), 2L, currentTimeMillis, "", h, pushType.getTypeNum(), Boolean.valueOf(batmanJumpData != null), str, new Gson().toJson(batmanJumpData), null).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.StaticHelpers.autoDisposableUnbound());
         // Kinds 2 and 3 log the "click" success and error messages.
         PushReportCallback function1 = new PushReportCallback(pushType, 2);
         ResultDispatcher dispatcher = new ResultDispatcher(function1, 10);

@@ -59,21 +59,21 @@ public abstract class DateTokenFormatter {
                         for (int index = 0; index < valueOf.length(); index++) {
                             // Each character of the year string is mapped through b_2.f to an
                             // index in CN_DIGITS.
-                            arrayList.add(CN_DIGITS.get(com.google.firebase.StaticHelpers.f(valueOf.charAt(index))));
+                            arrayList.add(CN_DIGITS.get(com.google.firebase.StaticHelpers.digitToInt(valueOf.charAt(index))));
                         }
                         return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
                     case CN_YEAR2:
                         String valueOf2 = StringsKt.takeLast(String.valueOf(year), 2);
                         ArrayList arrayList2 = new ArrayList(valueOf2.length());
                         for (int index = 0; index < valueOf2.length(); index++) {
-                            arrayList2.add(CN_DIGITS.get(com.google.firebase.StaticHelpers.f(valueOf2.charAt(index))));
+                            arrayList2.add(CN_DIGITS.get(com.google.firebase.StaticHelpers.digitToInt(valueOf2.charAt(index))));
                         }
                         return CollectionsKt.joinToString(arrayList2, "", "", "", -1, "...", null);
                     case CN_YEAR2_UPPER:
                         String valueOf3 = StringsKt.takeLast(String.valueOf(year), 2);
                         ArrayList arrayList3 = new ArrayList(valueOf3.length());
                         for (int index = 0; index < valueOf3.length(); index++) {
-                            arrayList3.add(CN_CAPITAL_DIGITS.get(com.google.firebase.StaticHelpers.f(valueOf3.charAt(index))));
+                            arrayList3.add(CN_CAPITAL_DIGITS.get(com.google.firebase.StaticHelpers.digitToInt(valueOf3.charAt(index))));
                         }
                         return CollectionsKt.joinToString(arrayList3, "", "", "", -1, "...", null);
                     default:

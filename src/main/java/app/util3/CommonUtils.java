@@ -351,17 +351,17 @@ public abstract class CommonUtils {
                 String trimmed = StringsKt.trim(color).toString();
                 if (trimmed != null && (hex = StringsKt.removePrefix(trimmed, "#")) != null && hex.length() >= 6) {
                     String substring = hex.substring(0, 2);
-                    com.google.firebase.StaticHelpers.d(16);
+                    com.google.firebase.StaticHelpers.checkRadix(16);
                     int red = Integer.parseInt(substring, 16);
                     String substring2 = hex.substring(2, 4);
-                    com.google.firebase.StaticHelpers.d(16);
+                    com.google.firebase.StaticHelpers.checkRadix(16);
                     int green = Integer.parseInt(substring2, 16);
                     String substring3 = hex.substring(4, 6);
-                    com.google.firebase.StaticHelpers.d(16);
+                    com.google.firebase.StaticHelpers.checkRadix(16);
                     int blue = Integer.parseInt(substring3, 16);
                     if (hex.length() >= 8) {
                         String substring4 = hex.substring(6, 8);
-                        com.google.firebase.StaticHelpers.d(16);
+                        com.google.firebase.StaticHelpers.checkRadix(16);
                         a = Integer.parseInt(substring4, 16);
                     } else {
                         a = 255;

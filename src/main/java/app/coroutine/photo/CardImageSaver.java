@@ -98,13 +98,13 @@ public final class CardImageSaver extends kotlin.coroutines.jvm.internal.Suspend
                     if (newYearPackageDialog.isAdded() && newYearPackageDialog.getActivity() != null) {
                         // A null extra makes String.valueOf produce the text "null", not a null
                         // argument.
-                        com.google.firebase.StaticHelpers.j(newYearPackageDialog.requireActivity(), (String) data, String.valueOf((MostUsedAnimalCard) extra != null ? ((MostUsedAnimalCard) extra).animId : null), z);
+                        com.google.firebase.StaticHelpers.logNewYearPackagePageView(newYearPackageDialog.requireActivity(), (String) data, String.valueOf((MostUsedAnimalCard) extra != null ? ((MostUsedAnimalCard) extra).animId : null), z);
                     }
                     return unit;
                 case 1:
                     NewYearPackageDialog newYearPackageDialog2 = (NewYearPackageDialog) target;
                     if (newYearPackageDialog2.isAdded() && newYearPackageDialog2.getActivity() != null) {
-                        com.google.firebase.StaticHelpers.j(newYearPackageDialog2.requireActivity(), (String) data, String.valueOf((MostUsedAnimalCard) extra != null ? ((MostUsedAnimalCard) extra).animId : null), z);
+                        com.google.firebase.StaticHelpers.logNewYearPackagePageView(newYearPackageDialog2.requireActivity(), (String) data, String.valueOf((MostUsedAnimalCard) extra != null ? ((MostUsedAnimalCard) extra).animId : null), z);
                     }
                     return unit;
                 default:

@@ -293,7 +293,7 @@ class MoodCardBinder(
                 char != '\u200b'
                     && char != '\ufeff'
                     && char != '\u2060'
-                    && !StaticHelpers.i(char)
+                    && !StaticHelpers.isWhitespace(char)
                     && Character.getType(char).let {
                     it != 16
                         && it != 15

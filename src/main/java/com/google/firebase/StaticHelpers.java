@@ -59,17 +59,17 @@ public abstract class StaticHelpers {
     public static TinyApplication application;
 
     /** AutoDispose with no scope: the subscription lives until it completes or errors. */
-    public static AutoDisposeConverter a() {
+    public static AutoDisposeConverter autoDisposableUnbound() {
         return AutoDispose.autoDisposable(ScopeProvider.UNBOUND);
     }
 
-    public static StaticLayout b(String text, TextPaint textPaint, int width, int maxLines, Layout.Alignment alignment) {
+    public static StaticLayout buildEllipsizedLayout(String text, TextPaint textPaint, int width, int maxLines, Layout.Alignment alignment) {
         // A maxLines below 1 is raised to 1 so the layout always shows at least one line,
         // ellipsized at the end within width.
         return StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, width).setAlignment(alignment).setIncludePad(false).setLineSpacing(0.0f, 1.0f).setMaxLines(maxLines < 1 ? 1 : maxLines).setEllipsize(TextUtils.TruncateAt.END).setEllipsizedWidth(width).build();
     }
 
-    public static io.reactivex.Scheduler c(Callable callable) {
+    public static io.reactivex.Scheduler callRequireNonNull(Callable callable) {
         try {
             // A null result fails requireNonNull inside the try, so it is handed to f_2.d like any
             // other thrown error.
@@ -81,7 +81,7 @@ public abstract class StaticHelpers {
         }
     }
 
-    public static void d(int radix) {
+    public static void checkRadix(int radix) {
         // Accepts radix 2 to 36 inclusive and throws for anything outside that range.
         if (2 > radix || radix >= 37) {
             StringBuilder append = StringFormatUtils.startBuilder(radix, "radix ", " was not in valid range ");
@@ -90,13 +90,13 @@ public abstract class StaticHelpers {
         }
     }
 
-    public static MemberScope e(String debugName, Collection collection) {
+    public static MemberScope createIntersectionScope(String debugName, Collection collection) {
         // Zero sources give an empty scope and one source is returned as is. Only two or more
         // are chained and then wrapped in an intersection scope.
         return TypeIntersectionScope.create(debugName, collection);
     }
 
-    public static int f(char c) {
+    public static int digitToInt(char c) {
         int digit = Character.digit(c, 10);
         if (digit >= 0) {
             return digit;
@@ -107,7 +107,7 @@ public abstract class StaticHelpers {
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static final boolean g(char c, char c2, boolean ignoreCase) {
+    public static final boolean charEquals(char c, char c2, boolean ignoreCase) {
         if (c == c2) {
             return true;
         }
@@ -125,7 +125,7 @@ public abstract class StaticHelpers {
     }
 
     /** Checks whether the first code points of the buffer look like plain text. */
-    public static final boolean h(Buffer buffer) {
+    public static final boolean isProbablyUtf8(Buffer buffer) {
         try {
             Buffer buffer2 = new Buffer();
             long size = buffer.size();
@@ -146,7 +146,7 @@ public abstract class StaticHelpers {
         }
     }
 
-    public static boolean i(char c) {
+    public static boolean isWhitespace(char c) {
         // isSpaceChar also catches Unicode space separators, such as no-break space, that
         // isWhitespace rejects.
         if (Character.isWhitespace(c) || Character.isSpaceChar(c)) {
@@ -155,7 +155,7 @@ public abstract class StaticHelpers {
         return false;
     }
 
-    public static void j(FragmentActivity fragmentActivity, String animalName, String animalId, boolean isDefaultMiles) {
+    public static void logNewYearPackagePageView(FragmentActivity fragmentActivity, String animalName, String animalId, boolean isDefaultMiles) {
         LinkedHashMap linkedHashMap = MapsKt.linkedMapOf(new Pair("page_name", "首页"), new Pair("animal_name", animalName));
         // The extra key is added when either the name or the id matches; the linked map keeps
         // insertion order.
@@ -191,7 +191,7 @@ public abstract class StaticHelpers {
         }
     }
 
-    public static void l(Throwable error) {
+    public static void onError(Throwable error) {
         if (error == null) {
             error = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         } else if (!(error instanceof OnErrorNotImplementedException) && !(error instanceof MissingBackpressureException) && !(error instanceof IllegalStateException) && !(error instanceof NullPointerException) && !(error instanceof IllegalArgumentException) && !(error instanceof CompositeException)) {
@@ -203,7 +203,7 @@ public abstract class StaticHelpers {
         currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, error);
     }
 
-    public static int m(InputStream inputStream, byte[] buffer, int length) throws IOException {
+    public static int readUpTo(InputStream inputStream, byte[] buffer, int length) throws IOException {
         if (inputStream == null) {
             throw new NullPointerException();
         } else if (length >= 0) {
@@ -223,7 +223,7 @@ public abstract class StaticHelpers {
         }
     }
 
-    public static final void o(EditText editText) {
+    public static final void showKeyboard(EditText editText) {
         Object systemService = editText.getContext().getSystemService("input_method");
         InputMethodManager inputMethodManager = null;
         if (systemService instanceof InputMethodManager) {
@@ -241,7 +241,7 @@ public abstract class StaticHelpers {
         }
     }
 
-    public static final Class p(ClassLoader classLoader, String className) {
+    public static final Class tryLoadClass(ClassLoader classLoader, String className) {
         try {
             // Passing false loads the class without running its static initializers. A missing
             // class gives null.
@@ -252,7 +252,7 @@ public abstract class StaticHelpers {
     }
 
     /** Converts the long, read as unsigned, to a double. */
-    public static final double q(long value) {
+    public static final double ulongToDouble(long value) {
         // value >>> 11 drops the sign so the value reads as unsigned, and those 53 high bits fit a
         // double exactly. For example, -1 gives (2^53 - 1) * 2048 + 2047, which rounds to 2^64.
         return ((double) (value >>> 11)) * 2048 + ((double) (value & 2047));

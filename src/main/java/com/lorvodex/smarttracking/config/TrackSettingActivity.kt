@@ -61,7 +61,7 @@ class TrackSettingActivity : BaseActivity() {
             .map(TrackConfigLoader())
             .subscribeOn(PoolScheduler(ThreadPoolRegistry.executor))
             .observeOn(SchedulerProvider.getMainThreadScheduler())
-            .`as`(StaticHelpers.a())
+            .`as`(StaticHelpers.autoDisposableUnbound())
             .subscribe(DynamicViewAdder(this), TrackConfigLoader.onError, TrackConfigLoader.onComplete)
     }
 

@@ -55,7 +55,7 @@ class StrictTextRendererView @JvmOverloads constructor(
         layout = if (text.isEmpty() || width <= 0) {
             null
         } else {
-            StaticHelpers.b(text, textPaint, width, maxLines, alignment)
+            StaticHelpers.buildEllipsizedLayout(text, textPaint, width, maxLines, alignment)
         }
     }
 

@@ -151,7 +151,7 @@ class NewYearPackageDialog : DialogFragment() {
     // argument, while the other branch passes hasAnimalData.
     if (animalName != "迈尔斯" && card?.animId != "miles") {
         LogUtils.logDebug(TAG, "新年包裹页面埋点: animalName=$animalName")
-        StaticHelpers.j(
+        StaticHelpers.logNewYearPackagePageView(
             requireActivity(),
             animalName,
             card?.animId.toString(),
@@ -163,7 +163,7 @@ class NewYearPackageDialog : DialogFragment() {
             // The event call runs on the main thread even though the coroutine starts on IO.
             withContext(Dispatchers.Main) {
                 LogUtils.logDebug(TAG, "新年包裹页面埋点: animalName=$animalName")
-                StaticHelpers.j(
+                StaticHelpers.logNewYearPackagePageView(
                     this@NewYearPackageDialog.requireActivity(),
                     animalName,
                     card?.animId ?: "miles",
