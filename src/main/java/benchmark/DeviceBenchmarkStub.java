@@ -78,7 +78,7 @@ public abstract class DeviceBenchmarkStub extends Binder implements IInterface {
                     // under 1 ms adds 0.
                     totalMillis += (System.nanoTime() - startNanos) / 1000000;
                 }
-                String message = android.support.v4.media.session.HashAndStringHelper.g("cpu bench time is :", totalMillis);
+                String message = android.support.v4.media.session.HashAndStringHelper.concatLong("cpu bench time is :", totalMillis);
                 Logger2.logWithCategory(LogCategory.CAPA_LOG, "DeviceKit-CpuBench", message);
                 reply.writeNoException();
                 // The long total is sent as a float, which the caller must read as a float.

@@ -66,7 +66,7 @@ public final class TimingStats implements Comparable {
 
     public int hashCode() {
         // Built from the same two fields as equals, which keeps hashing consistent with it.
-        return this.group.hashCode() + android.support.v4.media.session.HashAndStringHelper.d(this.name, 961, 31);
+        return this.group.hashCode() + android.support.v4.media.session.HashAndStringHelper.hashString(this.name, 961, 31);
     }
 
     public String toString() {

@@ -77,17 +77,17 @@ public final class RecentItem {
         // Hash steps follow the equals order and multiply by 31 each time. Keep the two in step
         // whenever a field is added or removed, or equal items may hash apart.
         int hash = this.id.hashCode() * 31;
-        hash = android.support.v4.media.session.HashAndStringHelper.d(this.imageUrl, hash, 31);
-        hash = android.support.v4.media.session.HashAndStringHelper.d(this.animId, hash, 31);
-        hash = android.support.v4.media.session.HashAndStringHelper.d(this.templateId, hash, 31);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashString(this.imageUrl, hash, 31);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashString(this.animId, hash, 31);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashString(this.templateId, hash, 31);
         hash = androidx.compose.foundation.HashSteps.addInt(this.templateType, hash, 31);
-        hash = android.support.v4.media.session.HashAndStringHelper.d(this.title, hash, 31);
-        hash = android.support.v4.media.session.HashAndStringHelper.d(this.content, hash, 31);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashString(this.title, hash, 31);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashString(this.content, hash, 31);
         hash = androidx.compose.runtime.IntAppendSteps.hashLong(this.saveDate, hash, 31);
         hash = androidx.compose.runtime.IntAppendSteps.hashLong(this.updateAt, hash, 31);
-        hash = android.support.v4.media.session.HashAndStringHelper.d(this.imageAttachmentMap, hash, 31);
-        hash = android.support.v4.media.session.HashAndStringHelper.d(this.cardImages, hash, 31);
-        hash = android.support.v4.media.session.HashAndStringHelper.d(this.extra, hash, 31);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashString(this.imageAttachmentMap, hash, 31);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashString(this.cardImages, hash, 31);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashString(this.extra, hash, 31);
         Integer offset = this.offset;
         // offset is the last term and is added without another multiply by 31.
         return hash + (offset == null ? 0 : offset.hashCode());

@@ -90,7 +90,7 @@ public final class PathUtils {
             } else {
                 boolean startsWithChar = StringsKt.startsWith(substringAfter, '/', false);
                 boolean endsWithChar = StringsKt.endsWith(substringAfter, '/', false);
-                StringBuilder sb = android.support.v4.media.session.HashAndStringHelper.i(CACHE_PATH);
+                StringBuilder sb = android.support.v4.media.session.HashAndStringHelper.newBuilder(CACHE_PATH);
                 sb.append(startsWithChar ? "/" : "");
                 sb.append(substringAfter);
                 String trailing = "";

@@ -222,7 +222,7 @@ public final class ThirteenFieldMessage extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.thirteenFieldMessageDescriptor, 779, 37, 1, 53), this.seq, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.thirteenFieldMessageDescriptor, 779, 37, 1, 53), this.seq, 37, 2, 53);
         int ratioHash = OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         // Each string step is ((string hash + running hash) * 37 + next field number) * 53 in
         // wrapping int arithmetic. For example, a string hash of 1 on a running hash of 0 gives (1

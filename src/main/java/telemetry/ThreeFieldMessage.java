@@ -119,7 +119,7 @@ public final class ThreeFieldMessage extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.threeFieldMessageDescriptor, 779, 37, 1, 53), this.seq, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.threeFieldMessageDescriptor, 779, 37, 1, 53), this.seq, 37, 2, 53);
         int level = this.level;
         a5_2 unknownFields = this.c_3;
         int result = ((OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53) + level) * 29) + unknownFields.a.hashCode();

@@ -221,7 +221,7 @@ public final class TrackConfig extends z3 implements n4_2 {
         // Each step mixes as ((value + h) * 37 + index) * 53, as the string steps below show,
         // starting from 779. The index runs one above the wire field number because index 1 goes
         // to the descriptor; name is field 7 and mixes with index 8.
-        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackConfigDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackConfigDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         result = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashBoolField(this.enabled, result, 37, 4, 53), this.startTime, 37, 5, 53),
                 this.endTime, 37, 6, 53), this.duration, 37, 7, 53);

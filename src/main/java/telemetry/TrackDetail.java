@@ -178,7 +178,7 @@ public final class TrackDetail extends z3 implements n4_2 {
         }
         // Starting from 779, each field mixes as ((value + h) * 37 + index) * 53, with the index
         // one above its wire field number because 1 goes to the descriptor.
-        int result = OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.stamp, 37, 4, 53);
         result = ((this.getSource().hashCode() + result) * 37 + 5) * 53;
         result = OutlinedSteps.hashLongField(ProtoUtils.hashInts(((this.getOwner().hashCode() + result) * 37 + 6) * 53, this.count, 37, 7, 53),

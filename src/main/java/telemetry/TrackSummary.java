@@ -156,7 +156,7 @@ public final class TrackSummary extends z3 implements n4_2 {
         }
         // The mix index is one above the wire field number, with 1 used for the descriptor; the
         // seed is 779. Example: title, field 6, mixes as ((hash + h) * 37 + 7) * 53.
-        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         result = OutlinedSteps.hashBoolField(this.enabled, result, 37, 4, 53);
         result = OutlinedSteps.hashBoolField(this.flagged, result, 37, 5, 53);

@@ -279,7 +279,7 @@ public final class TwentyFieldMessage extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.twentyFieldMessageDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.twentyFieldMessageDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
         // Fields 2 to 8 are folded in field order, innermost call first. Each call takes the
         // running value with 37, the next field number and 53, so moving or dropping a call
         // changes every hash.

@@ -78,7 +78,7 @@ public final class AnimalInfo {
         // The hash folds every field that equals compares, multiplying by 31 at each step. When a
         // field is added, add it to both methods so equal objects keep equal hashes.
         int result = animalId.hashCode() * 31;
-        result = HashAndStringHelper.d(name, result, 31);
+        result = HashAndStringHelper.hashString(name, result, 31);
         result = HashSteps.addInt(animalIcon, result, 31);
         result = HashSteps.addInt(loadingAnimateResource, result, 31);
         result = HashSteps.addInt(loadingBackgroundColor, result, 31);

@@ -75,7 +75,7 @@ public final class DesignItem {
     @Override
     public final int hashCode() {
         int result = animalId.hashCode() * 31;
-        result = HashAndStringHelper.d(animalName, result, 31);
+        result = HashAndStringHelper.hashString(animalName, result, 31);
         result = HashSteps.addInt(animalIconRes, result, 31);
         result = LongBooleanHashSteps.addBoolean(isGenerateShortPhoto, result, 31);
         return (designPhotoList == null ? 0 : designPhotoList.hashCode()) + result;

@@ -90,7 +90,7 @@ public interface DecorateProcessor {
             int textSizeSp = (int) ((fontSize / Resources.getSystem().getDisplayMetrics().scaledDensity) + 0.5f);
             int textSizeScaleSp = (int) ((fontSize2 / Resources.getSystem().getDisplayMetrics().scaledDensity) + 0.5f);
             StringBuilder builder = androidx.compose.runtime.DimensionUtils.buildFive("DecorateProcessor name: ", canonicalName, " ", action, " textColor: ");
-            android.support.v4.media.session.HashAndStringHelper.m(builder, colorHex, " textSize: ", fontSize, " textSizeSp: ");
+            android.support.v4.media.session.HashAndStringHelper.appendStringsAndInt(builder, colorHex, " textSize: ", fontSize, " textSizeSp: ");
             builder.append(textSizeSp);
             builder.append(" textSizeScale: ");
             builder.append(fontSize2);

@@ -29,7 +29,7 @@ public final class BusinessInfo {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.businessCode) * 31;
-        result = android.support.v4.media.session.HashAndStringHelper.d(this.businessMsg, result, 31);
+        result = android.support.v4.media.session.HashAndStringHelper.hashString(this.businessMsg, result, 31);
         return Boolean.hashCode(this.businessSuccess) + result;
     }
 

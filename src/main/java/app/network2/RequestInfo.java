@@ -62,13 +62,13 @@ public final class RequestInfo {
         // path is hashed directly, so hashCode needs a non-null path; mask bit 1 must stay set in
         // copies that get hashed.
         int result = this.path.hashCode() * 31;
-        result = android.support.v4.media.session.HashAndStringHelper.d(this.method, result, 31);
-        result = android.support.v4.media.session.HashAndStringHelper.d(this.host, result, 31);
-        result = android.support.v4.media.session.HashAndStringHelper.d(this.queryString, result, 31);
+        result = android.support.v4.media.session.HashAndStringHelper.hashString(this.method, result, 31);
+        result = android.support.v4.media.session.HashAndStringHelper.hashString(this.host, result, 31);
+        result = android.support.v4.media.session.HashAndStringHelper.hashString(this.queryString, result, 31);
         result = androidx.compose.runtime.IntAppendSteps.hashLong(this.timestamp, result, 31);
         result = androidx.compose.foundation.LongBooleanHashSteps.addBoolean(this.success, result, 31);
         result = androidx.compose.foundation.HashSteps.addInt(this.errorCode, result, 31);
-        result = android.support.v4.media.session.HashAndStringHelper.d(this.errorMsg, result, 31);
+        result = android.support.v4.media.session.HashAndStringHelper.hashString(this.errorMsg, result, 31);
         return Long.hashCode(this.duration) + result;
     }
 
@@ -91,6 +91,6 @@ public final class RequestInfo {
         sb.append(", errorMsg=");
         sb.append(this.errorMsg);
         sb.append(", duration=");
-        return android.support.v4.media.session.HashAndStringHelper.h(sb, this.duration, ")");
+        return android.support.v4.media.session.HashAndStringHelper.appendLongAndString(sb, this.duration, ")");
     }
 }

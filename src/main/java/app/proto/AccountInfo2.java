@@ -129,7 +129,7 @@ public final class AccountInfo2 extends GeneratedMessageV3
         if (memoized != 0) {
             return memoized;
         }
-        int hashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.accountInfo2Descriptor, 779, 37, 1, 53);
+        int hashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.accountInfo2Descriptor, 779, 37, 1, 53);
         // Each field number is mixed in with 37 and 53 before its value, so the same text in
         // different fields gives different hashes.
         int aliasHash = ((getAlias().hashCode() + hashCode) * 37 + 2) * 53;

@@ -169,7 +169,7 @@ public final class ChatInfo extends z3 implements n4_2 {
     if (a != 0) {
       return a;
     }
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor71, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor71, 779, 37, 1, 53);
     hash = ((getChatId().hashCode() + hash) * 37 + 2) * 53;
     // The added 4 is chatType's field number, matching the numbering on the wire.
     hash = ((getChatName().hashCode() + hash) * 37 + 4) * 53;

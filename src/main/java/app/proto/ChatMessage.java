@@ -594,7 +594,7 @@ public final class ChatMessage extends xytrack.com.google.protobuf.z3 implements
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.internal_static_app_proto_ChatMessage_descriptor, 779, 37, 1, 53);
         // Each step adds one field's value to the running hash, then mixes in a number with the
         // multipliers 37 and 53. Every field that equals compares is included, which keeps equal

@@ -240,7 +240,7 @@ public final class ChatRecord extends z3 implements n4_2 {
     if (a != 0) {
       return a;
     }
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor86, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor86, 779, 37, 1, 53);
     // Each step adds a value, multiplies by 37, adds the next field's number and multiplies by 53.
     // That number runs from 2 here up to 6 before chatExtra. The last field ends with * 29
     // instead.

@@ -649,7 +649,7 @@ public final class ClientReport extends xytrack.com.google.protobuf.z3 implement
         // Descriptor, category and priority are mixed in via shared hash helpers
         result = ProtoUtils.hashField(
                 ProtoUtils.hashField(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor21, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor21, 779, 37, 1, 53),
                         category, 37, 2, 53),
                 priority, 37, 3, 53);
         // From field 3 onward the value hash is added to the result of the nested helper calls,

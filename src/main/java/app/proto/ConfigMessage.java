@@ -1954,7 +1954,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
         }
         // The seed depends on the message descriptor, so two message types with identical field
         // values still hash differently.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configMessageDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configMessageDescriptor, 779, 37, 1, 53);
         // Each string step is ((fieldHash + hash) * 37 + n) * 53, wrapping on int overflow. For
         // example, with hash 0 and a field hash of 1 the step gives (38 * 37 + 2) * 53 = 74624.
         // The constants n here do not follow the wire field numbers. They only need to stay fixed

@@ -165,7 +165,7 @@ public final class ContactInfo extends z3 implements n4_2 {
     if (a != 0) return a;
 
     // Seed from the descriptor, then mix in each field with its number.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor9, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor9, 779, 37, 1, 53);
     hash = hash + getName().hashCode();
     hash = (37 * hash) + 2;
     hash = (53 * hash) + getTitle().hashCode();

@@ -373,7 +373,7 @@ public final class ContentItem extends xytrack.com.google.protobuf.z3 implements
             return hash;
         }
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor7, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor7, 779, 37, 1, 53);
         // Each step folds in a field's value, then multiplies by 37, adds the next field's number
         // and multiplies by 53. For example, with a running hash of 10 and a deviceId hash of 5:
         // ((5 + 10) * 37 + 4) * 53 = 559 * 53 = 29627. Int overflow wraps, which is harmless here.

@@ -1872,7 +1872,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
       }
       // Seeds the hash from the message descriptor. The fixed numbers passed here belong to that
       // helper's hashing scheme.
-      hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor24, 779, 37, 2, 53);
+      hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor24, 779, 37, 2, 53);
       // Each step folds in the current value and then the next field number: ((value + hash) × 37
       // + field) × 53. For example, with hash 1 and a string hashing to 0, the result is (1×37 +
       // 3)×53 = 2120. int overflow wraps around silently, which is expected here.

@@ -362,7 +362,7 @@ public final class DetailMessage extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor85, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor85, 779, 37, 1, 53);
         // Each step adds a field's hash to the running value, multiplies by 37, adds a constant
         // and multiplies by 53.
         hash = ((getTitle().hashCode() + hash) * 37 + 2) * 53;

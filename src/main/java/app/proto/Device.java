@@ -158,7 +158,7 @@ public final class Device extends z3 implements n4_2 {
       } else {
          // Mixes in each field with its field number, and must cover the same fields equals
          // compares.
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceDescriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(((this.getName().hashCode() + hash) * 37 + 2) * 53, this.kind, 37, 4, 53);
          hash = (this.getVersion().hashCode() + hash) * 29;
          return this.a = this.c_3.a.hashCode() + hash;

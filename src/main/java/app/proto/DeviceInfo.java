@@ -116,7 +116,7 @@ public final class DeviceInfo extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int iHashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor67, 779, 37, 1, 53);
+        int iHashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor67, 779, 37, 1, 53);
         int iHashCode1 = ((getCode().hashCode() + iHashCode) * 37 + 2) * 53;
         // The field numbers folded in follow the wire numbers 1, 2, 4 and 5. Each is multiplied by
         // 37 and then 53 before its value is added.

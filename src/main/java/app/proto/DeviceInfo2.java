@@ -102,7 +102,7 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
             return memoized;
         }
         // Mixes the descriptor and each field into the hash in field order.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor66, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor66, 779, 37, 1, 53);
         hash = ((getIsc1().hashCode() + hash) * 37 + 2) * 53;
         hash = HashUtil.mix(((getIslc().hashCode() + hash) * 37 + 3) * 53, this.isr1_, 37, 4, 53);
         hash = (getIsu2().hashCode() + hash) * 29;

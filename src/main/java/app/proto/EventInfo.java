@@ -315,7 +315,7 @@ public final class EventInfo extends
     }
     // Each step folds one field's hash in with 37, 53 and a running number. Only fields that
     // equals compares may appear here; otherwise equal messages could hash differently.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor74, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor74, 779, 37, 1, 53);
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
     hash = ((getVersion().hashCode() + hash) * 37 + 3) * 53;
     hash = ((getModel().hashCode() + hash) * 37 + 4) * 53;

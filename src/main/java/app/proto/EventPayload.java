@@ -185,7 +185,7 @@ public final class EventPayload
     }
     // type_ and priority_ are added as raw ints. Header and body enter the hash only when present,
     // so presence changes the hash just as it changes equals.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventPayloadDescriptor, 779, 37, 1, 53) + type_;
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventPayloadDescriptor, 779, 37, 1, 53) + type_;
     if (header_ != null) {
       hash = StringFormatUtils.scaleAndOffset(hash, 37, 2, 53) + getHeader().hashCode();
     }

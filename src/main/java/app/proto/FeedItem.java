@@ -258,7 +258,7 @@ public final class FeedItem extends xytrack.com.google.protobuf.z3 implements xy
         // The hash starts from the descriptor and 779. Each field then mixes in as (h * 37 +
         // number) * 53 followed by its own hash. For field 3, for example, h becomes (h * 37 + 3)
         // * 53. This must stay consistent with equals.
-        int hashInts = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor19, 779, 37, 1, 53), this.type, 37, 2, 53);
+        int hashInts = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor19, 779, 37, 1, 53), this.type, 37, 2, 53);
         int hashInts2 = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((getTitle().hashCode() + hashInts) * 37 + 3) * 53, 37, this.score, 4, 53), this.level, 37, 5, 53);
         int i2 = ((getSubtitle().hashCode() + hashInts2) * 37 + 6) * 53;
         int i3 = ((getSummary().hashCode() + i2) * 37 + 7) * 53;

@@ -115,7 +115,7 @@ public final class FlagTextMessage extends xytrack.com.google.protobuf.z3
         if (i != 0)
             return i;
 
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor88, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor88, 779, 37, 1, 53);
         int j = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 2, 53);
         int hash2 = (getText().hashCode() + j) * 29;
         return this.a = c_3.a.hashCode() + hash2;

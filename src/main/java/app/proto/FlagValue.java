@@ -95,7 +95,7 @@ public final class FlagValue extends xytrack.com.google.protobuf.z3 implements x
         if (i != 0) {
             return i;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor68, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor68, 779, 37, 1, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 2, 53);
         // equals and hashCode cover the same three parts (flag, message, unknown fields), which
         // keeps the hashes of equal messages equal.

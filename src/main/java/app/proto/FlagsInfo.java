@@ -210,7 +210,7 @@ public final class FlagsInfo extends z3 implements n4_2 {
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor26, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor26, 779, 37, 1, 53);
          // Each step folds in the next field's number (2 to 5) before that field's value.
          hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
          hash = ((this.getCode().hashCode() + hash) * 37 + 3) * 53;

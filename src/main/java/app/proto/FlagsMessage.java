@@ -158,7 +158,7 @@ public final class FlagsMessage extends xytrack.com.google.protobuf.z3 implement
         int hash = a;
         if (hash != 0) return hash;
         // each step mixes in a field number (prime 37) and the field's hash (prime 53)
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor41, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor41, 779, 37, 1, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(autoStart, hash, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(autoStop, hash, 37, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(wifiOnly, hash, 37, 4, 53);

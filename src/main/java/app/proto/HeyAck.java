@@ -131,7 +131,7 @@ public final class HeyAck extends
       return hash;
     }
     // Seeded with the descriptor and field number 1; each step folds in a field and the next field number.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.heyAckDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.heyAckDescriptor, 779, 37, 1, 53);
     hash = ((getKey().hashCode() + hash) * 37 + 2) * 53;
     // value is the last field, so it takes the final multiply by 29 instead of a next field
     // number.

@@ -356,7 +356,7 @@ public final class HeyEvent extends
       return hash;
     }
     // Seeded with the descriptor and field number 1; each step folds in a field and the next field number.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.heyEventDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.heyEventDescriptor, 779, 37, 1, 53);
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
     hash = ((getType().hashCode() + hash) * 37 + 3) * 53;
     hash = ((getUrl().hashCode() + hash) * 37 + 4) * 53;

@@ -155,7 +155,7 @@ public final class InvoiceStatusMessage extends z3 implements n4_2 {
 		if (hash != 0) {
 			return hash;
 		} else {
-			hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor57, 779, 37, 1, 53);
+			hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor57, 779, 37, 1, 53);
 			hash = ProtoUtils.hashInts(hash, this.status, 37, 2, 53);
 			hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.paid, hash, 37, 3, 53);
 			// Each step adds the field's hash, multiplies by 37, adds the next field number and

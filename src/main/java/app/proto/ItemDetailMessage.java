@@ -244,7 +244,7 @@ public final class ItemDetailMessage extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         } else {
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor40, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor40, 779, 37, 1, 53);
             hash = ((this.getLabel().hashCode() + hash) * 37 + 2) * 53;
             hash = ((this.getIconUrl().hashCode() + hash) * 37 + 3) * 53;
             hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.pinned, hash, 37, 4, 53);

@@ -190,7 +190,7 @@ public final class KeyValueMessage extends xytrack.com.google.protobuf.z3
     // A computed hash of 0 looks like "not computed", so it is recomputed on every call.
     if (a != 0) return a;
 
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor14, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor14, 779, 37, 1, 53);
     // Each step folds in one field's hash and the next field number. With a key hashing to 1 and
     // hash 0 before, the result is (1*37+2)*53 = 2067.
     hash = ((getKey().hashCode() + hash) * 37 + 2) * 53;

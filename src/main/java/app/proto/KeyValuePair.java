@@ -94,7 +94,7 @@ public final class KeyValuePair extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         }
-        int start = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor61, 779, 37, 1, 53);
+        int start = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor61, 779, 37, 1, 53);
         int withKey = ((this.getKey().hashCode() + start) * 37 + 2) * 53;
         int withValue = (this.getValue().hashCode() + withKey) * 29;
         return this.a = this.c_3.a.hashCode() + withValue;

@@ -239,7 +239,7 @@ public final class LiveInfo extends xytrack.com.google.protobuf.z3 implements xy
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor30, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor30, 779, 37, 1, 53);
         // Each step adds the field's hash, multiplies by 37, adds the next field number, then
         // multiplies by 53. With a running hash of 1 and a name hash of 0 this gives (1*37+2)*53 =
         // 2067. Overflow wraps as in any Java int arithmetic.

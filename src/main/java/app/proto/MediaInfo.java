@@ -426,7 +426,7 @@ public final class MediaInfo extends xytrack.com.google.protobuf.z3 implements x
         if (memoized != 0) {
             return memoized;
         }
-        int hashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor48, 779, 37, 1, 53);
+        int hashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor48, 779, 37, 1, 53);
         // Each step adds a field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. For example, after sourceId it is ((h + sourceIdHash) * 37 + 2) * 53.
         // A field added to equals must also be folded in here.

@@ -109,7 +109,7 @@ public final class MixedFieldsMessage extends xytrack.com.google.protobuf.z3 imp
             // call.
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor83, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor83, 779, 37, 1, 53);
         // Each field adds its value, then is mixed with 37 and the next field number, then 53, so
         // equal messages hash equally.
         hash = ((this.getFirstText().hashCode() + hash) * 37 + 2) * 53;

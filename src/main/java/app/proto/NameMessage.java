@@ -67,7 +67,7 @@ public final class NameMessage extends xytrack.com.google.protobuf.z3 implements
         // 0 means not yet hashed. A hash that comes out as 0 is recomputed on each call.
         int hash = a;
         if (hash != 0) return hash;
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor54, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor54, 779, 37, 1, 53);
         hash = (getName().hashCode() + hash) * 29;
         return a = c_3.a.hashCode() + hash;
     }

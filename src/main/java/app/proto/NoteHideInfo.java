@@ -163,7 +163,7 @@ implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor58, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor58, 779, 37, 1, 53);
         // Each field number is mixed in with its value, so the same string in a different field
         // hashes differently.
         hash = ((this.getNoteId().hashCode() + hash) * 37 + 2) * 53;

@@ -308,7 +308,7 @@ public final class NoteInfo extends z3 implements n4_2 {
         if (memoizedHashCodeVar != 0) {
             return memoizedHashCodeVar;
         }
-        int iHashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor72, 779, 37, 1, 53);
+        int iHashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor72, 779, 37, 1, 53);
         // Each step is ((previous + fieldHash) * 37 + n) * 53. Here n is one above the wire
         // number, e.g. title is field 1 but uses 2.
         int titleHash = ((getTitle().hashCode() + iHashCode) * 37 + 2) * 53;

@@ -181,7 +181,7 @@ implements n4_2 {
         }
         // Scores 1 to 8 are folded in field order together with their field numbers; score9 is
         // added on the next line.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor76,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor76,
                 779, 37, 1, 53), 37, this.score1, 2, 53), 37, this.score2, 3, 53), 37, this.score3, 4, 53), 37, this.score4, 5, 53), 37, this.score5, 6, 53), 37,
                 this.score6, 7, 53), 37, this.score7, 8, 53), 37, this.score8, 9, 53);
         hash = (Float.floatToIntBits(this.score9) + hash) * 29;

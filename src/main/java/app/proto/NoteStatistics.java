@@ -246,7 +246,7 @@ public final class NoteStatistics extends z3 implements n4_2 {
         if (memoizedHashCodeVar != 0) {
             return memoizedHashCodeVar;
         }
-        int iHashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor37, 779, 37, 1, 53);
+        int iHashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor37, 779, 37, 1, 53);
         // Each step folds one field as ((h * 37 + n) * 53) plus the field's hash. The step numbers
         // run one above the wire numbers, e.g. likeCount_ uses 3 though it is written as field 2.
         // With an empty text and base 0, the text step gives (0 * 37 + 2) * 53 = 106.

@@ -110,7 +110,7 @@ public final class NumericFieldsMessage extends xytrack.com.google.protobuf.z3 i
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor44, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor44, 779, 37, 1, 53);
         hash = ((this.getFirstText().hashCode() + hash) * 37 + 2) * 53;
         // Each hashInts call adds one number and mixes in the next field number. Example: a prior
         // hash of 0 and count 1 give (1 * 37 + 4) * 53 = 2173.

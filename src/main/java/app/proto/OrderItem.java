@@ -273,7 +273,7 @@ public final class OrderItem extends z3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor35, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor35, 779, 37, 1, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getTitle().hashCode() + hash) * 37 + 3) * 53;
         hash = ((this.getColor().hashCode() + hash) * 37 + 4) * 53;

@@ -202,7 +202,7 @@ public final class OrderSummary extends xytrack.com.google.protobuf.z3 implement
             return hash;
         }
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor56, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor56, 779, 37, 1, 53);
         // Each step adds one field's hash, multiplies by 37, adds the next field's number and
         // multiplies by 53. For example, the 2 after orderId is status's field number. Reordering
         // these lines changes every hash value, and the fields must stay the ones compared in

@@ -200,7 +200,7 @@ public final class PayRequest extends z3 implements
         }
         // seed 779 == 19 * 41; field numbers are mixed in with 37, values with 53
         int hash = HashUtil.combine(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor5, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor5, 779, 37, 1, 53),
                 channel, 37, 2, 53);
         // The order id's hash is added first. Then the next field number, 3, is folded in as (hash
         // * 37 + 3) * 53 before the bool. Quantity uses number 6 the same way.

@@ -284,7 +284,7 @@ public final class PaymentDetail extends xytrack.com.google.protobuf.z3 implemen
         if(p != 0) return p;
         else
         {
-            p = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor16, 779, 37, 1, 53);
+            p = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor16, 779, 37, 1, 53);
             p = ((((String)(this.getCode())).hashCode()) + p);
             // Each step folds in the next field number before that field's hash: (37*p + n)*53.
             // For example, p = 1 becomes (37*1 + 2)*53 = 2067. The numbers 1 to 14 must stay in

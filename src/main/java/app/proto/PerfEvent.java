@@ -478,7 +478,7 @@ public final class PerfEvent extends z3 implements n4_2 {
             return memoized;
         }
         // Each step folds in the next field number and its value.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor11, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor11, 779, 37, 1, 53);
         hash = ((getUrl().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getReferrer().hashCode() + hash) * 37 + 3) * 53;
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.background_, hash, 37, 4, 53);

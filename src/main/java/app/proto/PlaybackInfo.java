@@ -134,7 +134,7 @@ public final class PlaybackInfo extends xytrack.com.google.protobuf.z3 implement
         if (memoized != 0) {
             return memoized;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor65, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor65, 779, 37, 1, 53);
         // Each step adds a field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. Changing the order or the constants changes every hash.
         hash = ((getName().hashCode() + hash) * 37 + 2) * 53;

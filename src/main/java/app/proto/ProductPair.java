@@ -152,7 +152,7 @@ public final class ProductPair extends xytrack.com.google.protobuf.z3
         if (a != 0) {
             return a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor81, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor81, 779, 37, 1, 53);
         // Example: with hash 1 and an empty code, whose hashCode is 0, this step gives 53 * (37 *
         // 1 + 2) = 2067.
         hash = 53 * ((37 * (hash + getCode()

@@ -234,7 +234,7 @@ public final class Profile extends z3 implements n4_2 {
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 2, 53);
          hash = ((this.getKey().hashCode() + hash) * 37 + 3) * 53;
          hash = ProtoUtils.hashInts(((this.getToken().hashCode() + hash) * 37 + 4) * 53, this.priority, 37, 5, 53);

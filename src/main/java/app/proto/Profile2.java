@@ -263,7 +263,7 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor12, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor12, 779, 37, 1, 53);
         // Each step adds a field's hash, then mixes in a per-field constant using the multipliers
         // 37 and 53.
         hash = ((getId().hashCode() + hash) * 37 + 2) * 53;

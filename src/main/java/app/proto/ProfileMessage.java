@@ -210,7 +210,7 @@ public final class ProfileMessage extends xytrack.com.google.protobuf.z3 impleme
       } else {
          // Each field mixes in its field number between the multipliers 37 and 53. Equal values
          // held in different fields therefore hash differently.
-         int result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor87, 779, 37, 1, 53);
+         int result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor87, 779, 37, 1, 53);
          result = ((this.getId().hashCode() + result) * 37 + 2) * 53;
          result = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, result, 37, 3, 53);
          result = HashCodeHelper.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, result, 37, 4, 53), this.radius, 37, 5, 53);

@@ -93,7 +93,7 @@ public final class QueryInfo extends xytrack.com.google.protobuf.z3 implements x
         if (memoized != 0) {
             return memoized;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor70, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor70, 779, 37, 1, 53);
         // The added 2 and 3 are the field numbers of locale_ and source_ as written in b().
         int hash2 = ((getText().hashCode() + hash) * 37 + 2) * 53;
         int hash3 = ((getLocale().hashCode() + hash2) * 37 + 3) * 53;

@@ -164,7 +164,7 @@ public final class RankedItemMessage extends xytrack.com.google.protobuf.z3 impl
         if (hash != 0) {
             return hash;
         } else {
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor82, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor82, 779, 37, 1, 53);
             hash = this.getTitle().hashCode() + hash;
             int result = hash;
             // Tags enter the hash only when the list is non-empty, so an empty list leaves the

@@ -55,7 +55,7 @@ public final class RatingInfo extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor50, 779, 37, 1, 53);
+        int hashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor50, 779, 37, 1, 53);
         int hashCode2 = (getTitle().hashCode() + hashCode) * 37;
         int hashCode3 = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField((hashCode2 + 2) * 53, 37, this.ratio, 3, 53) + this.level) * 29;
         int hashCode4 = this.c_3.a.hashCode() + hashCode3;

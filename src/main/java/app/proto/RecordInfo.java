@@ -277,7 +277,7 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
         int hash = a;
         if (hash != 0) return hash;
         // each step mixes in a field number (prime 37) and the field's hash (prime 53)
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor4, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor4, 779, 37, 1, 53);
         hash = ((getAppId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getAppVersion().hashCode() + hash) * 37 + 3) * 53;
         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, hash, 37, 4, 53);

@@ -1392,7 +1392,7 @@ implements xytrack.com.google.protobuf.n4_2 {
     // public fields after the first call are not seen.
     int a = this.a;
     if (a != 0) return a;
-    a = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor33, 779, 37, 1, 53);
+    a = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor33, 779, 37, 1, 53);
     // Each step adds a field's hash to the running value, multiplies by 37, adds the next field's
     // number, then multiplies by 53. For example, the step for field 1 adds 2, the number of the
     // field that follows. Unused numbers are skipped: the step for field 20 adds 21, and the step

@@ -439,7 +439,7 @@ public final class ReportEvent
     if (a != 0) {
       return a;
     }
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportEventDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportEventDescriptor, 779, 37, 1, 53);
     // Each step is ((fieldHash + hash) * 37 + n) * 53, where n is the next field's number. For
     // example, with hash 1 and a field hash of 2, the step gives ((2 + 1) * 37 + 2) * 53 = 5989.
     hash = ((getPackageName().hashCode() + hash) * 37 + 2) * 53;

@@ -171,7 +171,7 @@ public final class ReportInfo extends xytrack.com.google.protobuf.z3 implements 
         }
 
         int hash = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor53, 779, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor53, 779, 37, 2, 53),
                 37, width, 3, 53), 37, height, 4, 53), status, 37, 5, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 6, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 7) * 53;

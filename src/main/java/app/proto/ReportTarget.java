@@ -112,7 +112,7 @@ public final class ReportTarget extends xytrack.com.google.protobuf.z3
         // 0 means not yet computed, so a hash that works out to 0 is recomputed on every call.
         if (a != 0) return a;
         // Hash seed derived from the message descriptor.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor29, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor29, 779, 37, 1, 53);
         hash = (getTargetId().hashCode() + hash) * 29;
         a = c_3.a.hashCode() + hash;
         return a;

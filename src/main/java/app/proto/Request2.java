@@ -183,7 +183,7 @@ public final class Request2 extends xytrack.com.google.protobuf.z3 implements xy
         if (hash != 0) {
             return hash;
         }
-        return this.a = (((getQuery().hashCode() + ((((getPath().hashCode() + ((((getHost().hashCode() + android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor78, 779, 37, 1, 53)) * 37) + 2) * 53)) * 37) + 3) * 53)) * 29)) + this.c_3.a.hashCode();
+        return this.a = (((getQuery().hashCode() + ((((getPath().hashCode() + ((((getHost().hashCode() + android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor78, 779, 37, 1, 53)) * 37) + 2) * 53)) * 37) + 3) * 53)) * 29)) + this.c_3.a.hashCode();
     }
 
     public Request2(xytrack.com.google.protobuf.p3_2 builder) {

@@ -107,7 +107,7 @@ public final class RestrictionMessage extends
     // Zero means not computed yet, so a hash that really comes out as zero is recomputed on every
     // call.
     if (a != 0) return a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor84, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor84, 779, 37, 1, 53);
     hash = (getContent().hashCode() + hash) * 29;
     a = c_3.a.hashCode() + hash;
     return a;

@@ -142,7 +142,7 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
         // Fields are folded in field-number order, 1 to 6, each step multiplying by 37 and 53.
         // Unknown fields are added at the end.
         int kindHash = ProtoHash.hashField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53);
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53);
         int valueHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ((getLabelA().hashCode() + kindHash) * 37 + 3) * 53, 37, this.value, 4, 53);
         int labelBHash = ((getLabelB().hashCode() + valueHash) * 37 + 5) * 53;

@@ -163,7 +163,7 @@ public final class SensorInfo extends z3 implements n4_2 {
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor62, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor62, 779, 37, 1, 53);
          // Each step folds in the next field's number (2, 3, 4) before that field's value.
          hash = ((this.getLabel().hashCode() + hash) * 37 + 2) * 53;
          hash = ((this.getCategory().hashCode() + hash) * 37 + 3) * 53;

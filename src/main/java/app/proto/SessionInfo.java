@@ -113,7 +113,7 @@ public final class SessionInfo extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int iHashInts = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor28, 779, 37, 1, 53), this.type, 37, 2, 53);
+        int iHashInts = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor28, 779, 37, 1, 53), this.type, 37, 2, 53);
         // Each field number (1, 2, 3) is folded in, times 37 and then times 53, before its value.
         // Equal values in different fields therefore give different hashes.
         int iHashCode = ((getSessionId().hashCode() + iHashInts) * 37 + 3) * 53;

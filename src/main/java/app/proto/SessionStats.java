@@ -129,7 +129,7 @@ public final class SessionStats extends GeneratedMessageV3
         if (memoized != 0) {
             return memoized;
         }
-        int hashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53);
+        int hashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53);
         int moduleHash = ((getModule().hashCode() + hashCode) * 37 + 2) * 53;
         int startHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + moduleHash) * 37 + 3) * 53,
                 this.startTime, 37, 4, 53);

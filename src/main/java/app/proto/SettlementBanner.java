@@ -190,7 +190,7 @@ public final class SettlementBanner extends z3 implements n4_2
         if (i != 0) {
             return i;
         }
-        int hashDescriptor = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor59, 779, 37, 1, 53);
+        int hashDescriptor = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor59, 779, 37, 1, 53);
         int hashCode = ((getName().hashCode() + hashDescriptor) * 37 + 2) * 53;
         int hashCode2 = ((getIcon().hashCode() + hashCode) * 37 + 3) * 53;
         int hashCode3 = ((getLink().hashCode() + hashCode2) * 37 + 4) * 53;

@@ -272,7 +272,7 @@ public final class SettlementInfo extends z3 implements n4_2
         }
         // Each step adds the running value, multiplies by 37, adds a field number, then multiplies
         // by 53. Reordering the steps changes every hash.
-        int hashInts = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor18, 779, 37, 1, 53), this.type, 37, 2, 53);
+        int hashInts = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor18, 779, 37, 1, 53), this.type, 37, 2, 53);
         int hashCode = ((getOrderNo().hashCode() + hashInts) * 37 + 3) * 53;
         int hashCode2 = ((getUserNo().hashCode() + hashCode) * 37 + 4) * 53;
         int hashCode3 = ((getSkuNo().hashCode() + hashCode2) * 37 + 5) * 53;

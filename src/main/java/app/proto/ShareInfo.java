@@ -307,7 +307,7 @@ public final class ShareInfo extends z3 implements n4_2 {
         } else {
             // Each field mixes in as (value + hash) * 37 + n, then * 53. Every field that equals
             // compares is included, which keeps equal messages hashing alike.
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor23, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor23, 779, 37, 1, 53);
             hash = ((this.getAppId().hashCode() + hash) * 37 + 2) * 53;
             hash = ProtoUtils.hashInts(hash, this.type_, 37, 3, 53);
             hash = ProtoUtils.hashInts(hash, this.scene_, 37, 4, 53);

@@ -108,7 +108,7 @@ public final class StatusInfo extends xytrack.com.google.protobuf.z3 implements 
         }
         // Field 1 goes in as an int through HashSupport.hashInt. The string fields then follow
         // with the multipliers 37 and 53.
-        int hash = HashSupport.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor69, 779, 37, 1, 53), this.code_, 37, 2, 53);
+        int hash = HashSupport.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor69, 779, 37, 1, 53), this.code_, 37, 2, 53);
         // For an empty name this is (h * 37 + 3) * 53, which equals 1961 * h + 159.
         hash = ((getName().hashCode() + hash) * 37 + 3) * 53;
         // The last field uses a single * 29 before the unknown fields' hash is added.

@@ -92,7 +92,7 @@ public final class StatusMessage extends xytrack.com.google.protobuf.z3 implemen
         if(p != 0) return p;
         else
         {
-            p = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor52, 779, 37, 1, 53);
+            p = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor52, 779, 37, 1, 53);
             p = ((((String)(this.getName())).hashCode()) + p);
             p = (((37 * p) + 2) * 53);
             // Field numbers 1 to 3 are folded in order. visible is mixed with factor 29, and the

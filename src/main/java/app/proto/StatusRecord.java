@@ -165,7 +165,7 @@ public final class StatusRecord extends xytrack.com.google.protobuf.z3 implement
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor60, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor60, 779, 37, 1, 53);
          // As in TraceRecord, name_ (field 1) is added here with the next field number, 2, mixed
          // in. enabled_ comes last and is followed by the unknown fields' hash.
          hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;

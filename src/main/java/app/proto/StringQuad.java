@@ -220,7 +220,7 @@ public final class StringQuad extends xytrack.com.google.protobuf.z3
         if (a != 0) {
             return a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor77, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor77, 779, 37, 1, 53);
         // Each field but the last adds its hash, multiplies by 37, adds the next field's number
         // and multiplies by 53. Example: hash 1 and an empty sku give 53 * (37 * 1 + 2) = 2067.
         hash = 53 * ((37 * (hash + getSku()

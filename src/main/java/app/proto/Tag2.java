@@ -128,7 +128,7 @@ public final class Tag2 extends z3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        final int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor63, 779, 37, 1, 53);
+        final int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor63, 779, 37, 1, 53);
         return this.a = this.c_3.a.hashCode() + (this.getText().hashCode() + hash) * 29;
     }
 

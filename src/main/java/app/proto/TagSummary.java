@@ -146,7 +146,7 @@ public final class TagSummary extends z3 implements n4_2 {
         }
         // Each field mixes in its field number with multipliers 37 and 53, in the same order as
         // equals. For example, name contributes (h + name.hashCode()) * 37 + 1.
-        hash = (((((((android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor27, 779, 37, 1, 53) + getName().hashCode()) * 37) + 2) * 53) + getLabel().hashCode()) * 37) + 3) * 53;
+        hash = (((((((android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor27, 779, 37, 1, 53) + getName().hashCode()) * 37) + 2) * 53) + getLabel().hashCode()) * 37) + 3) * 53;
         hash = HashCodes.combine((((hash + getContent().hashCode()) * 37) + 4) * 53, this.kind, 37, 5, 53);
         hash = (((((hash + getExtra().hashCode()) * 37) + 6) * 53) + this.rank) * 29;
         hash = hash + this.c_3.a.hashCode();

@@ -406,7 +406,7 @@ public final class TelemetryEvent extends xytrack.com.google.protobuf.z3 impleme
         // inline string step adds a field's hash to the running value, multiplies by 37, adds a
         // number and multiplies by 53. For a running value of 1 and an event id of "a" (hash 97):
         // ((97 + 1) * 37 + 3) * 53 = 192337. int overflow simply wraps.
-        int hashInts = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor13, 779, 37, 1, 53);
+        int hashInts = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor13, 779, 37, 1, 53);
         // The number added after a field is the number of the field that follows it, so 3 here
         // belongs to eventName. Inserting a field means changing the constant in the step before
         // it as well as adding its own.

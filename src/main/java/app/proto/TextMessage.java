@@ -120,7 +120,7 @@ public  final class TextMessage extends
     // The hash is cached in a, with 0 meaning not computed. A hash that really comes out as 0 is
     // recomputed on every call.
     if (a != 0) return a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor80, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor80, 779, 37, 1, 53);
     hash = (getText().hashCode() + hash) * 29;
     hash = c_3.a.hashCode() + hash;
     return a = hash;

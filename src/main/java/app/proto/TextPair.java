@@ -98,7 +98,7 @@ public final class TextPair extends xytrack.com.google.protobuf.z3 implements xy
         if (i != 0) {
             return i;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor89, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor89, 779, 37, 1, 53);
         // For an empty key, whose String hash is 0, this is (h * 37 + 2) * 53, which equals 1961 *
         // h + 106.
         hash = ((getKey().hashCode() + hash) * 37 + 2) * 53;

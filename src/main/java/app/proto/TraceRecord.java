@@ -663,7 +663,7 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor46, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor46, 779, 37, 1, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.sampled_, hash, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.debug_, hash, 37, 4, 53);

@@ -930,7 +930,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
         // * 37 + 2) * 53, and 2 is the number platform is written under. Every helper call follows
         // the same rule: the number after 37 is the next field's number. A new field must go in
         // field-number order, with its neighbours' numbers adjusted to match.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor34, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor34, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts2(((getAppId().hashCode() + hash) * 37 + 2) * 53, this.platform, 37, 3, 53);
         hash = ((getTransactionId().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInts2(ProtoUtils.hashInts2(ProtoUtils.hashInts2(((getLocale().hashCode() + hash) * 37 + 5) * 53,

@@ -210,7 +210,7 @@ public final class TrackEvent3 extends z3
   public final int hashCode() {
     int a = this.a;
     if (a != 0) return a;
-    a = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.trackEvent3Descriptor, 779, 37, 1, 53);
+    a = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.trackEvent3Descriptor, 779, 37, 1, 53);
     // Each step adds one field's hash and then folds in the next field number. For name hash h and
     // seed s this is ((h + s) * 37 + 2) * 53, and int overflow wraps.
     a = ((getName().hashCode() + a) * 37 + 2) * 53;

@@ -355,7 +355,7 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
         // Each step adds one field's value hash, then the next field's number, multiplying by 37
         // and 53; the numbers skip 14 just as the fields do. Every field compared in equals is
         // hashed, which keeps equal messages at equal hashes.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
         hash = ((getTeamKey().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getBlockKey().hashCode() + hash) * 37 + 3) * 53;
         hash = HashUtil.mix(HashUtil.mix(HashUtil.mix(HashUtil.mix(HashUtil.mix(

@@ -272,7 +272,7 @@ public final class TrackRecord2 extends z3 implements n4_2 {
         }
         // Each step mixes in the field number, then the value, with multipliers 37 and 53. Fields
         // follow the order used by equals, so equal records hash alike.
-        int hashInts = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor6, 779, 37, 1, 53), this.kind_, 37, 2, 53);
+        int hashInts = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor6, 779, 37, 1, 53), this.kind_, 37, 2, 53);
         int hashInts2 = ProtoUtils.hashInts(((getDeviceId().hashCode() + hashInts) * 37 + 3) * 53, this.rank_, 37, 4, 53);
         int hashCode = ((getBrand().hashCode() + hashInts2) * 37 + 5) * 53;
         int hashCode2 = ((getModel().hashCode() + hashCode) * 37 + 6) * 53;

@@ -267,7 +267,7 @@ public final class TrackRecord3 extends z3 implements n4_2 {
         // Each step folds one field into the running value with the 37 and 53 multipliers. The
         // steps must cover the same fields that equals compares, so equal messages hash alike.
         // Changing the order or the constants changes every hash.
-        int hash = HashCodes.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor32, 779, 37, 1, 53), this.kind_, 37, 2, 53);
+        int hash = HashCodes.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor32, 779, 37, 1, 53), this.kind_, 37, 2, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 4, 53);
         hash = ((getDetail().hashCode() + hash) * 37 + 5) * 53;

@@ -268,7 +268,7 @@ public final class TrackRecord4 extends xytrack.com.google.protobuf.z3 implement
         int h = this.a;
         if (h != 0) return h;
 
-        h = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor25, 779, 37, 1, 53);
+        h = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor25, 779, 37, 1, 53);
         // Each step folds in one field. For example, with h = 1 and an empty sessionId (hash 0),
         // the result is (1 * 37 + 2) * 53 = 2067.
         h = ((this.getSessionId().hashCode() + h) * 37 + 2) * 53;

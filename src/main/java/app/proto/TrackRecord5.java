@@ -431,7 +431,7 @@ public final class TrackRecord5 extends z3 implements xytrack.com.google.protobu
         if (hash != 0) return hash;
 
         // Each step adds a field's hash, then mixes in the next field number
-        int result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.descriptor8, 779, 37, 1, 53);
+        int result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.descriptor8, 779, 37, 1, 53);
         // Each step adds the current field's hash to the running value, multiplies by 37, adds the
         // next field's number and multiplies by 53. The numbers run one field ahead: deviceId is
         // followed by 2, which is userId's number. For example, with a running value of 10 and a

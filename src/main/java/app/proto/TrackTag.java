@@ -101,7 +101,7 @@ public final class TrackTag extends z3
   public final int hashCode() {
     int a = this.a;
     if (a != 0) return a;
-    a = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors2.trackTagDescriptor, 779, 37, 1, 53);
+    a = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors2.trackTagDescriptor, 779, 37, 1, 53);
     a = (getTag().hashCode() + a) * 29;
     a = c_3.a.hashCode() + a;
     this.a = a;

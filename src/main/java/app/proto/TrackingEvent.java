@@ -1987,7 +1987,7 @@ public final class TrackingEvent extends z3
             // The seed mixes in the message descriptor. Each later step follows one pattern: add
             // the current field's hash, multiply by 37, add the next field's number, then multiply
             // by 53.
-            int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor15, 779, 37, 1, 53);
+            int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor15, 779, 37, 1, 53);
             // The title hash is added here, and 2, the category field number, is folded in ahead
             // of category. With seed s and title hash t, the result is ((t + s) * 37 + 2) * 53,
             // using wrapping int arithmetic.

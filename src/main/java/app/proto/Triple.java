@@ -104,7 +104,7 @@ public final class Triple extends xytrack.com.google.protobuf.z3 implements xytr
         if (hash != 0) {
             return hash;
         }
-        int start = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptor51, 779, 37, 1, 53);
+        int start = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptor51, 779, 37, 1, 53);
         int withFirst = ((this.getFirst().hashCode() + start) * 37 + 2) * 53;
         int withSecond = ((this.getSecond().hashCode() + withFirst) * 37 + 3) * 53;
         int withThird = (this.getThird().hashCode() + withSecond) * 29;

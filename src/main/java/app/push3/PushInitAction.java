@@ -161,7 +161,7 @@ public final class PushInitAction extends Lambda implements Function0 {
        String pushConfigValue = PushConfig.value;
 
         // The RomUtils checks run in this order, and the first true one names the OS.
-        String msg = android.support.v4.media.session.HashAndStringHelper.j("DeviceInfo OS : ",
+        String msg = android.support.v4.media.session.HashAndStringHelper.buildThree("DeviceInfo OS : ",
                 RomUtils.isHuaweiOrHonor() ? "HuaWeiOrHonorOS "
                 : RomUtils.isMeizu() ? "MeizuFlymeOS"
                 : RomUtils.isVivo() ? "VivoOs"

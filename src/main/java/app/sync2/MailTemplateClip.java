@@ -100,7 +100,7 @@ public final class MailTemplateClip {
         builder.append(", shadowBlur=");
         builder.append(shadowBlur);
         builder.append(", shadowDx=");
-        android.support.v4.media.session.HashAndStringHelper.l(builder, shadowDx, ", shadowDy=", shadowDy, ", shadowColor=");
+        android.support.v4.media.session.HashAndStringHelper.appendMixed(builder, shadowDx, ", shadowDy=", shadowDy, ", shadowColor=");
         return androidx.compose.runtime.StringJoinSteps.appendTwo(builder, shadowColor, ")");
     }
 }

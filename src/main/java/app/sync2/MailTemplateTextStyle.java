@@ -174,19 +174,19 @@ public final class MailTemplateTextStyle {
         // accepts a null format. Fields are hashed in the same order equals compares them, so keep
         // equals, hashCode and toString in step when adding a field.
         int result = format.hashCode() * 31;
-        int withFontFamily = android.support.v4.media.session.HashAndStringHelper.d(fontFamily, result, 31);
-        int withFontUrl = android.support.v4.media.session.HashAndStringHelper.d(fontUrl, withFontFamily, 31);
+        int withFontFamily = android.support.v4.media.session.HashAndStringHelper.hashString(fontFamily, result, 31);
+        int withFontUrl = android.support.v4.media.session.HashAndStringHelper.hashString(fontUrl, withFontFamily, 31);
         int withFontWeight = androidx.compose.foundation.HashSteps.addInt(fontWeight, withFontUrl, 31);
         int withFontSize = OutlinedSteps.hashFloat(fontSize, withFontWeight, 31);
         int withLineHeight = OutlinedSteps.hashFloat(lineHeight, withFontSize, 31);
         int withKerning = OutlinedSteps.hashFloat(kerning, withLineHeight, 31);
         int withLetterSpacing = OutlinedSteps.hashFloat(letterSpacing, withKerning, 31);
-        int withColor = android.support.v4.media.session.HashAndStringHelper.d(color, withLetterSpacing, 31);
+        int withColor = android.support.v4.media.session.HashAndStringHelper.hashString(color, withLetterSpacing, 31);
         int withMarginLeft = androidx.compose.foundation.HashSteps.addInt(marginLeft, withColor, 31);
         int withMarginTop = androidx.compose.foundation.HashSteps.addInt(marginTop, withMarginLeft, 31);
         int withMarginRight = androidx.compose.foundation.HashSteps.addInt(marginRight, withMarginTop, 31);
         int withMarginBottom = androidx.compose.foundation.HashSteps.addInt(marginBottom, withMarginRight, 31);
-        int withAlignment = android.support.v4.media.session.HashAndStringHelper.d(alignment, withMarginBottom, 31);
+        int withAlignment = android.support.v4.media.session.HashAndStringHelper.hashString(alignment, withMarginBottom, 31);
         return Integer.hashCode(firstBaselineToTopHeight) + withAlignment;
     }
 
@@ -195,7 +195,7 @@ public final class MailTemplateTextStyle {
         // Every field appears here, in the same order equals compares them.
         StringBuilder builder = androidx.compose.runtime.DimensionUtils.buildFive("MailTemplateTextStyle(format=", format, ", fontFamily=",
                 fontFamily, ", fontUrl=");
-        android.support.v4.media.session.HashAndStringHelper.m(builder, fontUrl, ", fontWeight=", fontWeight, ", fontSize=");
+        android.support.v4.media.session.HashAndStringHelper.appendStringsAndInt(builder, fontUrl, ", fontWeight=", fontWeight, ", fontSize=");
         builder.append(fontSize);
         builder.append(", lineHeight=");
         builder.append(lineHeight);
@@ -204,8 +204,8 @@ public final class MailTemplateTextStyle {
         builder.append(", letterSpacing=");
         builder.append(letterSpacing);
         builder.append(", color=");
-        android.support.v4.media.session.HashAndStringHelper.m(builder, color, ", marginLeft=", marginLeft, ", marginTop=");
-        android.support.v4.media.session.HashAndStringHelper.l(builder, marginTop, ", marginRight=", marginRight, ", marginBottom=");
+        android.support.v4.media.session.HashAndStringHelper.appendStringsAndInt(builder, color, ", marginLeft=", marginLeft, ", marginTop=");
+        android.support.v4.media.session.HashAndStringHelper.appendMixed(builder, marginTop, ", marginRight=", marginRight, ", marginBottom=");
         return androidx.compose.runtime.IntAppendSteps.appendIntAndString(builder.append(marginBottom).append(", alignment=").append(alignment)
                 .append(", firstBaselineToTopHeight="), firstBaselineToTopHeight, ")");
     }

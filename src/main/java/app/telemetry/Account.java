@@ -209,7 +209,7 @@ public final class Account extends z3 implements n4_2 {
             return a;
         }
         int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.accountDescriptor, 779, 37, 1, 53), this.code_, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.accountDescriptor, 779, 37, 1, 53), this.code_, 37, 2,
                 53), 37, this.score_, 3, 53), this.level_, 37, 4, 53);
         int i = ((getName().hashCode() + hash) * 37 + 5) * 53;
         int hash1 = ProtoUtils.mixHash(((getLabel().hashCode() + i) * 37 + 6) * 53, this.tag_, 37, 7, 53);

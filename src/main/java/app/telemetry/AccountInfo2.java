@@ -186,7 +186,7 @@ public final class AccountInfo2 extends
         // A cached 0 reads as "not computed", so a message whose hash really is 0 is rehashed on
         // every call.
         if (a != 0) return a;
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserRouteNotFound_descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserRouteNotFound_descriptor, 779, 37, 1, 53);
         // Every field compared in equals feeds the hash, so equal messages hash equally. Keep the
         // two methods in step.
         hash = ((getFirstName().hashCode() + hash) * 37 + 2) * 53;

@@ -399,7 +399,7 @@ public final class AccountProfile extends
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.accountProfileTypeDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, scale, 3,
                 53);
         // After each value, the number added is that of the next field; for example, brand's hash

@@ -222,7 +222,7 @@ public final class AccountStatus extends
         } else {
             // Memoized; 0 means not computed yet.
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.accountStatusDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.accountStatusDescriptor, 779, 37, 1, 53),
                     code, 37, 2, 53), 37, ratio, 3, 53);
             hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
             hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;

@@ -134,7 +134,7 @@ public final class ActionData extends z3 implements n4_2 {
         int hash = this.a;
         if (hash != 0) return hash;
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.actionDataDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.actionDataDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.mixHash(hash, this.code, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

@@ -213,7 +213,7 @@ public final class Annotation2 extends
   // 0 means not computed, so a hash that works out to 0 is recomputed on every call.
   if (a != 0) return a;
   int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-      android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.annotationDescriptor, 779, 37, 1, 53),
+      android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.annotationDescriptor, 779, 37, 1, 53),
       count_, 37, 2, 53), 37, score_, 3, 53);
   // Each step adds one field's hash, then mixes in the next field number as (h * 37 + n) * 53. The
   // last field is multiplied by 29 instead.

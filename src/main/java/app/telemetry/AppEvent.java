@@ -280,7 +280,7 @@ public final class AppEvent extends z3 implements n4_2 {
         // The seed is 779 (41 * 19). Each field adds its value's hash, then 37 times the next
         // field number, then multiplies by 53; after name (field 3), for example, 4 is mixed in.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.appEventDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.appEventDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.score, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 5, 53);

@@ -143,7 +143,7 @@ public final class AppEvent2 extends z3 implements n4_2 {
             return hash;
         }
         // Mixes the descriptor, then each field number and value, into the memoized hash.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.appEventDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, ratio, 3, 53);
         // Each step adds the current field's hash, multiplies by 37, adds the next field's number
         // and multiplies by 53. After name (field 3), it adds 4 for value.

@@ -103,7 +103,7 @@ public final class AppEvent3 extends z3 implements n4_2 {
       if (cachedHashCode != 0) {
          return cachedHashCode;
       } else {
-         cachedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pageEventDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.weight, 3, 53);
+         cachedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pageEventDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.weight, 3, 53);
          // Title is field 3: ((title hash + h) * 37 + 4) * 53 readies field 4, body.
          cachedHashCode = ((this.getTitle().hashCode() + cachedHashCode) * 37 + 4) * 53;
          cachedHashCode = ProtoUtils.hashInts(((this.getBody().hashCode() + cachedHashCode) * 37 + 5) * 53, this.priority, 37, 6, 53);

@@ -485,7 +485,7 @@ public final class AppEventInfo extends xytrack.com.google.protobuf.z3 implement
 	   }
 
 	   // Seeded with the message descriptor's hash, then each field mixed in by field number.
-	   int result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.appEventInfoDescriptor, 779, 37, 1, 53);
+	   int result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.appEventInfoDescriptor, 779, 37, 1, 53);
 	   result = ProtoUtils.hashField(result, this.type, 37, 2, 53);
 	   result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.score, 3, 53);
 	   result = ProtoUtils.hashField(result, this.level, 37, 4, 53);

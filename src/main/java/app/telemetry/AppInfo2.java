@@ -209,7 +209,7 @@ public final class AppInfo2 extends z3
       return a;
     }
     // Memoized hash over the descriptor, every field and the unknown fields.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.appInfoDescriptor, 779, 37, 1, 53), size, 37, 2, 53), 37, scale, 3, 53);
     hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getAuthor().hashCode() + hash) * 37 + 5) * 53;

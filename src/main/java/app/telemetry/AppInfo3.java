@@ -134,7 +134,7 @@ public final class AppInfo3 extends xytrack.com.google.protobuf.z3 implements xy
         }
         // Fields are mixed one after another in field-number order, then the unknown fields. This
         // covers the same fields equals compares, so equal messages hash alike.
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.appInfoDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.appInfoDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         int hash3 = ((getTitle().hashCode() + hash2) * 37 + 4) * 53;
         int hash4 = ProtoUtils.hashInts(((getGroup().hashCode() + hash3) * 37 + 5) * 53, this.priority, 37, 6, 53);
         int hash5 = ((getRegion().hashCode() + hash4) * 37 + 7) * 53;

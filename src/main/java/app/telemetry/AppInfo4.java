@@ -124,7 +124,7 @@ public final class AppInfo4 extends xytrack.com.google.protobuf.z3 implements xy
         if (i != 0) {
             return i;
         }
-        int hashField = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.appInfoDescriptor, 779, 37, 1, 53);
+        int hashField = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.appInfoDescriptor, 779, 37, 1, 53);
         int hashFloat = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoHash.mixInt(hashField, this.kind_, 37, 2, 53), 37, this.weight_, 3, 53);
         // Each string step is (previous + text hash) × 37 + field number, then × 53. With a
         // previous value of 1 and name "A" (hash 65), that gives (66 × 37 + 4) × 53 = 129638.

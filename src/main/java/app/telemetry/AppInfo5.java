@@ -279,7 +279,7 @@ final public class AppInfo5 extends xytrack.com.google.protobuf.z3 implements xy
         if (hash != 0) {
             return hash;
         } else {
-            hash = android.support.v4.media.session.HashAndStringHelper.f(AppMonitorProto.errorDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(AppMonitorProto.errorDescriptor, 779, 37, 1, 53);
             // Each step adds one field's hash, multiplies by 37, adds the next field's number and
             // multiplies by 53. So 2 to 6, 100 and 101 are the numbers of the fields that follow.
             hash = ((this.getAppId().hashCode() + hash) * 37 + 2) * 53;

@@ -322,7 +322,7 @@ public final class AppInfo6 extends
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         app.telemetry.ProtoDescriptors.CourseOrderEventDescriptor, 779, 37, 1, 53), code_, 37, 2, 53),
         37, ratio_, 3, 53);
     hash = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);

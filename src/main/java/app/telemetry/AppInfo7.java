@@ -220,7 +220,7 @@ public final class AppInfo7 extends z3 implements
       return hash;
     }
     // descriptor, field numbers and values folded in field order
-    int withScalars = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(
+    int withScalars = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.appInfoDescriptor, 779, 37, 1, 53), store, 37, 2, 53), 37, processCount, 3, 53);
     // Every field compared in equals feeds the hash, in the same order, so equal messages hash
     // alike.

@@ -211,7 +211,7 @@ public final class ArticleDetail extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.articleDetailDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
         // Each line adds one string's hash and then mixes in the next field's number. For example,
         // the title's hash (field 3) is followed by 4, the subtitle's field number.

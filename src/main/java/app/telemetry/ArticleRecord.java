@@ -171,7 +171,7 @@ public final class ArticleRecord extends xytrack.com.google.protobuf.z3 implemen
         // A stored 0 reads as not yet computed, so a real hash of 0 is rebuilt on each call.
         if(hashCode != 0) return hashCode;
         // The same fields that equals checks are mixed in here, so equal records hash alike.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.articleRecordDescriptor, 779, 37, 1, 53), this.priority, 37, 2, 53), 37, this.weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.articleRecordDescriptor, 779, 37, 1, 53), this.priority, 37, 2, 53), 37, this.weight, 3, 53);
         hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSubject().hashCode() + hash) * 37 + 5) * 53;
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getSummary().hashCode() + hash) * 37 + 6) * 53, this.retries, 37, 7, 53), this.batchSize, 37, 8, 53);

@@ -107,7 +107,7 @@ public final class BasicConfig extends z3 implements n4_2 {
         hash = ProtoUtils.hashInts(
             com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.basicConfigDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.basicConfigDescriptor, 779, 37, 1, 53),
                     count, 37, 2, 53),
                 37, ratio, 3, 53),
             limit, 37, 4, 53);

@@ -174,7 +174,7 @@ public final class BasicInfo extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.basicInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.basicInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
         int afterName = ((getName().hashCode() + afterWeight) * 37 + 4) * 53;
         // Description is mixed in with the next field number, 5; a zero hash with afterName 0
         // gives (0*37+5)*53 = 265.

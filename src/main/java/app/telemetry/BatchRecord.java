@@ -155,7 +155,7 @@ public final class BatchRecord extends xytrack.com.google.protobuf.z3 implements
          return hash;
       } else {
          // fold in the descriptor, then each field after its field number
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.batchRecordDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.batchRecordDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
          hash = ProtoUtils.hashField(hash, this.count, 37, 4, 53);

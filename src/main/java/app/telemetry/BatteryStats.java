@@ -134,7 +134,7 @@ public final class BatteryStats extends xytrack.com.google.protobuf.z3 implement
       if (memoized != 0) {
          return memoized;
       } else {
-         int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.batteryStatsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53);
+         int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.batteryStatsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(hash, 29, this.enabled);
          // Covers the same three fields and unknown fields as equals, so equal messages share a

@@ -309,7 +309,7 @@ public final class BookRecord extends z3 implements n4_2 {
         } else {
             // Each inline step adds a field's value, then the next field number: the isbn line
             // adds field 6 and then mixes in 7.
-            hasher = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.bookRecordDescriptor, 779, 37, 1, 53);
+            hasher = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.bookRecordDescriptor, 779, 37, 1, 53);
             hasher = ProtoUtils.hashInts(hasher, type_, 37, 2, 53);
             hasher = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hasher, 37, ratio_, 3, 53);
             hasher = ((getTitle().hashCode() + hasher) * 37 + 4) * 53;

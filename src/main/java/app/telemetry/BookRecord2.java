@@ -261,7 +261,7 @@ public final class BookRecord2 extends z3 implements n4_2 {
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoBookRecord2Descriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoBookRecord2Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashField(hash, this.bad_Segments, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.value, 3, 53);
          // Each step adds the previous field's hash, multiplies by 37, adds the next step number

@@ -171,7 +171,7 @@ public final class Bounds extends z3 implements n4_2 {
     if (a != 0) {
       return a;
     }
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.imageScaleDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale_, 3, 53);

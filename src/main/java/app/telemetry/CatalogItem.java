@@ -269,7 +269,7 @@ public final class CatalogItem extends z3 implements n4_2 {
             return i;
         } else {
             // Folds the descriptor, each field number and value, then the unknown fields
-            int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.catalogItemDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53);
+            int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.catalogItemDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53);
             // Each line adds a value's hash first, then the next field's number as (x * 37 +
             // number) * 53. For example, with n = 1 and a title hash of 0, n2 = (1 * 37 + 4) * 53
             // = 2173.

@@ -122,7 +122,7 @@ public final class ChangeRecord extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int leading = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.DanmakuSkipFpsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int leading = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.DanmakuSkipFpsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int withLongs = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(((getText().hashCode() + leading) * 37 + 4) * 53, this.size, 37, 5, 53), this.start, 37, 6, 53), this.end, 37, 7, 53), this.total, 37, 8, 53);
         int withWeight = ProtoUtils.hashDouble(this.weight, withLongs, 29);
         return this.a = this.c_3.a.hashCode() + withWeight;

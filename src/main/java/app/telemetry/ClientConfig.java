@@ -164,7 +164,7 @@ public final class ClientConfig extends xytrack.com.google.protobuf.z3 implement
             return memoizedHash;
         }
         // Fields are folded in equals order; reordering changes all hash values.
-        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.hitCacheDescriptor, 779, 37, 1, 53), this.priority_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.hitCacheDescriptor, 779, 37, 1, 53), this.priority_, 37, 2, 53), 37, this.weight_, 3, 53);
         int verboseHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.verbose_, weightHash, 37, 4, 53);
         int secureHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.secure_, verboseHash, 37, 5, 53);
         int retriesHash = ProtoUtils.hashInts(((getHost().hashCode() + secureHash) * 37 + 6) * 53, this.retries_, 37, 7, 53);

@@ -414,7 +414,7 @@ public final class ClientEvent extends GeneratedMessageV3 implements n4_2 {
         // following field. Every field that equals compares must take part here. For example, with
         // a running hash of 10 and a string whose hashCode is 2, the next step gives ((2 + 10) *
         // 37 + 5) * 53 = 23797. The int arithmetic wraps on overflow.
-        int hash = ProtoUtils.hashInts(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.clientEventDescriptor, 779, 37, 1, 53),
+        int hash = ProtoUtils.hashInts(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.clientEventDescriptor, 779, 37, 1, 53),
                 this.field1, 37, 2, 53), 37, field2, 3, 53), field3, 37, 4, 53);
         hash = ((getField4().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getField5().hashCode() + hash) * 37 + 6) * 53;

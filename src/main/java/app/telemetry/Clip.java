@@ -259,7 +259,7 @@ public final class Clip extends xytrack.com.google.protobuf.z3 implements xytrac
             return this.a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.clipDescriptor, 779, 37, 1, 53), this.kind, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.clipDescriptor, 779, 37, 1, 53), this.kind, 37, 2,
                 53), 37, this.speed, 3, 53);
         // Each step adds one field's hash and then folds in the next field's number. The 4 here
         // belongs to operator, not deviceId.

@@ -83,7 +83,7 @@ public final class CodeMessage extends z3 implements n4_2 {
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int x = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserPrevPageUrl_descriptor, 779, 37, 1, 53)
+        int x = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserPrevPageUrl_descriptor, 779, 37, 1, 53)
                 + getCode().hashCode();
         int x1 = (x * 29) + this.c_3.a.hashCode();
         this.a = x1;

@@ -126,7 +126,7 @@ public final class Config extends z3 implements xytrack.com.google.protobuf.n4_2
         if (cachedHash != 0) {
             return cachedHash;
         }
-        int descriptorHash = android.support.v4.media.session.HashAndStringHelper.f(AppMonitorProto.groupDescriptor, 779, 37, 1, 53);
+        int descriptorHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(AppMonitorProto.groupDescriptor, 779, 37, 1, 53);
         int nameHash = ((getName().hashCode() + descriptorHash) * 37 + 2) * 53;
         int versionHash = ((getVersion().hashCode() + nameHash) * 37 + 3) * 53;
         int fieldsHash = ((getUserId().hashCode() + versionHash) * 37 + 4) * 53 + this.group_;

@@ -161,7 +161,7 @@ public final class Config2 extends xytrack.com.google.protobuf.z3
     // descriptor, priority and threshold are folded in by shared hash helpers
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.valueS5b, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.valueS5b, 779, 37, 1, 53),
             priority, 37, 2, 53),
         37, threshold, 3, 53);
     // Only fields that equals() compares are folded in, so equal messages get equal hashes.

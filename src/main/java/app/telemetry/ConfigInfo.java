@@ -247,7 +247,7 @@ public final class ConfigInfo extends xytrack.com.google.protobuf.z3 implements 
          // Fields are folded in one per step in field-number order, starting from the descriptor.
          // Reordering the steps changes every hash value, so equal messages must keep going
          // through the same sequence.
-         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.combineHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configInfoDescriptor, 779, 37, 1, 53), this.priority, 37, 2, 53), 37, this.ratio, 3, 53);
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.combineHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configInfoDescriptor, 779, 37, 1, 53), this.priority, 37, 2, 53), 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 4, 53);
          hash = ProtoUtils.combineHash(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.visible, hash, 37, 5, 53), this.timeoutSeconds, 37, 6, 53);
          hash = ((this.getTitle().hashCode() + hash) * 37 + 7) * 53;

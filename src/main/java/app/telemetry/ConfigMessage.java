@@ -141,7 +141,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
             return i;
         }
         // Folds the descriptor and each field into the hash in field-number order
-        int code = ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configMessageDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.mode, 37, 5, 53), this.channel, 37, 6, 53) + this.status;
+        int code = ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configMessageDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.mode, 37, 5, 53), this.channel, 37, 6, 53) + this.status;
         // The unknown fields are added last with factor 29, so messages that differ only there
         // usually hash apart, in line with equals.
         int hash2 = this.c_3.a.hashCode() + (code * 29);

@@ -198,7 +198,7 @@ public final class ConfigMessage3 extends
         // 5 and height is step 6.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.weight, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

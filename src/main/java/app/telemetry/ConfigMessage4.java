@@ -257,7 +257,7 @@ public final class ConfigMessage4 extends z3 implements n4_2 {
       return hash;
     }
     // Mixes each field into the hash, seeded from the message descriptor.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configMessageDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale_, 3, 53);
     // Example: with hash 1 and an empty name (hashCode 0), ((0 + 1) * 37 + 4) * 53 = 2173. Int

@@ -134,7 +134,7 @@ public final class ConfigRecord extends xytrack.com.google.protobuf.z3 implement
         }
         // Each field is folded in with its field number, 1 through 10, in the same set equals
         // compares. The total is then multiplied by 29 and the unknown fields' hash is added.
-        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
         int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53), 37, 4, 53);
         int nameHash = ((getName().hashCode() + enabledHash) * 37 + 5) * 53;
         int labelHash = ((getLabel().hashCode() + nameHash) * 37 + 6) * 53;

@@ -119,7 +119,7 @@ public final class ConfigRecord2 extends z3 implements n4_2 {
         }
         // Folds in field numbers and values for fields 1 to 4 in order. Any change to equals()
         // needs the same change here.
-        int result = ProtoUtils.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configTypeDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.count, 37, 4, 53);
+        int result = ProtoUtils.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configTypeDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.count, 37, 4, 53);
         int result2 = (getTag().hashCode() + result) * 29;
         int hashCode = this.c_3.a.hashCode() + result2;
         this.a = hashCode;

@@ -149,7 +149,7 @@ public final class ConfigRecord3 extends xytrack.com.google.protobuf.z3 implemen
         if(hashCode != 0) return hashCode;
         // The hash covers the same fields as equals plus the getUnknownFields object, which keeps
         // equal records at equal hashes.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configRecord3Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configRecord3Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getTag().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53), this.step, 37, 7, 53);
         hash = ((this.getHost().hashCode() + hash) * 37 + 8) * 53;

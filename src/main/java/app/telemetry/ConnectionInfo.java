@@ -134,7 +134,7 @@ public final class ConnectionInfo extends xytrack.com.google.protobuf.z3 impleme
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int levelHash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.connectionInfoDescriptor, 779, 37, 1,
+        int levelHash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.connectionInfoDescriptor, 779, 37, 1,
                 53), this.version_, 37, 2, 53), 37, this.scale_, 3, 53), this.flags_, 37, 4, 53), this.level_, 37, 5, 53);
         int text = (getText().hashCode() + levelHash) * 29;
         int hashCode = this.c_3.a.hashCode() + text;

@@ -125,7 +125,7 @@ public final class ConnectionInfo2 extends xytrack.com.google.protobuf.z3 implem
         if (i != 0) {
             return i;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.PageExportDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.PageExportDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each step adds a field hash, multiplies by 37, adds the next field number and multiplies
         // by 53. With ratioHash 0 and an empty host: (0 * 37 + 4) * 53 = 212.

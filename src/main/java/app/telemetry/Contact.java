@@ -151,7 +151,7 @@ public final class Contact extends z3 implements
         if (a != 0) return a;
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.contactDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.contactDescriptor, 779, 37, 1, 53),
                         version, 37, 2, 53),
                 37, weight, 3, 53);
         // Each string mixes in as ((s.hashCode() + hash) * 37 + field) * 53. An empty name on a

@@ -164,7 +164,7 @@ public final class ContactInfo extends xytrack.com.google.protobuf.z3 implements
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField272, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField272, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53);
         // Each string folds in as ((field hash + previous) * 37 + field number) * 53. For example,
         // field 4 adds 4 before the multiply by 53.
         int hashCode = ((getProvider().hashCode() + hash) * 37 + 4) * 53;

@@ -164,7 +164,7 @@ public final class Coordinate
     // A cached nonzero hash is returned directly. A hash that computes to 0 is recomputed on every
     // call.
     if (a != 0) return a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.performanceMeasureDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.performanceMeasureDescriptor, 779, 37, 1, 53);
     hash = ((getTag().hashCode() + hash) * 37 + 2) * 53;
     hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
     hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(lat_, hash, 37, 4, 53);

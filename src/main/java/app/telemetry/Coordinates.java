@@ -114,7 +114,7 @@ public final class Coordinates extends
     if (a != 0) {
       return a;
     }
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         TelemetryMessages.internal_static_WebTelemetry_BrowserRenderTimes_descriptor, 779, 37, 1, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude, hash, 37, 2, 53);
     hash = ProtoUtils.hashDouble(longitude, hash, 29);

@@ -125,7 +125,7 @@ public final class CountRecord extends xytrack.com.google.protobuf.z3 implements
         if (hash != 0) return hash;
 
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.countDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.countDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // The hash mixes the same fields as equals(), plus unknown fields, so equal records get
         // equal hashes.

@@ -167,7 +167,7 @@ public final class CountRecord2 extends z3 implements n4_2 {
             return memoized;
         }
         // Folds each field into the running hash in field-number order.
-        int hash = ProtoUtils.hashInt(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.countRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.value, 3, 53), this.level, 37, 4, 53);
+        int hash = ProtoUtils.hashInt(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.countRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.value, 3, 53), this.level, 37, 4, 53);
         // getTag() is used so a tag still held as bytes hashes like its decoded String.
         int hashCode = c_3.a.hashCode() + ((getTag().hashCode() + hash) * 29);
         this.a = hashCode;

@@ -119,7 +119,7 @@ public final class CountSample extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       }
-      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.LoadingFirstDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.LoadingFirstDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
       hash = (ProtoUtils.hashInts(hash, this.offset, 37, 4, 53) + this.length) * 29;
       hash = this.c_3.a.hashCode() + hash;
       this.a = hash;

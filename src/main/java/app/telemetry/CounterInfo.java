@@ -224,7 +224,7 @@ public final class CounterInfo extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterInfoDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53),
+        hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterInfoDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53),
                 37, this.ratio_, 3, 53);
         // Each call folds in one long together with the next field's number: startTime_ is field
         // 3, and 4 is passed here. total_, field 13, has no successor, so it ends with 29 instead.

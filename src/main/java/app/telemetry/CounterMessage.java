@@ -117,7 +117,7 @@ public final class CounterMessage extends xytrack.com.google.protobuf.z3
         // third is added without the per-field mixing applied to first and second, and then the
         // sum is multiplied by 29.
         hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserFmpTimes_descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserFmpTimes_descriptor, 779, 37, 1, 53),
                 first, 37, 2, 53), second, 37, 3, 53) + third) * 29;
         hash = c_3.a.hashCode() + hash;
         a = hash;

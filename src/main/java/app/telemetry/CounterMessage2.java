@@ -152,7 +152,7 @@ public final class CounterMessage2 extends z3 implements n4_2 {
         }
         // Mixes the fields in number order, with active folded in last alongside 29. The mixed
         // fields must stay the same set that equals compares.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.appStartDescriptor,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.appStartDescriptor,
                 779, 37, 1, 53), type_, 37, 2, 53), 37, score_, 3, 53), firstSeen_, 37, 4, 53), lastSeen_, 37, 5, 53), count_, 37, 6, 53), 29, active_);
         int hashCode = c_3.a.hashCode() + hash;
         this.a = hashCode;

@@ -152,7 +152,7 @@ public final class CounterMessage3 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                ProtoDescriptors.counterMessageDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_,
                3, 53);
          // timestamp is folded in last, with the closing factor 29. The unknown-field hash is

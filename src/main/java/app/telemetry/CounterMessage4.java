@@ -119,7 +119,7 @@ public final class CounterMessage4 extends xytrack.com.google.protobuf.z3
     // A hash that comes out as 0 cannot be told apart from "not computed", so it is recomputed on
     // every call.
     if (a != 0) return a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterMessageDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
     hash = ProtoUtils.hashLong(timestamp, hash, 29);

@@ -145,7 +145,7 @@ public final class CounterReading extends xytrack.com.google.protobuf.z3 impleme
       if (hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterReadingDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterReadingDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          // Fields are folded in the same order equals compares them, so equal readings hash equal.

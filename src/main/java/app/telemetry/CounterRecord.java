@@ -204,7 +204,7 @@ public final class CounterRecord extends z3 implements n4_2 {
         }
         // Fields are folded in the same order as in equals, so equal messages keep equal hashes.
         int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterRecordDescriptor, 779, 37, 1, 53), this.count,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterRecordDescriptor, 779, 37, 1, 53), this.count,
                 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.rank, 37, 5, 53);
         int keyHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getKey().hashCode() + hash) * 37 + 6) * 53, this.timestamp, 37,
                 7, 53);

@@ -180,7 +180,7 @@ public final class CounterRecord2 extends xytrack.com.google.protobuf.z3 impleme
       }
       // The nested calls fold count, ratio, then each long in turn. z is added last with the
       // multiplier 29. Every field used in equals is mixed in.
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterRecord2Descriptor,
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterRecord2Descriptor,
             779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53), this.readTime, 37, 5, 53), this.createdAt, 37, 6, 53), this.mean,
             37, 7, 53), this.y, 37, 8, 53);
       int zHash = ProtoUtils.hashLong(this.z, hash, 29);

@@ -151,7 +151,7 @@ public final class CounterRecord3 extends xytrack.com.google.protobuf.z3 impleme
         if (hashCode != 0) {
             return hashCode;
         } else {
-            hashCode = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterRecord3Descriptor, 779,
+            hashCode = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterRecord3Descriptor, 779,
                     37, 1, 53), level_, 37, 2, 53);
             hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashCode, 37, ratio_, 3, 53);
             hashCode = ProtoUtils.hashInts(hashCode, sampleCount_, 37, 4, 53);

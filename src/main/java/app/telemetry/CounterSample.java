@@ -167,7 +167,7 @@ public final class CounterSample extends z3 implements n4_2 {
         } else {
             // Uses all five fields in the order equals compares them, so equal messages hash
             // alike.
-            hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53), this.endTime, 37, 5, 53) + this.size) * 29;
+            hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53), this.endTime, 37, 5, 53) + this.size) * 29;
             hash = this.c_3.a.hashCode() + hash;
             this.a = hash;
             return hash;

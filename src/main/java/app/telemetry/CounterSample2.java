@@ -104,7 +104,7 @@ public final class CounterSample2 extends xytrack.com.google.protobuf.z3 impleme
         if (i != 0) {
             return i;
         }
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.sequence, 37, 4, 53);
+        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.sequence, 37, 4, 53);
         // timestampMillis is the last field, so it is finished with 29 instead of another 37/53
         // round.
         int hash1 = ProtoUtils.hashLong(this.timestampMillis, hash, 29);

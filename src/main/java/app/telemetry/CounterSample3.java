@@ -175,7 +175,7 @@ public final class CounterSample3 extends z3 implements n4_2 {
         }
         // Mixes the descriptor and each field number with its value.
         int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixFieldHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterSampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterSampleDescriptor, 779, 37, 1, 53),
                 this.type, 37, 2, 53), 37, this.value, 3, 53), this.count, 37, 4, 53);
         // Every field that equals compares feeds this hash, together with the unknown fields, so
         // equal messages get equal hashes.

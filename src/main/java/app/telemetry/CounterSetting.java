@@ -117,7 +117,7 @@ public final class CounterSetting extends z3 implements n4_2 {
             return i;
         }
         // Field-by-field hash mixing: each step adds the value, then multiplies in the field number
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.counterSettingDescriptor, 779, 37, 1, 53), this.sampleCount_, 37, 2, 53), 37, this.ratio_, 3, 53) + this.threshold_) * 29;
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.counterSettingDescriptor, 779, 37, 1, 53), this.sampleCount_, 37, 2, 53), 37, this.ratio_, 3, 53) + this.threshold_) * 29;
         int threshold = hash + this.c_3.a.hashCode();
         this.a = threshold;
         return threshold;

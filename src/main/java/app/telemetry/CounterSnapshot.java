@@ -144,7 +144,7 @@ public final class CounterSnapshot extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.queryDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.queryDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
         // Every field compared in equals is mixed in here, so equal snapshots hash alike.
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(hashFloatField, this.errorCount, 37, 4, 53), this.minNanos, 37, 5, 53), this.maxNanos, 37, 6, 53);
         hashCode = ProtoUtils.hashLong(this.totalNanos, hashCode, 29);

@@ -181,7 +181,7 @@ public final class Counters extends xytrack.com.google.protobuf.z3 implements xy
         i = (ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.countersDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.countersDescriptor, 779, 37, 1, 53),
                 this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53), this.bytesIn, 37, 4, 53),
                 this.bytesOut, 37, 5, 53), this.packetsIn, 37, 6, 53), this.packetsOut, 37, 7, 53),
                 this.startTimeMillis, 37, 8, 53), this.endTimeMillis, 37, 9, 53), this.totalLatency, 37, 10, 53),

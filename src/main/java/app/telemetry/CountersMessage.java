@@ -135,7 +135,7 @@ public final class CountersMessage extends xytrack.com.google.protobuf.z3
         int hash = a;
         if (hash != 0) return hash;
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.countersDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.countersDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
         hash = OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashInts(hash, code, 37, 4, 53);

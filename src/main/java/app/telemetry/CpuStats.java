@@ -239,7 +239,7 @@ public final class CpuStats extends xytrack.com.google.protobuf.z3 implements xy
       if (memoized != 0) {
          return memoized;
       } else {
-         int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.cpuStatsDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
+         int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.cpuStatsDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.userTime, 37, 4, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.systemTime, 37, 5, 53);

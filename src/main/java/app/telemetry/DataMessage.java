@@ -121,7 +121,7 @@ public final class DataMessage extends z3 implements n4_2 {
             return memoized;
         }
         // Combines the descriptor and each field with its field number.
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.dataMessageDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53), this.longValue, 37, 4, 53), this.otherIntValue, 37, 5, 53);
+        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.dataMessageDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53), this.longValue, 37, 4, 53), this.otherIntValue, 37, 5, 53);
         int result = this.c_3.a.hashCode() + ((getStringValue().hashCode() + hash) * 29);
         this.a = result;
         return result;

@@ -755,7 +755,7 @@ public final class DataRecord extends xytrack.com.google.protobuf.z3 implements 
         // Seeds the hash from the message descriptor, then folds in each field. Every step
         // multiplies by 37, adds the next field number, multiplies by 53, and then adds that
         // field's value hash.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.dataRecordDescriptor, 779, 37, 1, 53), this.intField1, 37,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.dataRecordDescriptor, 779, 37, 1, 53), this.intField1, 37,
                 2, 53), 37, this.floatField2, 3, 53);
         // Example: with hash 0 and a field-3 string hash of 1, the result is ((1 + 0) * 37 + 4) *
         // 53 = 41 * 53 = 2173. The "+4" is the number of the field folded in next.

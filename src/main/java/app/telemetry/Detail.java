@@ -184,7 +184,7 @@ public final class Detail extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.detailDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.weight, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.detailDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.weight, 3, 53);
         int sizeHash = ProtoUtils.hashInt(((getName().hashCode() + hash) * 37 + 4) * 53, this.size, 37, 5, 53);
         // Each step multiplies by 37, adds the next field number and multiplies by 53, then that
         // field's hash is added. Here category's hash is added to a value that ended with field 5,

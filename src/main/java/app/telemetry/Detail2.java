@@ -155,7 +155,7 @@ public final class Detail2 extends z3 implements n4_2 {
     // Each field is folded in field-number order with 37 and 53 as multipliers, and the last step
     // multiplies by 29. Equal messages under equals give equal hashes.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorDetail2, 779, 37, 1, 53), count, 37, 2,
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorDetail2, 779, 37, 1, 53), count, 37, 2,
         53), 37, ratio, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;

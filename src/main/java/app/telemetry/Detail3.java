@@ -277,7 +277,7 @@ public final class Detail3 extends z3 implements n4_2 {
         }
         // Fields are folded in with multipliers 37 and 53 in the same order as equals, so equal
         // messages hash alike; changing the order changes every hash value.
-        int hashWithWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField162, 779, 37, 1, 53), this.seq, 37, 2, 53), 37, this.weight, 3, 53);
+        int hashWithWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField162, 779, 37, 1, 53), this.seq, 37, 2, 53), 37, this.weight, 3, 53);
         int hashWithLevel = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTitle().hashCode() + hashWithWeight) * 37 + 4) * 53, this.timestamp, 37, 5, 53), this.priority, 37, 6, 53), this.level, 37, 7, 53);
         int hashWithScore = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, hashWithLevel, 37, 8, 53);
         int hashWithSummary = ((getSummary().hashCode() + hashWithScore) * 37 + 9) * 53;

@@ -220,7 +220,7 @@ public final class DetailMessage extends z3
     }
     // Fields are mixed in the order equals() compares them, then the unknown fields, so equal
     // messages hash alike.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.detailMessageDescriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, priority_, 3, 53);
     hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getSummary().hashCode() + hash) * 37 + 5) * 53;

@@ -309,7 +309,7 @@ public final class DetailMessage2 extends z3 implements n4_2 {
         // Each step adds one field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. For example, label's step applies *37 +4 *53 because count, field 4,
         // follows. The chain must cover the same fields as equals.
-        int codeHash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.detailMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
+        int codeHash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.detailMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(codeHash, 37, this.ratio_, 3, 53);
         int labelHash = ((getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         int countHash = ProtoUtils.hashInts(labelHash, this.count_, 37, 5, 53);

@@ -127,7 +127,7 @@ public final class DetailedConfig extends z3 implements n4_2 {
         // be added here too.
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.detailedConfigDescriptor, 779, multiplier, 1, offset),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.detailedConfigDescriptor, 779, multiplier, 1, offset),
                 count, multiplier, 2, offset),
             multiplier, ratio, 3, offset);
         hash = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, multiplier, 4, offset));

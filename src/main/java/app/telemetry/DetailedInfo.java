@@ -203,7 +203,7 @@ public final class DetailedInfo extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.detailedInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.detailedInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
         // Each step is ((hash + valueHash) * 37 + nextFieldNumber) * 53; with afterWeight 0 and an
         // empty name this gives (0*37+4)*53 = 212.
         int afterName = ((getName().hashCode() + afterWeight) * 37 + 4) * 53;

@@ -233,7 +233,7 @@ public final class DetailedMessage extends
         if (this.a != 0) {
             return this.a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField147, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField147, 779, 37, 1, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, typeCode_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime_, 37, 4, 53);

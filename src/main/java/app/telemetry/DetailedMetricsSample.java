@@ -224,7 +224,7 @@ public final class DetailedMetricsSample extends z3 implements n4_2 {
         } else {
             // Fields are mixed in the order equals compares them, so equal messages hash alike. A
             // field added to equals should be added here too.
-            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.detailedMetricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+            hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.detailedMetricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
             hash = ((this.getVersion().hashCode() + hash) * 37 + 5) * 53;
             hash = ((this.getLabel().hashCode() + hash) * 37 + 6) * 53;

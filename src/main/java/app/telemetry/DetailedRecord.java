@@ -190,7 +190,7 @@ public final class DetailedRecord extends z3 implements n4_2 {
             return this.a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.detailedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.detailedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
                 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53), this.offset, 37, 5, 53);
         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, hash, 37, 6, 53), this.kind, 37, 7, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.scale, hash, 37, 8, 53), 37, this.bias, 9, 53);

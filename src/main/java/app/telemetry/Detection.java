@@ -125,7 +125,7 @@ public final class Detection extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.detectionDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.detectionDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.kind, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.confidence, 3, 53);
          hash = (this.getLabel().hashCode() + hash) * 29;

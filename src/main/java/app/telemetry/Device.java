@@ -115,7 +115,7 @@ final public class Device extends xytrack.com.google.protobuf.GeneratedMessageV3
     	if (hash != 0) return hash;
 
     	// Fold the descriptor and each field into the hash with the 37/53 multipliers
-    	hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceDescriptor, 779, 37, 1, 53);
+    	hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceDescriptor, 779, 37, 1, 53);
     	hash = ProtoUtils.hashIntField(hash, code_, 37, 2, 53);
     	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
 		// Strings are mixed in through their getters, matching how equals compares them; name_ is

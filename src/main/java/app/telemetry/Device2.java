@@ -264,7 +264,7 @@ public final class Device2 extends z3
             return this.a;
         }
         // Fields are folded in the same order equals compares them. Int overflow wraps silently.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.device2Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.device2Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, this.level, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

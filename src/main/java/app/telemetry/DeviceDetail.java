@@ -272,7 +272,7 @@ public final class DeviceDetail extends xytrack.com.google.protobuf.z3 implement
             // In each step the literal after 37 is the next field's number: 4 after name, 6 after
             // version, 7 after model, 9 after serial. Region is multiplied by 29 instead, before
             // unknown fields are added. A new field has to slot into this chain and into equals.
-            int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceDetailDescriptor, 779, 37, 1, 53);
+            int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceDetailDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

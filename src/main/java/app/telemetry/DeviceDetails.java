@@ -174,7 +174,7 @@ public final class DeviceDetails extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceDetailsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53) + getName().hashCode();
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceDetailsDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53) + getName().hashCode();
         int hashCode2 = (((hashCode * 37) + 4) * 53) + getLabel().hashCode();
         int hashCode3 = (((hashCode2 * 37) + 5) * 53) + getAddress().hashCode();
         int hashCode4 = (((hashCode3 * 37) + 6) * 53) + getCity().hashCode();

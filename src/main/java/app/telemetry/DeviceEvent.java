@@ -152,7 +152,7 @@ public final class DeviceEvent extends z3
             return hash;
         }
         int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceEventDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceEventDescriptor, 779, 37, 1, 53),
                 this.eventCode_, 37, 2, 53), 37, this.score_, 3, 53);
         // Each step adds one field's hash, then folds in the next field number: ((h + prev) * 37 +
         // n) * 53, here with deviceId (field 3) and n = 4. Every field compared in equals feeds

@@ -158,7 +158,7 @@ public final class DeviceEvent2 extends xytrack.com.google.protobuf.z3
     // Each step is (hash * 37 + next field number) * 53, then that field is mixed in. The numbers
     // 1 to 8 follow the fields in wire order.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceEventDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceEventDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
         37, score, 3, 53), timestamp, 37, 4, 53);
     hash = ProtoUtils.mixInt(ProtoUtils.mixInt(((getName().hashCode() + hash) * 37 + 5) * 53, level, 37, 6, 53),
         flags, 37, 7, 53);

@@ -242,7 +242,7 @@ public final class DeviceEvent3 extends xytrack.com.google.protobuf.z3 implement
         }
         // Descriptor and fields are folded in field by field with the 37/53 multipliers.
         int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.followTabDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.noise_, 3, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.followTabDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.noise_, 3, 53),
                 this.index_, 37, 4, 53), this.depth_, 37, 5, 53), this.timestamp_, 37, 6, 53), this.deltaX_, 37, 7, 53), this.deltaY_, 37, 8, 53);
         // Each string hash is added before that field's 37/53 step, following the same field order
         // as equals().

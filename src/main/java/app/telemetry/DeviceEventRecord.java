@@ -282,7 +282,7 @@ public final class DeviceEventRecord extends xytrack.com.google.protobuf.z3 impl
         } else {
             // Field numbers are mixed in ahead of the value they tag, in field order. Keep
             // hashCode and equals covering the same fields.
-            hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+            hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                     ProtoDescriptors.deviceEventRecordDescriptor, 779, 37, 1, 53), this.level_, 37, 2, 53), 37,
                     this.ratio_, 3, 53);
             hashCode = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hashCode, 37, 4, 53);

@@ -177,7 +177,7 @@ public final class DeviceInfo10 extends z3 implements n4_2 {
         }
         // field number and value mixed in turn, seeded with the descriptor
         int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), position, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), position, 37, 2, 53),
                 37, angle, 3, 53), scale, 37, 4, 53), moving, 37, 5, 53);
         // Each later field follows the pattern ((valueHash + hash) * 37 + fieldNumber) * 53. With
         // an empty brand and hash = 1: (0 + 1) * 37 + 6 = 43, and 43 * 53 = 2279.

@@ -142,7 +142,7 @@ public final class DeviceInfo11 extends xytrack.com.google.protobuf.z3 implement
             return hash;
         }
         int mixed = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfo11Descriptor, 779, 37, 1, 53), this.code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfo11Descriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Fields 4 to 6 are folded in as ((h + prev) * 37 + number) * 53. A field added to equals
         // must also be mixed in here, or equal messages could hash differently.

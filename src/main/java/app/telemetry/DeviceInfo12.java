@@ -179,7 +179,7 @@ public final class DeviceInfo12 extends
       return a;
     }
     int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
         sdkVersion_, 37, 2, 53), 37, batteryLevel_, 3, 53), screenDensity_, 37, 4, 53);
     hash = ((getOsName().hashCode() + hash) * 37 + 5) * 53;
     hash = ((getOsVersion().hashCode() + hash) * 37 + 6) * 53;

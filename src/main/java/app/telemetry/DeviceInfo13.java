@@ -117,7 +117,7 @@ public final class DeviceInfo13 extends z3 implements n4_2 {
             return i;
         }
         // Each field is mixed in together with its field number.
-        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfo13Descriptor, 779, 37, 1, 53), count, 37, 2, 53),
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfo13Descriptor, 779, 37, 1, 53), count, 37, 2, 53),
                 37, weight, 3, 53);
         int hashName = ((getName().hashCode() + hashCode) * 37 + 4) * 53;
         int hashCode2 = ((getCode().hashCode() + hashName) * 37 + 5) * 53;

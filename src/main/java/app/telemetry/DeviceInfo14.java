@@ -93,7 +93,7 @@ public final class DeviceInfo14 extends xytrack.com.google.protobuf.z3 implement
             return hashCode;
         }
         // Folds version, ratio and level in field order, then the unknown fields.
-        int n = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int n = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.deviceInfo14Descriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.ratio, 3, 53)
                 + this.level) * 29 + this.c_3.a.hashCode();
         this.a = n;

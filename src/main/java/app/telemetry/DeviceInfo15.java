@@ -184,7 +184,7 @@ public final class DeviceInfo15 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.deviceInfo15MessageType, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3,
                 53);
         result = ((getLabel().hashCode() + result) * 37 + 4) * 53;

@@ -348,7 +348,7 @@ public final class DeviceInfo16 extends z3 implements n4_2 {
                 OutlinedSteps.hashFloatField(OutlinedSteps.hashFloatField(OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(
                 OutlinedSteps.hashFloatField(ProtoUtils.hashInt(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
                 this.sid, 37, 2, 53), 37, this.ratio, 3, 53), this.channel, 37, 4, 53), 37, this.theta, 5, 53),
                 this.mode, 37, 6, 53), this.index, 37, 7, 53), this.offset, 37, 8, 53), this.window, 37, 9, 53),
                 37, this.zoom, 10, 53), 37, this.scaleX, 11, 53), 37, this.scaleY, 12, 53),

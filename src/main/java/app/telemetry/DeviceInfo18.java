@@ -210,7 +210,7 @@ public final class DeviceInfo18 extends xytrack.com.google.protobuf.z3 implement
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfo18Descriptor, 779, 37, 1, 53), this.Code_, 37, 2, 53), 37, this.CPUSpeed_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfo18Descriptor, 779, 37, 1, 53), this.Code_, 37, 2, 53), 37, this.CPUSpeed_, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getModel().hashCode() + hash) * 37 + 4) * 53, this.Build_, 37, 5, 53);
         hash = ((this.getManufacturer().hashCode() + hash) * 37 + 6) * 53;
         hash = ((this.getIndustry().hashCode() + hash) * 37 + 7) * 53;

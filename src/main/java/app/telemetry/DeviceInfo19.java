@@ -135,7 +135,7 @@ public final class DeviceInfo19 extends xytrack.com.google.protobuf.z3 implement
             return i;
         }
         // Mixes the descriptor, each field number and value, then the unknown fields.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.weight_, 3, 53);
         // Adds each string's hash, then folds in the next field number: ((m + h) * 37 + 4) * 53.
         // With m + h = 10 this gives (370 + 4) * 53 = 19822.
         int manufacturerHash = ((getManufacturer().hashCode() + hash) * 37 + 4) * 53;

@@ -250,7 +250,7 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
       if (hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.rank, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
          // Fields are folded in the same order equals compares them, so equal messages hash equal.

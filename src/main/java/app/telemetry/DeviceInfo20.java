@@ -325,7 +325,7 @@ public final class DeviceInfo20
     // hashed again on every call.
     if (a != 0) return a;
     // Each step folds the running hash, a field value and its field number together.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), type_, 37, 2, 53), 37, ratio_, 3, 53);
     // Worked step: with a brand hash of 0 and a running hash of 0, this gives (0*37 + 4)*53 = 212.
     // Overflow wraps silently, which only scrambles the hash further.

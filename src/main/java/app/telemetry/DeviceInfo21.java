@@ -210,7 +210,7 @@ public final class DeviceInfo21 extends xytrack.com.google.protobuf.z3 implement
             // In each step the literal after 37 is the number of the field that follows: 4 after
             // name, 5 after type, 6 after timestamp. The last string is multiplied by 29 instead,
             // before unknown fields are added.
-            int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfo21Descriptor, 779, 37, 1, 53);
+            int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfo21Descriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

@@ -277,7 +277,7 @@ public final class DeviceInfo22 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.type_, 37, 2, 53),
+        hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.type_, 37, 2, 53),
                 37, this.ratio_, 3, 53);
         // Each step adds one field's hash, multiplies by 37, adds the next field's number and
         // multiplies by 53. Here name (field 3) is folded in and label's number 4 is prepared.

@@ -237,7 +237,7 @@ public final class DeviceInfo23 extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         } else {
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.level, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
             // Each step adds one field's hash, then mixes in the next field's number. name is

@@ -134,7 +134,7 @@ public final class DeviceInfo24 extends xytrack.com.google.protobuf.z3 implement
          return hash;
       } else {
          // Combines the descriptor, every field and the unknown fields.
-         int fieldsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
+         int fieldsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
                this.type_, 37, 2, 53), 37, this.ratio_, 3, 53), this.level_, 37, 4, 53);
          // The string fields are folded in by hand, with a final factor of 29 before the unknown
          // fields are added. Every field compared in equals feeds in here, so equal messages hash

@@ -195,7 +195,7 @@ public final class DeviceInfo25 extends xytrack.com.google.protobuf.z3
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.apiLevel, 37, 2, 53), 37, this.density, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.apiLevel, 37, 2, 53), 37, this.density, 3, 53);
         // Each step adds one field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. The last field is multiplied by 29 instead.
         hash = ((getModel().hashCode() + hash) * 37 + 4) * 53;

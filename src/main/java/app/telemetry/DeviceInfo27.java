@@ -141,7 +141,7 @@ public final class DeviceInfo27 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, weight, 3, 53);
+        i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, weight, 3, 53);
         // Each step folds in one field's value and then mixes in the next field number. With i = 0
         // and a model hash of 1, this gives (1*37 + 4)*53 = 2173. Int overflow just wraps.
         i = ((getModel().hashCode() + i) * 37 + 4) * 53;

@@ -172,7 +172,7 @@ public final class DeviceInfo28 extends xytrack.com.google.protobuf.z3 implement
 
       // Each step folds in one field's hash and then the next field number. vendor, the last
       // field, ends with *29 instead, and unknown fields are added last.
-      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.level_, 37, 2, 53), 37, this.weight_, 3, 53);
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.level_, 37, 2, 53), 37, this.weight_, 3, 53);
       hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
       hash = ((this.getModel().hashCode() + hash) * 37 + 5) * 53;
       hash = ((this.getVersion().hashCode() + hash) * 37 + 6) * 53;

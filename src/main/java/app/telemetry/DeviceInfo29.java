@@ -263,7 +263,7 @@ public final class DeviceInfo29 extends z3 implements n4_2 {
         if (a != 0) return a;
         // Each step folds in the field number with 37 and the value with 53, so the same value in
         // a different field changes the hash.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), typeCode_, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), typeCode_, 37, 2,
                 53), 37, ratio_, 3, 53);
         hash = ((getDeviceName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getAppVersion().hashCode() + hash) * 37 + 5) * 53;

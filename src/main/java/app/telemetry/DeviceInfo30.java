@@ -279,7 +279,7 @@ public final class DeviceInfo30 extends z3
         if (a != 0) {
             return a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
         // Each field mixes in its number plus one after the descriptor's 1. For example,
         // sampleCount (field 1) uses 2 and note (field 13) uses 14. status, the last field, closes
         // with *29.

@@ -153,7 +153,7 @@ public final class DeviceInfo32 extends xytrack.com.google.protobuf.GeneratedMes
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfo32Descriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfo32Descriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
         // Each string folds in as ((fieldHash + hash) * 37 + number) * 53, wrapping on overflow.
         // With fieldHash 1 and hash 0 this gives (37 + 4) * 53 = 2173.
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;

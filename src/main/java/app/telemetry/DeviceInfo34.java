@@ -211,7 +211,7 @@ public final class DeviceInfo34 extends xytrack.com.google.protobuf.z3 implement
       return a;
     }
     // Fields are mixed in by field number, then the unknown fields.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInt(hash, priority_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

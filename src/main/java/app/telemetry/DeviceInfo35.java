@@ -195,7 +195,7 @@ public final class DeviceInfo35 extends z3
             return this.a;
         }
         int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each string step mixes in its field number. With n = 0 and a string hash of 1, field 4
         // gives (1*37 + 4)*53 = 2173. Overflow wraps silently.

@@ -283,7 +283,7 @@ public final class DeviceInfo36 extends
         // 0 means not yet computed, so a hash that comes out as 0 is recomputed on every call.
         if (a != 0) return a;
         // Each field is mixed in with the 37 / 53 multipliers, starting from the descriptor.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, weight, 3, 53);
         hash = ((getBrand().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getModel().hashCode() + hash) * 37 + 5) * 53;

@@ -214,7 +214,7 @@ public final class DeviceInfo37 extends xytrack.com.google.protobuf.z3 implement
         // The seed 779 is 41 * 19. Each field number is mixed in as (hash * 37 + number) * 53, and
         // then that field's value hash is added. This step ends with label's number 3, and its
         // value is added on the next line.
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor,
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor,
                 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // For example, hash2 = 10 and a label hash of 5 give ((5 + 10) * 37 + 4) * 53 = 29627.
         int hash3 = ProtoUtils.hashInts(ProtoUtils.hashInts(((getLabel().hashCode() + hash2) * 37 + 4) * 53, this.level_, 37, 5, 53),

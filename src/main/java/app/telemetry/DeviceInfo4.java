@@ -342,7 +342,7 @@ public final class DeviceInfo4 extends z3
       return a;
     }
     // Memoized hash over the descriptor, every field and the unknown fields.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
     // Each string step is ((field hash + hash) * 37 + next field number) * 53. With hash 0 and a
     // model hash of 1, this gives (37 + 4) * 53 = 2173.

@@ -146,7 +146,7 @@ public final class DeviceInfo40 extends xytrack.com.google.protobuf.z3 implement
             // Seeds with 779 and the descriptor, then folds each field in field-number order. Each
             // step scales by 37, adds the next field number, and scales by 53. Fields that compare
             // equal in equals must hash equally.
-            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
             hash = ((this.getLabel().hashCode() + hash) * 37 + 5) * 53;
             hash = (this.getTag().hashCode() + hash) * 29;

@@ -122,7 +122,7 @@ public final class DeviceInfo41 extends xytrack.com.google.protobuf.z3 implement
         }
         // Folds in count as field 2 and scale as field 3, each as 37 * number then 53 * value; the
         // strings continue from field 4.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.scale, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.scale, 3, 53);
         int hash1 = ((getModel().hashCode() + hash) * 37 + 4) * 53;
         int hash2 = ((getBrand().hashCode() + hash1) * 37 + 5) * 53;
         int hash3 = ((getOsName().hashCode() + hash2) * 37 + 6) * 53;

@@ -147,7 +147,7 @@ public final class DeviceInfo42 extends xytrack.com.google.protobuf.z3 implement
         // The hash chain adds each field in number order as (h*37 + fieldNumber)*53 + fieldHash.
         // Code and weight are folded here with field numbers 1 and 2.
         int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.code, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.code, 37,
                 2, 53), 37, this.weight, 3, 53);
         // Title is field 3. The trailing "*37 + 4" prepares the slot for label, field 4.
         int titleHash = ((getTitle().hashCode() + weightHash) * 37 + 4) * 53;

@@ -196,7 +196,7 @@ public final class DeviceInfo43 extends z3 implements n4_2 {
             return i;
         }
         // Field-by-field hash mixing: each step adds the value, then multiplies in the field number
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.scale_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.scale_, 3, 53);
         int hashCode = ((getManufacturer().hashCode() + hash) * 37 + 4) * 53;
         int hashCode2 = ((getModel().hashCode() + hashCode) * 37 + 5) * 53;
         int hashCode3 = ((getOsVersion().hashCode() + hashCode2) * 37 + 6) * 53;

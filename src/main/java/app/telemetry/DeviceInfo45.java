@@ -150,7 +150,7 @@ public final class DeviceInfo45 extends z3 implements n4_2 {
       if (cachedHashCode != 0) {
          return cachedHashCode;
       } else {
-         cachedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.scale, 3, 53);
+         cachedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.scale, 3, 53);
          cachedHashCode = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((this.getName().hashCode() + cachedHashCode) * 37 + 4) * 53, 37, this.offsetX, 5, 53), 37, this.offsetY, 6, 53), this.mode, 37, 7, 53);
          // Each string adds its hash, then primes the next field. For label, field 7: ((label hash
          // + h) * 37 + 8) * 53 readies field 8.

@@ -286,7 +286,7 @@ public final class DeviceInfo47 extends z3 implements n4_2 {
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(
+        int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.weight, 3,
                 53);
         int afterTimestamp = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + afterWeight) * 37 + 4) * 53,

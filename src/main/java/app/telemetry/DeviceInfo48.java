@@ -376,7 +376,7 @@ public final class DeviceInfo48 extends z3 implements n4_2 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53);
         // The number passed with each value runs one ahead of its field number. Each step folds in
         // the value, then mixes in the next number with 37 and 53.
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(hash, this.brightness_, 37, 2, 53), 37, this.ratio_, 3, 53);

@@ -166,7 +166,7 @@ public final class DeviceInfo5 extends xytrack.com.google.protobuf.z3 implements
       if (memoizedHash != 0) {
          return memoizedHash;
       }
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfo5Descriptor, 779, 37, 1, 53), this.kind_, 37, 2,
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfo5Descriptor, 779, 37, 1, 53), this.kind_, 37, 2,
             53), 37, this.weight_, 3, 53);
       // Each string step computes ((s + h) * 37 + n) * 53 for string hash s, running hash h and
       // next field number n; s + h = 1 with n = 4 gives 41 * 53 = 2173.

@@ -78,7 +78,7 @@ public final class DeviceInfo50 extends z3 implements n4_2 {
          // The numbers 1 to 10 mixed in below are the wire field numbers, each placed before that
          // field's value. The order must follow b() and equals, or equal messages may hash
          // differently.
-         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.ratio_, 3, 53);
          hash = ((this.getAppId().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getVersion().hashCode() + hash) * 37 + 5) * 53;

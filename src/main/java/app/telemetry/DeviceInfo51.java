@@ -155,7 +155,7 @@ public final class DeviceInfo51 extends xytrack.com.google.protobuf.z3 implement
       // Mixes the descriptor and every field into the hash, field by field.
       int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
           app.proto.HashUtil.mixInt(
-              android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
+              android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
               this.code, 37, 2, 53),
           37, this.score, 3, 53);
       // Adds the field's hash, then folds in the next field number. With hash 0 and an empty model

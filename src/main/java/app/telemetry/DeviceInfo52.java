@@ -256,7 +256,7 @@ public final class DeviceInfo52 extends xytrack.com.google.protobuf.z3
       return memoizedHashCode;
     }
     // Mixes the descriptor, every field and the unknown fields into the hash.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         app.telemetry.ProtoDescriptors.descriptorWo, 779, 37, 1, 53), code_, 37, 2, 53),
         37, ratio_, 3, 53);
     // Booleans, longs, strings and ints each go through their own helper, with fields folded in

@@ -162,7 +162,7 @@ public final class DeviceInfo53 extends xytrack.com.google.protobuf.z3 implement
 		if (memoized != 0) {
 			return memoized;
 		}
-		final int hash=com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor,779,37,1,53),this.code,37,2,53),37,this.score,3,53);
+		final int hash=com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor,779,37,1,53),this.code,37,2,53),37,this.score,3,53);
 		final int withName=((getName().hashCode()+hash)*37+4)*53;
 		final int withLevel=(((getLabel().hashCode()+withName)*37+5)*53+this.level)*29;
 		return this.a=c_3.a.hashCode()+withLevel;

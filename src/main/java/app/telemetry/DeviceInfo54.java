@@ -318,7 +318,7 @@ public final class DeviceInfo54 extends z3 implements
     }
     // descriptor, field numbers and values folded in field order
     int withNumbers = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
-        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(
+        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
             ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), store, 37, 2, 53), 37, processCount, 3, 53),
         spaceBytes, 37, 4, 53), freeBytes, 37, 5, 53), usedMemory, 37, 6, 53);
     int withModel = ((getModel().hashCode() + withNumbers) * 37 + 7) * 53;

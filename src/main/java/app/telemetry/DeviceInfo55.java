@@ -181,7 +181,7 @@ public final class DeviceInfo55 extends xytrack.com.google.protobuf.z3 implement
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.combineHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfo55Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.weight, 3, 53);
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.combineHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfo55Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.weight, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getModel().hashCode() + hash) * 37 + 5) * 53;
          hash = ((this.getSerial().hashCode() + hash) * 37 + 6) * 53;

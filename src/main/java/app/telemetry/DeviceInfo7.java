@@ -179,7 +179,7 @@ public final class DeviceInfo7 extends xytrack.com.google.protobuf.z3 implements
         // Fields are mixed in field-number order, then the unknown fields. The set must stay the
         // same as the one equals compares, so equal messages hash alike.
         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53), interval, 37, 4, 53);
         hash = (getName().hashCode() + hash) * 29;
         hash = c_3.a.hashCode() + hash;

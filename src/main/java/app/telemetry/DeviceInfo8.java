@@ -196,7 +196,7 @@ public final class DeviceInfo8 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.code_, 37,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.code_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         // Example: with hash 200 and a label hash of 5, ((5 + 200) * 37 + 4) * 53 = 402217.
         // Overflow wraps.

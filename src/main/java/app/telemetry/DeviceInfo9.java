@@ -116,7 +116,7 @@ public final class DeviceInfo9 extends z3 implements n4_2 {
         // Fields feed the hash in field order. Every field compared in equals() must also feed the
         // hash, so equal messages hash alike.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                HashMix.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfo9Descriptor, 779, 37, 1, 53),
+                HashMix.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfo9Descriptor, 779, 37, 1, 53),
                         this.code_, 37, 2, 53),
                 37, this.level_, 3, 53);
         int hash2 = ((getModel().hashCode() + hash) * 37 + 4) * 53;

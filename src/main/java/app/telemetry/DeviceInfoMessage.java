@@ -202,7 +202,7 @@ public final class DeviceInfoMessage extends z3 implements n4_2 {
       if (a != 0) {
          return a;
       } else {
-         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceInfoDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
          // Each step adds a value hash, then applies * 37 plus the next field number, then * 53.
          // After the label, 4 is the number of the data field.
          a = ((this.getLabel().hashCode() + a) * 37 + 4) * 53;

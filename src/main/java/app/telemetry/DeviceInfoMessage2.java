@@ -254,7 +254,7 @@ public final class DeviceInfoMessage2 extends xytrack.com.google.protobuf.z3 imp
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ListDescriptors.locationDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ListDescriptors.locationDescriptor, 779, 37, 1, 53);
         // Each step is ((field hash + running hash) * 37 + next field number) * 53. For example, a
         // running hash of 1 and an appId hash of 10 give ((10 + 1) * 37 + 2) * 53 = 21677. int
         // overflow wraps without error.

@@ -276,7 +276,7 @@ public final class DeviceLocation extends xytrack.com.google.protobuf.z3
 
         // Each field is mixed in with 37, its field number and 53, in field order, and speed
         // closes with 29. It uses the same fields as equals(), so equal messages hash alike.
-        h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.deviceLocationDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, ratio, 3, 53);
         h = ((getProvider().hashCode() + h) * 37 + 4) * 53;
         h = ((getAddress().hashCode() + h) * 37 + 5) * 53;

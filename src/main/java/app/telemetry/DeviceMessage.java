@@ -160,7 +160,7 @@ public final class DeviceMessage extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int hash3 = ((getName().hashCode() + hash2) * 37 + 4) * 53;
         int hash4 = ((getLabel().hashCode() + hash3) * 37 + 5) * 53;
         int hash5 = (getTag().hashCode() + hash4) * 29;

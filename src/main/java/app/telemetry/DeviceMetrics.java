@@ -196,7 +196,7 @@ public final class DeviceMetrics extends z3 implements n4_2 {
             int result = 779;
             // In each step the literal after 37 is the next field's number: 1 through 6 in turn.
             // Label is multiplied by 29 before unknown fields are added.
-            result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceMetricsDescriptor, result, 37, 1, 53);
+            result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceMetricsDescriptor, result, 37, 1, 53);
             result = ProtoUtils.hashInts(result, this.count, 37, 2, 53);
             result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratio, 3, 53);
             result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(result, this.timestamp, 37, 4, 53);

@@ -119,7 +119,7 @@ public final class DeviceMetrics3 extends xytrack.com.google.protobuf.z3 impleme
         }
         // Fields are mixed in the same order as equals. The last field is added before the final
         // multiply by 29, without its own field-number step.
-        int hash = (ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceMetricsDescriptor, 779, 37, 1, 53), type_,
+        int hash = (ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceMetricsDescriptor, 779, 37, 1, 53), type_,
                 37, 2, 53), 37, value_, 3, 53), counter, 37, 4, 53) + extraCounter) * 29;
         i = c_3.a.hashCode() + hash;
         a = i;

@@ -181,7 +181,7 @@ public final class DeviceProfile extends xytrack.com.google.protobuf.z3 implemen
     if (hash != 0) {
       return hash;
     } else {
-      int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+      int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
               ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
               this.ratio, 3, 53);
       // Each string step adds the field's hash to the running value, then multiplies by 37, adds

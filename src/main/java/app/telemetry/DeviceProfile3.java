@@ -229,7 +229,7 @@ public final class DeviceProfile3 extends xytrack.com.google.protobuf.z3 impleme
         if (i != 0) {
             return i;
         }
-        int hashField = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.jankFrameDescriptor, 779, 37, 1, 53);
+        int hashField = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.jankFrameDescriptor, 779, 37, 1, 53);
         int hashInt = ProtoHash.mixInt(hashField, this.kind_, 37, 2, 53);
         int hashFields = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(ProtoHash.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashInt,
                 37, this.scaleX_, 3, 53), 37, this.scaleY_, 4, 53), 37, this.scaleZ_, 5, 53), this.width_, 37, 6, 53), this.height_,

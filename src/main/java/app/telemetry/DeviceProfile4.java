@@ -225,7 +225,7 @@ public DeviceProfile4() {
         if (result != 0) {
             return result;
         }
-        result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixIntField(android.support.v4.media.session.HashAndStringHelper.f(
+        result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step folds in one value as ((hash + prev) * 37 + n) * 53, wrapping on int overflow.
         // With a label hash of 1 and prev 0, this gives (1 * 37 + 4) * 53 = 2173.

@@ -206,7 +206,7 @@ public final class DeviceProfile5 extends xytrack.com.google.protobuf.z3 impleme
             return hash;
         }
         // Combines the descriptor hash and every field in field-number order.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, kind, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
         // With hash 10 and a name hash of 2, ((2 + 10) * 37 + 4) * 53 = 448 * 53 = 23744. Overflow

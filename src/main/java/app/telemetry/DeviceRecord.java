@@ -307,7 +307,7 @@ public final class DeviceRecord extends xytrack.com.google.protobuf.z3 implement
         // Each step adds one field's value, multiplies by 37, adds the next field's number and
         // multiplies by 53. The modelName step shows this in full: its hash plus the running hash,
         // times 37, plus 5 (the number of width), times 53. The seed already mixes in 1 for count.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 4, 53);

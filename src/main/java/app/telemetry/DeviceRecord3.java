@@ -287,7 +287,7 @@ public final class DeviceRecord3 extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
         // Each line adds one string's hash, then mixes in the next field number. With an empty
         // string and hash 1: ((0 + 1) * 37 + 4) * 53 = 2173.
         hash = ((this.getFirstString().hashCode() + hash) * 37 + 4) * 53;

@@ -257,7 +257,7 @@ public final class DeviceRecord4 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.ratio_, 3, 53);
          hash = ProtoUtils.mixHash(ProtoUtils.mixHash(((this.getModel().hashCode() + hash) * 37 + 4) * 53, this.width_, 37, 5, 53), this.height_, 37, 6, 53);
          hash = ((this.getVendor().hashCode() + hash) * 37 + 7) * 53;
          hash = (ProtoUtils.mixHash(((this.getSerial().hashCode() + hash) * 37 + 8) * 53, this.retries_, 37, 9, 53) + this.flags_) * 29;

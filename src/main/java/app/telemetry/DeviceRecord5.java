@@ -213,7 +213,7 @@ public final class DeviceRecord5 extends z3 implements n4_2 {
             return i;
         }
 
-        i = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53);
+        i = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceRecordDescriptor, 779, 37, 1, 53);
         i = ProtoUtils.hashInts(i, this.code_, 37, 2, 53);
         i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(i, 37, this.weight_, 3, 53);
 

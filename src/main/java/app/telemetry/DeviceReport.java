@@ -214,7 +214,7 @@ public final class DeviceReport extends z3 implements n4_2 {
         } else {
             // Mixes the descriptor and then each field, in field-number order, into the hash
             h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53),
                     this.sequence, 37, 2, 53), 37, this.ratio, 3, 53);
             h = ((this.getDeviceModel().hashCode() + h) * 37 + 4) * 53;
             h = ((this.getOsVersion().hashCode() + h) * 37 + 5) * 53;

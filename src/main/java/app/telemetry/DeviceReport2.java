@@ -316,7 +316,7 @@ public final class DeviceReport2 extends z3 implements n4_2 {
 		if (hash != 0) {
 			return hash;
 		} else {
-			int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+			int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
 					ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37,
 					this.ratio, 3, 53);
 			// The constants 4 to 17 in this chain are the field numbers. Renumbering a field

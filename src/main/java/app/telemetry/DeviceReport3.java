@@ -310,7 +310,7 @@ public final class DeviceReport3 extends
         } else {
             // Memoized; 0 means not computed yet.
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceReportDescriptor, 779, 37, 1, 53),
                     code, 37, 2, 53), 37, ratio, 3, 53);
             // Each step mixes in the field number (4 for host) with 37 and 53, so equal values in
             // different fields hash differently. The fields used must stay the ones equals

@@ -313,7 +313,7 @@ public final class DeviceReport4 extends xytrack.com.google.protobuf.z3 implemen
 
         // Each step folds in a value and the next field number (x37, x53)
         hash =
-            android.support.v4.media.session.HashAndStringHelper.f(
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.deviceReportDescriptor,
                 779,
                 37,

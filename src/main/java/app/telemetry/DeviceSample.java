@@ -252,7 +252,7 @@ public final class DeviceSample extends z3 implements n4_2 {
         }
         // Seeded with 779 and the descriptor. Each step then mixes the running value, a field
         // number and a field, using factors 37 and 53.
-        int leading = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceSampleDescriptor, 779, 37, 1, 53), this.mode_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53);
+        int leading = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceSampleDescriptor, 779, 37, 1, 53), this.mode_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53);
         int withErrorCode = ProtoUtils.hashInts(((getPackageName().hashCode() + leading) * 37 + 6) * 53, this.errorCode_, 37, 7, 53);
         int withDuration = OutlinedSteps.hashLongField(ProtoUtils.hashInts(((getVersionName().hashCode() + withErrorCode) * 37 + 8) * 53, this.retryCount_, 37, 9, 53), this.durationMillis_, 37, 10, 53);
         // Example: if getDeviceId().hashCode() + withDuration is 0 and status_ is 1, this gives

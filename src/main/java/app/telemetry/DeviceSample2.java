@@ -241,7 +241,7 @@ public final class DeviceSample2 extends z3 implements n4_2 {
         // Every field that equals compares is folded in, so equal messages hash alike. Reordering
         // these steps changes the resulting value.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.patchStepDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.patchStepDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashField(ProtoUtils.hashField(

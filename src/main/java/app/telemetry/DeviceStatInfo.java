@@ -203,7 +203,7 @@ public final class DeviceStatInfo extends xytrack.com.google.protobuf.z3 impleme
          return hash;
       } else {
          // Seeded with the message descriptor's hash, then each field mixed in by field number.
-         int result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatInfoDescriptor, 779, 37, 1, 53);
+         int result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatInfoDescriptor, 779, 37, 1, 53);
          result = ProtoUtils.hashField(result, this.kind, 37, 2, 53);
          result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratio, 3, 53);
          result = ProtoUtils.hashField(result, this.code, 37, 4, 53);

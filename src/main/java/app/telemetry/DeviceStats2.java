@@ -381,7 +381,7 @@ public final class DeviceStats2 extends z3 implements n4_2 {
         if (a != 0) return a;
         // Every value compared in equals() also feeds the hash, so equal messages hash alike. A
         // field added to one method must be added to the other.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatsDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatsDescriptor, 779, 37, 1, 53);
         hash = app.telemetry.HashMixer.mix(hash, trackId_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed_, 3, 53);
         hash = app.telemetry.HashMixer.mix(hash, heading_, 37, 4, 53);

@@ -204,7 +204,7 @@ public final class DeviceStats3 extends z3 implements n4_2
         if (hash != 0) {
             return hash;
         }
-        final int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatsDescriptor, 779, 37, 1, 53), code_, 37, 2, 53), 37, weight_, 3, 53);
+        final int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatsDescriptor, 779, 37, 1, 53), code_, 37, 2, 53), 37, weight_, 3, 53);
         // Folds in fields 4 to 8. The "* 37 + 4) * 53" step opens field 4 once the model string
         // has been added.
         final int withCounters = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((this.getModel().hashCode() + partial) * 37 + 4) * 53, retries_, 37, 5, 53), offset_, 37, 6, 53), level_, 37, 7, 53), firstSeen_, 37, 8, 53), lastSeen_, 37, 9, 53);

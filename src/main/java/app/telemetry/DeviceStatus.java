@@ -183,7 +183,7 @@ public final class DeviceStatus extends
         // Fields are mixed in order with 37, the field number and 53. tag closes with 29. The
         // fields are the same ones equals() compares.
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53), timestamp, 37, 4, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;
         hash = (getTag().hashCode() + hash) * 29;

@@ -185,7 +185,7 @@ public final class DeviceStatus10 extends z3
         if (hi != 0) {
             return hi;
         } else {
-            hi = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoDeviceStatus, 779, 37, 1, 53);
+            hi = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoDeviceStatus, 779, 37, 1, 53);
             hi = ProtoUtils.hashInts(hi, count, 37, 2, 53);
             hi = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hi, 37, ratio, 3, 53);
             hi = ((getName().hashCode() + hi) * 37 + 4) * 53;

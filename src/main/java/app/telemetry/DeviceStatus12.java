@@ -210,7 +210,7 @@ public final class DeviceStatus12 extends xytrack.com.google.protobuf.z3 impleme
 		// Every field that equals compares is mixed in here, with multipliers 37 and 53 and its
 		// field number, then scaled by 29 before the unknown fields are added. A field added to
 		// equals must be added here too, or equal messages may hash differently.
-		final int hash=com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatusDescriptor,779,37,1,53),this.code,37,2,53),37,this.score,3,53);
+		final int hash=com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatusDescriptor,779,37,1,53),this.code,37,2,53),37,this.score,3,53);
 		final int withModel=((this.getModel().hashCode()+hash)*37+4)*53;
 		final int withVersion=((this.getVersion().hashCode()+withModel)*37+5)*53;
 		final int withTimestamp=com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getSerial().hashCode()+withVersion)*37+6)*53,this.rank,37,7,53),this.count,37,8,53),this.timestamp,37,9,53);

@@ -165,7 +165,7 @@ public final class DeviceStatus13 extends xytrack.com.google.protobuf.z3 impleme
         // They must cover the same fields as equals so that equal messages hash alike.
         mmemoizedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                        ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatusDescriptor,
+                        ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatusDescriptor,
                                 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.strength, 3, 53), this.uptime,
                         37, 4, 53), this.sequence, 37, 5, 53), this.retries, 37, 6, 53), this.lastSeen, 37, 7, 53),
                 this.batteryLevel, 37, 8, 53), this.errorCount, 37, 9, 53);

@@ -246,7 +246,7 @@ public final class DeviceStatus2 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.ratio_, 3, 53), this.count_, 37, 4, 53), this.level_, 37, 5, 53), this.timeMillis_, 37, 6, 53);
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.ratio_, 3, 53), this.count_, 37, 4, 53), this.level_, 37, 5, 53), this.timeMillis_, 37, 6, 53);
         // Each string field is folded in as ((fieldHash + previous) * 37 + number) * 53, e.g.
         // title uses number 7.
         int hash3 = ((getTitle().hashCode() + hash2) * 37 + 7) * 53;

@@ -314,7 +314,7 @@ public final class DeviceStatus3 extends z3 implements n4_2 {
         // The small constant before each value is that field's number: 1 before code, 2 before
         // ratio, 3 before label, and so on up to 16 before tag. Renumbering a field means changing
         // it here as well as in b and getSerializedSize.
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int labelHash = ((getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         int sourceHash = ((getSource().hashCode() + labelHash) * 37 + 5) * 53;
         int detailHash = ((getDetail().hashCode() + sourceHash) * 37 + 6) * 53;

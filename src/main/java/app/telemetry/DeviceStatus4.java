@@ -136,7 +136,7 @@ public final class DeviceStatus4 extends xytrack.com.google.protobuf.z3 implemen
         }
         // Each field compared in equals() feeds the hash in the same order, so equal messages hash
         // alike.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.placementDescriptor, 779, 37, 1, 53), this.signalStrength_, 37, 2, 53), 37, this.temperature_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.placementDescriptor, 779, 37, 1, 53), this.signalStrength_, 37, 2, 53), 37, this.temperature_, 3, 53);
         int deviceIdHash = ((getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         int osVersionHash = ((getOsVersion().hashCode() + deviceIdHash) * 37 + 5) * 53;
         int networkTypeHash = ProtoUtils.hashInts(((getLocale().hashCode() + osVersionHash) * 37 + 6) * 53, this.networkType_, 37, 7, 53);

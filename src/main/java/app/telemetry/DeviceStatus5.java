@@ -226,7 +226,7 @@ public final class DeviceStatus5 extends xytrack.com.google.protobuf.z3
         }
         // The descriptor comes first, then each field in field order with 37, its position and 53.
         // Strings contribute their String hash.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordInfoDescriptor2, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordInfoDescriptor2, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, id, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ((getHost().hashCode() + hash) * 37 + 4) * 53;

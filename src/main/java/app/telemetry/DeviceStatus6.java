@@ -131,7 +131,7 @@ public final class DeviceStatus6
     if (a != 0) return a;
     // Each step folds the running hash, a field value and its field number together.
     int hash = (ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), code_,
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), code_,
         37, 2, 53), 37, ratio_, 3, 53), count_, 37, 4, 53) + level_) * 29;
     hash = c_3.a.hashCode() + hash;
     a = hash;

@@ -190,7 +190,7 @@ public final class DeviceStatus7 extends z3
     // A cached 0 means not computed, so a hash that works out to 0 is recomputed on every call.
     // Any field compared in equals must also be mixed in here.
     if (this.a != 0) return this.a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatus7Descriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatus7Descriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, code, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     hash = HashMixer.mixInt(hash, level, 37, 4, 53);

@@ -296,7 +296,7 @@ public final class DeviceStatus8 extends xytrack.com.google.protobuf.z3 implemen
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.DEVICE_STATUS8_DESCRIPTOR, 779, 37, 1, 53), this.id_, 37, 2, 53), 37, this.weight_, 3,
                 53);
         // Adds the field's hash, multiplies by 37, adds the next field's number and multiplies by

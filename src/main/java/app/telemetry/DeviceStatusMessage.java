@@ -181,7 +181,7 @@ public final class DeviceStatusMessage extends z3 implements n4_2 {
       if (a != 0) {
          return a;
       } else {
-         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceStatusDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
          a = ((this.getLabel().hashCode() + a) * 37 + 4) * 53;
          // size_ is added as its own int value before the final * 29. For example, size_ = 7 adds
          // 7.

@@ -218,7 +218,7 @@ public final class DeviceSummary extends z3 implements n4_2 {
         }
         // Field numbers 1 to 8 precede each value, so rank follows 5 and level follows 7. Keep
         // these in step with b.
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceSummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceSummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int labelHash = ((getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         int rankHash = ProtoUtils.d(((getSource().hashCode() + labelHash) * 37 + 5) * 53, this.rank, 37, 6, 53);
         int levelHash = ProtoUtils.d(((getDetail().hashCode() + rankHash) * 37 + 7) * 53, this.level, 37, 8, 53);

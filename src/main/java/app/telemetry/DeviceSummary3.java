@@ -187,7 +187,7 @@ public final class DeviceSummary3 extends z3 implements n4_2 {
             return this.a;
         }
         int hash = 779;
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.deviceSummary3Descriptor, hash, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.deviceSummary3Descriptor, hash, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         // The literal after 37 is the next field's number: 4 after name, 5 after type. Code is

@@ -89,7 +89,7 @@ public final class DoublePairMessage extends xytrack.com.google.protobuf.z3 impl
         }
         // Fields are folded in field-number order, then the unknown fields are added. This is the
         // same set that equals compares.
-        int hashObject = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_descriptor, 779, 37, 1, 53);
+        int hashObject = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserPaintTimes_descriptor, 779, 37, 1, 53);
         double d = this.xValue_;
         hashObject = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(d, hashObject, 37, 2, 53);
         hashObject = ProtoUtils.hashDouble(this.yValue_, hashObject, 29);

@@ -119,7 +119,7 @@ public final class DoubleRecord extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.doubleRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3,
                 53);
         // score is folded in last, so all three fields compared in equals affect the hash.

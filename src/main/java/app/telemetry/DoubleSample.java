@@ -142,7 +142,7 @@ public final class DoubleSample extends xytrack.com.google.protobuf.z3 implement
            return hash;
         } else {
            // Each field is mixed in by the shared hash helpers, in field-number order.
-           hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.doubleSampleDescriptor, 779, 37, 1, 53), this.id, 37, 2,
+           hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.doubleSampleDescriptor, 779, 37, 1, 53), this.id, 37, 2,
                    53), 37, this.weight, 3, 53);
            hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hash, 37, 4, 53);
            hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, hash, 37, 5, 53);

@@ -171,7 +171,7 @@ public final class DoubleSampleRecord extends xytrack.com.google.protobuf.z3 imp
       }
       // Each step mixes in the next value and then multiplies by 37 and 53. The last step uses 29,
       // and the unknown-field hash is added at the end. Every field used by equals takes part.
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.doubleSampleRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.doubleSampleRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
             53), 37, this.ratio, 3, 53);
       int nameHash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
       int tagHash = ((this.getTag().hashCode() + nameHash) * 37 + 5) * 53;

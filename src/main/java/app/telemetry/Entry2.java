@@ -168,7 +168,7 @@ public final class Entry2
       return a;
     }
     // Mixes the descriptor, then each field number and value, with the multipliers 37 and 53.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.entry2Descriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, ratio_, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
     hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;

@@ -171,7 +171,7 @@ public final class Entry3
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
         int hash = ProtoUtils.hashStep(ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelDescriptor, 779, 37, 1, 53), kind_, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelDescriptor, 779, 37, 1, 53), kind_, 37, 2,
                 53), 37, ratio_, 3, 53), limit_, 37, 4, 53), offset_, 37, 5, 53);
         // label_ gets a final *29 instead of another 37/53 step. For example, a label hash of 2
         // adds 58.

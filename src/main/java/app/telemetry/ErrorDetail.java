@@ -177,7 +177,7 @@ public final class ErrorDetail extends
     // time.
     if (a != 0) return a;
     // Descriptor hash first, then each field number and value.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.errorDetailDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.errorDetailDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, progress_, 3, 53);
     hash = ProtoUtils.hashInts(hash, attempts_, 37, 4, 53);

@@ -206,7 +206,7 @@ public final class Event10 extends z3
         if (a != 0) {
             return a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53);
         // Each field mixes in its number plus one after the descriptor's 1. For example, version
         // (field 1) uses 2 and source (field 7) uses 8. destination closes with *29.
         hash = ProtoUtils.hashInt(hash, version, 37, 2, 53);

@@ -192,7 +192,7 @@ public final class Event11 extends z3 implements n4_2 {
             return i;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.score, 3, 53);
         // Each step folds in a value hash and the next field number: (value hash + running hash) *

@@ -155,7 +155,7 @@ public final class Event12 extends xytrack.com.google.protobuf.z3
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
         final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.event12Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.event12Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53);
         // Each step adds the previous field's hash, then mixes in the next field number.
         // Description is folded into the next line before the timestamp.

@@ -234,7 +234,7 @@ public final class Event13 extends z3 implements n4_2 {
 			return memHashCode;
 		}
 
-		memHashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.event13Descriptor, 779, 37, 1, 53);
+		memHashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.event13Descriptor, 779, 37, 1, 53);
 		memHashCode = ProtoUtils.hashInts(memHashCode, count_, 37, 2, 53);
 		memHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(memHashCode, 37, ratio_, 3, 53);
 		memHashCode = ((getName().hashCode() + memHashCode) * 37 + 4) * 53;

@@ -155,7 +155,7 @@ public final class Event2 extends z3 implements n4_2 {
         if (substitute != 0) {
             return substitute;
         }
-        int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         int h2 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + h) * 37 + 4) * 53, this.timestampMs, 37, 5, 53);
         int h3 = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTag().hashCode() + h2) * 37 + 6) * 53, this.durationMs, 37, 7, 53) + this.level) * 29;
         int b = this.c_3.a.hashCode() + h3;

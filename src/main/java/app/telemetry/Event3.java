@@ -362,7 +362,7 @@ public final class Event3 extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.event3Descriptor, 779, 37, 1, 53), kind, 37, 2, 53), 37, score, 3, 53);
         // Each step adds the current field's hash, multiplies by 37, adds the next field's number
         // and multiplies by 53. Here name is folded in, and 4 is sessionId's number. Overflow

@@ -219,7 +219,7 @@ public final class Event4 extends xytrack.com.google.protobuf.z3 implements xytr
          return h;
       } else {
          // Mixes each field number and value into the descriptor's hash, then memoizes it.
-         h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.event4Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+         h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.event4Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
          h = ((this.getName().hashCode() + h) * 37 + 4) * 53;
          h = ((this.getTitle().hashCode() + h) * 37 + 5) * 53;
          h = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSource().hashCode() + h) * 37 + 6) * 53, this.startTime, 37, 7, 53), this.endTime, 37, 8, 53), 29, this.flagged);

@@ -189,7 +189,7 @@ public final class Event5 extends
     // Must stay consistent with equals: every field compared there, c_3 included, feeds this hash.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
             priority, 37, 2, 53),
         37, score, 3, 53);
     // Uses getTitle(), the same value equals compares, so equal messages get equal hashes.

@@ -135,7 +135,7 @@ public final class Event6 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
         int heightHash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + nameHash) * 37 + 5) * 53, this.timestamp_, 37, 6, 53), this.height_, 37, 7, 53);
         int sourceHash = (getSource().hashCode() + heightHash) * 29;

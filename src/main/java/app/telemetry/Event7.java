@@ -234,7 +234,7 @@ public final class Event7 extends xytrack.com.google.protobuf.z3 implements xytr
         }
         // Every field compared in equals must be mixed in here as well, or equal messages could
         // hash differently.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.score, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.score, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getCategory().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getHost().hashCode() + hash) * 37 + 6) * 53;

@@ -270,7 +270,7 @@ public final class Event8 extends
     int hash = ProtoUtils.hashInts(
         com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53),
                 sequence, 37, 2, 53),
             37, weight, 3, 53),
         code, 37, 4, 53);

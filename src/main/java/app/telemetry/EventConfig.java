@@ -189,7 +189,7 @@ public final class EventConfig extends
         // rehashed on every call.
         if (a != 0) return a;
         int h = 779;
-        h = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventConfigDescriptor, h, 37, 1, 53);
+        h = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventConfigDescriptor, h, 37, 1, 53);
         h = ProtoUtils.hashInts(h, priority, 37, 2, 53);
         h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(h, 37, weight, 3, 53);
         h = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, h, 37, 4, 53);

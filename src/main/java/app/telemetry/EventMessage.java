@@ -137,7 +137,7 @@ public final class EventMessage extends
         if (this.a != 0) {
             return this.a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
         hash = (hash + level_) * 29;

@@ -134,7 +134,7 @@ public final class EventMessage2 extends xytrack.com.google.protobuf.z3 implemen
         }
         // Field numbers 1 to 4 are folded in as (h*37 + n)*53 before code, ratio, count and name.
         // Field 5 comes next, and the label is closed with *29.
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.EventDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.count, 37, 4, 53);
+        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.EventDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.count, 37, 4, 53);
         hash = ((getName().hashCode() + hash) * 37 + 5) * 53;
         hash = (getLabel().hashCode() + hash) * 29;
         int hashCode = this.c_3.a.hashCode() + hash;

@@ -183,7 +183,7 @@ public final class EventMessage3 extends z3 implements n4_2 {
         }
         // Seeds with 779 and the descriptor, then mixes fields 1 to 4 in order with the
         // multipliers 37 and 53. Each field number is folded in just before that field's value.
-        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53),
                 this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         result = (((getLabel().hashCode() + result) * 37 + 4) * 53 + this.level_) * 29;
         int hashCode = this.c_3.a.hashCode() + result;

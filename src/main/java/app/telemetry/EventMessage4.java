@@ -159,7 +159,7 @@ public  final class EventMessage4 extends z3 implements n4_2 {
     // Zero means not yet cached, so a hash that works out to 0 is recomputed on every call.
     if (a != 0) return a;
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53),
         count, 37, 2, 53), 37, ratio, 3, 53);
     // Each step multiplies by 37 and 53 and adds the next field number, so field order here fixes
     // the result.

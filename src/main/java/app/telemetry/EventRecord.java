@@ -157,7 +157,7 @@ public final class EventRecord extends xytrack.com.google.protobuf.z3 implements
             return i;
         }
         // All seven fields compared in equals are mixed in here, so equal records hash alike.
-        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((getSource().hashCode() + hashFloatField) * 37 + 4) * 53, this.level, 37, 5, 53), this.timestampMs, 37, 6, 53);
         hashCode = (((getLabel().hashCode() + hashCode) * 37 + 7) * 53 + this.flags) * 29;
         hashCode = this.c_3.a.hashCode() + hashCode;

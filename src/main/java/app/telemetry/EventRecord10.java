@@ -247,7 +247,7 @@ public final class EventRecord10 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getCategory().hashCode() + hash) * 37 + 5) * 53;
          hash = ProtoUtils.mixHash(ProtoUtils.mixHash(((this.getDetail().hashCode() + hash) * 37 + 6) * 53, this.level_, 37, 7, 53), this.code_, 37, 8, 53);

@@ -75,7 +75,7 @@ public final class EventRecord11 extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         // Descriptor, then fields 1 (count), 2 (ratio) and 3 (timestamp)
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
         hash = this.c_3.a.hashCode() + hash;

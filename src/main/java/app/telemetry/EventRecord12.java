@@ -168,7 +168,7 @@ public final class EventRecord12 extends z3 implements n4_2 {
         }
         // Fields are mixed in with the 37 and 53 steps in field order, then *29 and the
         // unknown-field hash. Any field added to equals() must be added here.
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int hash = ProtoUtils.mixInt(((getName().hashCode() + result) * 37 + 4) * 53, this.level, 37, 5, 53);
         int result2 = ((getLabel().hashCode() + hash) * 37 + 6) * 53;
         int result3 = (((getDetail().hashCode() + result2) * 37 + 7) * 53 + this.priority) * 29;

@@ -166,7 +166,7 @@ public final class EventRecord13 extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         }
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53),
                 this.eventType_, 37, 2, 53), 37, this.weight_, 3, 53);
         // Each step folds one value in and then mixes in the next field number. For example, s + h
         // = 1 gives (1 * 37 + 4) * 53 = 2173. Int overflow wraps, which does no harm in a hash.

@@ -152,7 +152,7 @@ public final class EventRecord2 extends xytrack.com.google.protobuf.z3 implement
         }
         // Fields are folded in field-number order, and must stay the same set that equals
         // compares.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventRecord2Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53), this.timestamp_, 37, 4, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventRecord2Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53), this.timestamp_, 37, 4, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 5, 53), this.durationMs_, 37, 6, 53), this.offsetMs_, 37, 7, 53), this.sizeBytes_, 37, 8, 53);
         // The note closes the chain: its hash is added and the total is multiplied by 29 before
         // the unknown fields are added.

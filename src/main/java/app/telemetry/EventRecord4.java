@@ -210,7 +210,7 @@ public final class EventRecord4 extends
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         app.telemetry.ProtoDescriptors.EventRecordDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
         37, ratio_, 3, 53);
     // Adds the eventName hash, then folds in 4, the next field's number. From hash 0 with an empty

@@ -172,7 +172,7 @@ public final class EventRecord5 extends z3
         // Fields are mixed in the same order that equals checks them, using the multipliers 37 and
         // 53. Any field added to one method must be added to the other so equal messages hash
         // alike.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.addInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.HybridMethodCallDescriptor, 779, 37, 1, 53), this.count, 37,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.addInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.HybridMethodCallDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.ratio, 3, 53);
         hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
         hash = HashSteps.addInt(((this.getSource().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53);

@@ -163,7 +163,7 @@ public final class EventRecord6 extends z3 implements n4_2 {
             return currentHash;
         // Field-by-field hash, memoized in a.
         int i = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventRecord6Descriptor,
+                ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventRecord6Descriptor,
                 779, 37, 1, 53), code, 37, 2, 53), 37, ratio, 3, 53), count_, 37, 4, 53), duration_, 37, 5, 53),
                 level, 37, 6, 53);
         // flags_ is mixed in last, matching its place in equals.

@@ -253,7 +253,7 @@ public final class EventRecord7 extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
         // Values are mixed in field-number order 3, 4, 5, 6, each followed by the next field
         // number. This order must match equals so that equal records hash alike.
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getFirstString().hashCode() + hash) * 37 + 4) * 53, this.secondInt, 37, 5, 53), this.thirdInt, 37, 6, 53), this.longValue, 37, 7, 53);

@@ -236,7 +236,7 @@ public final class EventRecord8 extends xytrack.com.google.protobuf.z3 implement
             // Each value is mixed in right after its field number (1 to 7). Reordering these steps
             // changes every hash. For example, with a key hash of 0 and a running value of 1, the
             // key step gives ((0 + 1) * 37 + 4) * 53 = 2173.
-            hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+            hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                     ProtoDescriptors.eventRecord8Descriptor, 779, 37, 1, 53), level_, 37, 2, 53), 37, ratio_, 3, 53);
             hashCode = ((getKey().hashCode() + hashCode) * 37 + 4) * 53;
             hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getValue().hashCode() + hashCode) * 37 + 5) * 53, timestamp_,

@@ -159,7 +159,7 @@ public final class EventRecord9 extends z3 implements n4_2 {
       if (resultHash != 0) {
          return resultHash;
       } else {
-         resultHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventRecord9Descriptor, 779, 37, 1, 53);
+         resultHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventRecord9Descriptor, 779, 37, 1, 53);
          resultHash = ProtoUtils.d(resultHash, this.count, 37, 2, 53);
          resultHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(resultHash, 37, this.ratio, 3, 53);
          resultHash = (this.getName().hashCode() + resultHash) * 37;

@@ -184,7 +184,7 @@ public final class ExtendedInfo extends z3 implements n4_2 {
             return this.a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.extendedDescriptor, 779, 37, 1, 53), this.rank, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.extendedDescriptor, 779, 37, 1, 53), this.rank, 37, 2,
                 53), 37, this.ratio, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getDescription().hashCode() + hash) * 37 + 5) * 53;

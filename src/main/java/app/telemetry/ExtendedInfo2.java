@@ -164,7 +164,7 @@ public final class ExtendedInfo2 extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         }
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.extendedInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.extendedInfoDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53);
         // depth_ is added directly before the final multiply by 29. A depth_ of 4 instead of 3
         // gives a hash 29 higher.

@@ -184,7 +184,7 @@ public final class ExtendedMetrics extends z3 implements n4_2 {
 
         // Built in steps over the same fields equals compares, in field order, and unknown fields
         // are then added. Keep it in step with equals.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.sessionDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight,
                 hash, 37, 4, 53), this.startTime, 37, 5, 53), this.endTime, 37, 6, 53);

@@ -183,7 +183,7 @@ public final class ExtendedMetricsRecord extends z3
     if (i != 0)
       return i;
     int j = ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.extendedMetricsRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.extendedMetricsRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
         53), 37, this.scale_, 3, 53), this.offsetX_, 37, 4, 53), this.offsetY_, 37, 5, 53);
     int k = ProtoUtils.mixHash(ProtoUtils.mixHash(((getLabel().hashCode() + j) * 37 + 6) * 53, this.level_, 37, 7, 53),
         this.flags_, 37, 8, 53);

@@ -135,7 +135,7 @@ public final class ExtendedRecord extends xytrack.com.google.protobuf.z3
         // Each step folds in a field number and value, as in ((nameHash + hash) * 37 + 4) * 53
         // below. Reordering the steps changes every hash.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.extendedRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.extendedRecordDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, ratio_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;

@@ -260,7 +260,7 @@ public final class ExtendedRecord3 extends xytrack.com.google.protobuf.z3
         if (a != 0) return a;
 
         // 779 = 41 * 19, the seed mixed with the descriptor's hash
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.extendedRecordDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(minValue2, hash, 37, 4, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(maxValue2, hash, 37, 5, 53);

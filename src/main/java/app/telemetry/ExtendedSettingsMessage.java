@@ -150,7 +150,7 @@ public final class ExtendedSettingsMessage extends xytrack.com.google.protobuf.z
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.extendedSettingsMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.extendedSettingsMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step adds the previous field's hash, multiplies by 37, adds the next field number
         // and multiplies by 53. For example, the title's hash is followed by marker 4 for the
         // subtitle.

@@ -176,7 +176,7 @@ public final class EzMessage extends z3 implements n4_2 {
             return hashInt;
         }
         int hashCode_ = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashUtils.combine(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.ezMessageDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.ezMessageDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         hashCode_ = ((this.getName().hashCode() + hashCode_) * 37 + 4) * 53;
         hashCode_ = (HashUtils.combine(((this.getDescription().hashCode() + hashCode_) * 37 + 5) * 53, this.level, 37,

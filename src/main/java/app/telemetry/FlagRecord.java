@@ -139,7 +139,7 @@ public final class FlagRecord extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int c = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.size, 37, 2, 53), 37, this.ratio, 3, 53), 29, this.flag);
+        int c = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.size, 37, 2, 53), 37, this.ratio, 3, 53), 29, this.flag);
         int hashCode = this.c_3.a.hashCode() + c;
         this.a = hashCode;
         return hashCode;

@@ -248,7 +248,7 @@ public final class FlagSettings extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoO2Field270, 779, 37, 1, 53), this.count, 37, 2, 53);
+         hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoO2Field270, 779, 37, 1, 53), this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 4, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.visible, hash, 37, 5, 53);

@@ -136,7 +136,7 @@ public final class FlagsMessage extends xytrack.com.google.protobuf.z3 implement
       }
       // Fields are mixed in in number order. The three booleans follow, then unknown fields are
       // added.
-      final int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.flagsMessageDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+      final int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.flagsMessageDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
               53), 37, this.ratio_, 3, 53);
       final int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, ratioHash, 37, 4, 53);
       final int activeHash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.visible_, enabledHash, 37, 5, 53), 29, this.active_);

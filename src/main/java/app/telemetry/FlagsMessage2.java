@@ -175,7 +175,7 @@ public final class FlagsMessage2 extends xytrack.com.google.protobuf.z3
         int hash = a;
         if (hash != 0) return hash;
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.flagsDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.flagsDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
         hash = OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);

@@ -359,7 +359,7 @@ public final class FlagsRecord extends z3 implements n4_2 {
         }
         // Fields are folded in the same order as in equals. Each field compared there must appear
         // here, so equal messages keep equal hashes.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.flagsRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3,
                 53);
         int i2 = ((getName().hashCode() + hash) * 37 + 4) * 53;

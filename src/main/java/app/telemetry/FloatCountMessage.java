@@ -134,7 +134,7 @@ public final class FloatCountMessage extends z3
         }
         // Folds ratio with field number 3, then adds count as the last field.
         int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.floatCountDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.floatCountDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53) + count) * 29;
         hash = c_3.a.hashCode() + hash;
         a = hash;

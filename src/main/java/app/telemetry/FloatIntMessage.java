@@ -140,7 +140,7 @@ public final class FloatIntMessage extends xytrack.com.google.protobuf.z3 implem
          // level is added last and the total multiplied by 29. Reordering these steps changes
          // every hash value.
          int partial = (ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.floatIntMessageDescriptor, 779, 37, 1, 53),
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.floatIntMessageDescriptor, 779, 37, 1, 53),
                this.count, 37, 2, 53), 37, this.weight, 3, 53), this.rank, 37, 4, 53) + this.level) * 29;
          result = this.c_3.a.hashCode() + partial;
          this.a = result;

@@ -141,7 +141,7 @@ public final class FloatLongMessage extends xytrack.com.google.protobuf.z3 imple
          return result;
       } else {
          int partial = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.floatLongMessageDescriptor, 779, 37, 1, 53),
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.floatLongMessageDescriptor, 779, 37, 1, 53),
                this.count, 37, 2, 53), 37, this.weight, 3, 53), this.startTime, 37, 4, 53);
          partial = ProtoUtils.hashLong(this.endTime, partial, 29);
          result = this.c_3.a.hashCode() + partial;

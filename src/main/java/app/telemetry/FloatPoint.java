@@ -104,7 +104,7 @@ public final class FloatPoint extends xytrack.com.google.protobuf.z3 implements 
         if(cached != 0) {
             return cached;
         }
-        int descriptorHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.floatPointDescriptor, 779, 37, 1, 0x35);
+        int descriptorHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.floatPointDescriptor, 779, 37, 1, 0x35);
         int countHash = ProtoUtils.hashInts(descriptorHash, this.count, 37, 2, 0x35);
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(countHash, 37, this.ratio, 3, 0x35);
         int levelHash = (ratioHash + this.level) * 29;

@@ -127,7 +127,7 @@ public final class FloatSample extends xytrack.com.google.protobuf.z3 implements
         }
         // Fields are mixed in the same order equals compares them, so equal messages produce equal
         // hashes.
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.floatSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         int hash3 = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight, hash2, 37, 4, 53), rank, 37, 5, 53);
         int hash4 = (ProtoUtils.mixHash(((getLabel().hashCode() + hash3) * 37 + 6) * 53, offset, 37, 7, 53)

@@ -174,7 +174,7 @@ public final class FloatSample2 extends z3 implements n4_2 {
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int leading = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.floatSampleDescriptor, 779, 37, 1, 53), this.level_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53);
+        int leading = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.floatSampleDescriptor, 779, 37, 1, 53), this.level_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53);
         // The last field and the closing factor 29 go through h. The unknown-field hash is added
         // after.
         int withDuration = ProtoUtils.hashLong(this.durationMillis_, leading, 29);

@@ -151,7 +151,7 @@ public final class FloatSampleMessage extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                ProtoDescriptors.floatSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_,
                3, 53);
          // weight is folded in last, with the closing factor 29.

@@ -214,7 +214,7 @@ public final class FloatStringMessage extends xytrack.com.google.protobuf.z3 imp
          // Fields 1 and 2 are mixed first. Each following step adds one string's hash, then mixes
          // in the next field number. Reordering the steps changes every hash value.
          int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.noteClickDescriptor, 779, 37, 1, 53),
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.noteClickDescriptor, 779, 37, 1, 53),
                this.count, 37, 2, 53), 37, this.weight, 3, 53);
          partial = ((this.getName().hashCode() + partial) * 37 + 4) * 53;
          partial = ((this.getType().hashCode() + partial) * 37 + 5) * 53;

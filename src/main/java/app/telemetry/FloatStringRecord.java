@@ -156,7 +156,7 @@ public final class FloatStringRecord extends z3 implements n4_2 {
             return i;
         }
         // Every field compared in equals is folded in here, so equal messages keep equal hashes.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.floatStringRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio,
                 3, 53);
         int i2 = ((getName().hashCode() + hash) * 37 + 4) * 53;

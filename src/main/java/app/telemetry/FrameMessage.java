@@ -175,7 +175,7 @@ public final class FrameMessage extends z3
       return i;
     }
     int hashCode = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-        ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.frameMessageDescriptor, 779, 37, 1, 53),
+        ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.frameMessageDescriptor, 779, 37, 1, 53),
             this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.minimum, 37, 4, 53), this.maximum, 37, 5, 53)
         + this.step) * 29;
 

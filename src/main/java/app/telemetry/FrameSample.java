@@ -103,7 +103,7 @@ public final class FrameSample extends z3 implements n4_2 {
       } else {
          // Each step adds a field's value, multiplies by 37, adds the next field number and
          // multiplies by 53. Channels, field 7, is added last and the sum is multiplied by 29.
-         cachedHashCode = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.frameSampleDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53), this.stride, 37, 6, 53), this.depth, 37, 7, 53) + this.channels) * 29;
+         cachedHashCode = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.frameSampleDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53), this.stride, 37, 6, 53), this.depth, 37, 7, 53) + this.channels) * 29;
          this.a = this.c_3.a.hashCode() + cachedHashCode;
          return this.a;
       }

@@ -98,7 +98,7 @@ public final class Gauge extends xytrack.com.google.protobuf.z3 implements xytra
         }
         // level is added with no field-number step, and the sum times 29 closes the field part.
         // For level 2 the last step is (previous + 2) * 29.
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.gaugeDescriptor, 779, 37, 1, 53), this.kind, 37, 2,
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.gaugeDescriptor, 779, 37, 1, 53), this.kind, 37, 2,
                 53), 37, this.scale, 3, 53) + this.level) * 29;
         int hashWithUnknownFields = this.c_3.a.hashCode() + hash;
         this.a = hashWithUnknownFields;

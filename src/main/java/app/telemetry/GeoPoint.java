@@ -165,7 +165,7 @@ public final class GeoPoint extends z3 implements n4_2 {
             return memoizedHash;
         }
         // Mixes the descriptor and every field into the hash, field number by field number.
-        int speedHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.geoPointDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.speed, 3, 53);
+        int speedHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.geoPointDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.speed, 3, 53);
         // The name hash is added to the running value, then field 4's number is mixed in ahead of
         // the tag hash.
         int nameHash = ((getName().hashCode() + speedHash) * 37 + 4) * 53;

@@ -229,7 +229,7 @@ public final class GeoRecord
     if (i != 0) {
       return i;
     }
-    int j = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.geoRecordDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.weight, 3, 53);
+    int j = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.geoRecordDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.weight, 3, 53);
     j = ((getKeyName().hashCode() + j) * 37 + 4) * 53;
     j = ((getValueText().hashCode() + j) * 37 + 5) * 53;
     j = ((getUnitName().hashCode() + j) * 37 + 6) * 53;

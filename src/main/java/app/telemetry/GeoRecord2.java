@@ -119,7 +119,7 @@ public final class GeoRecord2 extends xytrack.com.google.protobuf.z3 implements 
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.geoRecord2Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.geoRecord2Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53);
         // Each string adds its hash, then the step multiplies by 37, adds the next field number
         // and multiplies by 53. With running hash h and a title hashing to t, the result is ((t +
         // h) * 37 + 4) * 53.

@@ -180,7 +180,7 @@ public final class GpsSample extends z3
     if (j != 0) {
       return j;
     }
-    int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.gpsDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+    int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.gpsDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
     // Strings are read through their getters, as in equals, so messages that are equal give equal
     // hashes.
     i = ProtoUtils.hashInts(((getName().hashCode() + i) * 37 + 4) * 53, this.level_, 37, 5, 53);

@@ -145,7 +145,7 @@ public final class GpsSample2 extends z3 implements n4_2 {
     if (code != 0)
       return code; 
     int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53),
         37, this.ratio_, 3, 53);
     // Each step adds the field number times 37 and then multiplies by 53. With ratioHash 1 and a
     // source hash of 0 this gives ((0 + 1) * 37 + 4) * 53 = 2173.

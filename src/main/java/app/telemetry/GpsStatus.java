@@ -96,7 +96,7 @@ public final class GpsStatus extends z3 implements n4_2 {
     // The last field is added without the 37 and 53 steps, and the sum is multiplied by 29. A
     // running hash of 10 with level 3 gives (10 + 3) * 29 = 377.
     code = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.gpsStatusDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.gpsStatusDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53),
         37, this.ratio_, 3, 53) + this.level_) * 29;
     code = this.c_3.a.hashCode() + code;
     this.a = code;

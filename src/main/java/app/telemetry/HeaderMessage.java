@@ -184,7 +184,7 @@ public final class HeaderMessage extends z3 implements n4_2 {
         }
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 HashHelper.mix(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.headerMessageDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.headerMessageDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.weight, 3, 53);
         hash = ((this.getCodeString().hashCode() + hash) * 37 + 4) * 53;

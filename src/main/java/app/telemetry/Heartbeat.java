@@ -169,7 +169,7 @@ public final class Heartbeat extends z3 implements n4_2 {
         // Folds the descriptor and fields 1 and 2 into the hash with the 37/53 multipliers.
         final int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.mixHash(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.heartbeatDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.heartbeatDescriptor, 779, 37, 1, 53),
                         this.source, 37, 2, 53),
                 37, this.flag, 3, 53);
 

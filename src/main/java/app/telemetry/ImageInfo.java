@@ -177,7 +177,7 @@ public final class ImageInfo extends xytrack.com.google.protobuf.z3
         // Mixes the descriptor and each field, by field number, into the hash.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.imageInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.imageInfoDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53),
             37, ratio, 3, 53);
         hash = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, width, 37, 5, 53);

@@ -102,7 +102,7 @@ public final class IndexedPoint extends xytrack.com.google.protobuf.z3 implement
         if(cached != 0) {
             return cached;
         }
-        int descriptorHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.indexedPointDescriptor, 779, 37, 1, 0x35);
+        int descriptorHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.indexedPointDescriptor, 779, 37, 1, 0x35);
         int countHash = ProtoUtils.hashInts(descriptorHash, this.count, 37, 2, 0x35);
         // 0x1D is 29, the same final multiplier as in the other point messages.
         int levelHash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(countHash, 37, this.ratio, 3, 0x35) + this.level) * 0x1D;

@@ -121,7 +121,7 @@ public final class Info extends z3 implements n4_2 {
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoId, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoId, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int hash = (((getLabel().hashCode() + fieldsHash) * 37 + 4) * 53 + this.mode_) * 29;
         return this.a = this.c_3.a.hashCode() + hash;
     }

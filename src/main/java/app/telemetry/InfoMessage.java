@@ -183,7 +183,7 @@ public final class InfoMessage extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.infoMessageDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.score, 3, 53), this.count, 37, 4, 53), this.size, 37, 5, 53), this.rank, 37, 6, 53);
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.infoMessageDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.score, 3, 53), this.count, 37, 4, 53), this.size, 37, 5, 53), this.rank, 37, 6, 53);
         // For each field: hash = (hash + valueHash) * 37 + the next field number, then * 53. The
         // chain ends with * 29 plus the unknown-field hash.
         int titleHash = ((getTitle().hashCode() + hash) * 37 + 7) * 53;

@@ -95,7 +95,7 @@ public final class IntFloatStringMessage extends xytrack.com.google.protobuf.z3 
             return i;
         }
         // Folds fields 1, 2 and 3 in order, then unknown fields, matching what equals compares.
-        int hashObject = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.intFloatStringDescriptor, 779, 37, 1, 53), this.nInteger1_, 37, 2, 53), 37, this.nReal1_, 3, 53);
+        int hashObject = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.intFloatStringDescriptor, 779, 37, 1, 53), this.nInteger1_, 37, 2, 53), 37, this.nReal1_, 3, 53);
         hashObject = (getSString1().hashCode() + hashObject) * 29;
         hashObject = this.c_3.a.hashCode() + hashObject;
         this.a = hashObject;

@@ -140,7 +140,7 @@ public final class IntSample extends xytrack.com.google.protobuf.z3
 
         // 779 = 41 * 19, the seed mixed with the descriptor's hash
         int hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.intSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.intSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53), firstValue, 37, 4, 53), secondValue, 37, 5, 53) + thirdValue) * 29;
         a = c_3.a.hashCode() + hash;
         return a;

@@ -149,7 +149,7 @@ public final class Item extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.ratio, 3, 53);
         m = ((this.getLabel().hashCode() + m) * 37 + 4) * 53;

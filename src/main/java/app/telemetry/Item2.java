@@ -172,7 +172,7 @@ public final class Item2
       return a;
     }
     // Mixes the descriptor, then each field number and value, with the multipliers 37 and 53.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.item2Descriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, ratio_, 3, 53);
     // With a running sum of 1, this step gives (37 + 4) * 53 = 2173. Int overflow wraps silently,
     // which only scrambles the hash.

@@ -169,7 +169,7 @@ public final class Item3 extends z3 implements n4_2 {
       } else {
          // Descriptor, then fields 1 to 3 with their numbers, then the label and unknown fields.
          hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.item3Descriptor, 779, 37, 1, 53),
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.item3Descriptor, 779, 37, 1, 53),
                this.type, 37, 2, 53), 37, this.score, 3, 53), this.level, 37, 4, 53);
          hash = (this.getLabel().hashCode() + hash) * 29;
          hash = this.c_3.a.hashCode() + hash;

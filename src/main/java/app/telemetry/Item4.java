@@ -231,7 +231,7 @@ public final class Item4 extends z3
         if (a != 0)
             return a;
         // Mixes each field number and value into the hash, then the unknown fields.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.item4Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.item4Descriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, version, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
         // Each string step folds in that field's hash, then a number and a multiplier. Reordering

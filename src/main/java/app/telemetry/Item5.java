@@ -259,7 +259,7 @@ public final class Item5 extends z3 implements n4_2 {
                ProtoUtils.hashInts(
                   com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                      ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.ItemDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.ItemDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                      37, this.ratio, 3, 53),
                   this.width, 37, 4, 53),

@@ -162,7 +162,7 @@ public final class ItemBrief extends xytrack.com.google.protobuf.z3 implements x
         // Each field's value is mixed in alongside its field number, using the multipliers 37 and
         // 53, in the same order equals compares them. Fields equal under equals therefore hash the
         // same.
-        h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.itemBriefDescriptor, 779, 37, 1, 53), code_, 37, 2, 53), 37, weight_, 3, 53);
         h = ((getName().hashCode() + h) * 37 + 4) * 53;
         h = ((getLabel().hashCode() + h) * 37 + 5) * 53;

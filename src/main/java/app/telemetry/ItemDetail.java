@@ -301,7 +301,7 @@ public final class ItemDetail extends z3 implements n4_2 {
         // The chain starts from 779 and the descriptor. Each step multiplies by 37 and adds a
         // field number, then multiplies by 53 and adds that field's value.
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemDetailDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemDetailDescriptor, 779, 37, 1, 53),
                 this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, ratioHash, 37, 4, 53);
         // This expands to 1961 * (nameHash + P) + 265, where P already ends with the key for field

@@ -226,7 +226,7 @@ public final class ItemInfo extends z3
     // The hash uses the same fields as equals, with the unknown fields last, so equal messages
     // hash alike.
     int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemInfoDescriptor, 779, 37, 1, 53), count_, 37,
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemInfoDescriptor, 779, 37, 1, 53), count_, 37,
             2, 53), 37, weight_, 3, 53);
     int rankHash = ProtoUtils.mixHash(((getLabel().hashCode() + weightHash) * 37 + 4) * 53, rank_, 37, 5, 53);
     int noteHash = ((getNote().hashCode() + rankHash) * 37 + 6) * 53;

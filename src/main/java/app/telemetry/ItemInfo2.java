@@ -303,7 +303,7 @@ public final class ItemInfo2 extends z3 implements n4_2 {
         // The chain starts from 779 and the descriptor. Each step multiplies by 37 and adds a
         // field number, then multiplies by 53 and adds that field's value.
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemInfo2Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemInfo2Descriptor, 779, 37, 1, 53),
                 this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // This expands to 1961 * (nameHash + P) + 212, where P already ends with the key for field
         // 3 (37 * 53 = 1961, 4 * 53 = 212).

@@ -270,7 +270,7 @@ public final class ItemInfo4 extends
     }
     // Field-by-field hash over the descriptor and fields 1 to 10.
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoItemInfo4Descriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoItemInfo4Descriptor, 779, 37, 1, 53),
         count_, 37, 2, 53), 37, rating_, 3, 53);
     // Fields are folded in number order; changing that order or the constants changes every hash.
     hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;

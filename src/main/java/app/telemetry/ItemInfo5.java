@@ -124,7 +124,7 @@ public final class ItemInfo5 extends xytrack.com.google.protobuf.z3 implements x
             return memoized;
         }
         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemInfoDescriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.weight, 3, 53), this.size, 37, 4, 53);
         // Each field mixes in as (h*37 + fieldNumber)*53 + fieldHash. Here rank uses field number
         // 5, and the result is scaled by 29 before the unknown fields are added.

@@ -166,7 +166,7 @@ public final class ItemInfo8 extends xytrack.com.google.protobuf.z3 implements x
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemInfoDescriptor, 779, 37, 1, 53), this.code_, 37,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemInfoDescriptor, 779, 37, 1, 53), this.code_, 37,
                 2, 53), 37, this.score_, 3, 53);
         // Each field folds in as (hash * 37 + fieldNumber) * 53 + valueHash, in field-number
         // order.

@@ -211,7 +211,7 @@ public final class ItemInfo9 extends
     if (a != 0) {
       return a;
     }
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     hash = ((getType().hashCode() + hash) * 37 + 4) * 53;

@@ -221,7 +221,7 @@ public final class ItemMessage2 extends z3 implements xytrack.com.google.protobu
         }
         // Mixes the descriptor and each field in field-number order.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemMessageDescriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemMessageDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // Adds the field's hash, multiplies by 37, adds the next field number, then multiplies by
         // 53. Here 4 is title's number.

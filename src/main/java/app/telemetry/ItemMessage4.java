@@ -185,7 +185,7 @@ public final class ItemMessage4 extends xytrack.com.google.protobuf.z3 implement
         if (a != 0) {
             return a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemMessage4Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemMessage4Descriptor, 779, 37, 1, 53);
         hash = app.telemetry.HashMixer.mixField(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -150,7 +150,7 @@ public final class ItemMessage5 extends xytrack.com.google.protobuf.z3 implement
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.ratio, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.ratio, 3, 53);
         // Fields fold in by field-number order, using multipliers 37 and 53. The inline name step
         // shows the pattern: (hash + field hash) * 37 + next field number, then * 53.
         int fieldsHash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(((getName().hashCode() + ratioHash) * 37 + 4) * 53, this.count, 37, 5, 53), this.limit, 37, 6, 53), this.timestamp, 37, 7, 53), this.low, 37, 8, 53), this.high, 37, 9, 53);

@@ -123,7 +123,7 @@ public final class ItemMessage6 extends xytrack.com.google.protobuf.z3 implement
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int withWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53), this.score_, 37, 2,
+        int withWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53), this.score_, 37, 2,
                 53), 37, this.weightValue_, 3, 53);
         // Field 4 (title) and field 5 (description) follow in the same 37/53 pattern. The last
         // step multiplies by 29.

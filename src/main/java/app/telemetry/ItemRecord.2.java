@@ -159,7 +159,7 @@ public final class ItemRecord extends z3
               if (memoizedHashCode != 0) {
                       return memoizedHashCode;
                 }
-                int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemRecordDescriptor, 779, 37, 1, 53);
+                int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemRecordDescriptor, 779, 37, 1, 53);
                 hash = ProtoUtils.hashInts(hash, this.code_, 37, 2, 53);
                 hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
                 hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

@@ -177,7 +177,7 @@ public final class ItemRecord extends z3 implements n4_2 {
         if (hasher != 0) {
             return hasher;
         } else {
-            hasher = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.itemRecordDescriptor, 779, 37, 1, 53);
+            hasher = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.itemRecordDescriptor, 779, 37, 1, 53);
             hasher = ProtoUtils.hashInts(hasher, count_, 37, 2, 53);
             hasher = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hasher, 37, ratio_, 3, 53);
             // Each inline step adds one field's value, then mixes in the next field number: title

@@ -124,7 +124,7 @@ public final class ItemStats extends xytrack.com.google.protobuf.z3 implements x
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.itemStatsDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.weight_, 3, 53);
         // The timestamp is the last known field mixed in, before the unknown fields. Keep this
         // order in step with equals.

@@ -143,7 +143,7 @@ public final class Label extends xytrack.com.google.protobuf.z3 implements xytra
     if (a != 0) {
       return a;
     }
-    int hash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.labelDescriptor, 779, 37, 1, 53), code_, 37, 2, 53), 37, ratio_, 3, 53),
         level_, 37, 4, 53);
     // The label is folded into the hash because equals() compares it too; keep the two in step.

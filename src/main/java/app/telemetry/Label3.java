@@ -107,7 +107,7 @@ public final class Label3 extends xytrack.com.google.protobuf.z3
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
         final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.label3Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.label3Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53);
         // The name hash is folded in last, before the closing multiply by 29.
         final int withName = (getName().hashCode() + hash) * 29;

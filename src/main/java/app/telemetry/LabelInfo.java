@@ -145,7 +145,7 @@ public final class LabelInfo extends z3 implements n4_2 {
         if (currentHashCode != 0) return currentHashCode;
         // Folds the descriptor and each set field into the memoized hash
         currentHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashCodes.combine(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField246, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField246, 779, 37, 1, 53),
                 level_, 37, 2, 53), 37, weight_, 3, 53);
         // Label and scale are folded in, in field order, after the first three terms. equals must
         // cover the same set of fields.

@@ -135,7 +135,7 @@ public final class LabelInfo2 extends xytrack.com.google.protobuf.z3 implements 
       if (hash != 0) {
          return hash;
       } else {
-         int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.LabelInfoDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.weight, 3, 53);
+         int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.LabelInfoDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.weight, 3, 53);
          int countHash = ProtoUtils.mixHash(((this.getName().hashCode() + weightHash) * 37 + 4) * 53, this.count, 37, 5, 53);
          // The last field multiplies by 29 instead of the 37 and 53 steps before the unknown
          // fields' hash is added.

@@ -190,7 +190,7 @@ final public class LabelItem extends xytrack.com.google.protobuf.z3 implements x
         if (hash != 0) {
             return hash;
         } else {
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelItemDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelItemDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashField(hash, this.priority, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.progress, 3, 53);
             // Mixes in label, followed by field number 4, then count, followed by field number 5.

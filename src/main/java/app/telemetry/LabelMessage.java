@@ -230,7 +230,7 @@ public final class LabelMessage extends xytrack.com.google.protobuf.z3 implement
 		{
 			// Each field contributes (hash * 37 + field number) * 53 plus its value. The same four
 			// fields decide equals.
-			hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53);
+			hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53);
 			hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
 			hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
 			hash = getKey().hashCode() + hash;

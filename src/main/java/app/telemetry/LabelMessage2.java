@@ -158,7 +158,7 @@ public final class LabelMessage2 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoO2Field071, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.scale, 3, 53);
+        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoO2Field071, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.scale, 3, 53);
         // The label hash closes the field steps with a factor of 29 before the unknown fields'
         // hash is added.
         int i2 = (getLabel().hashCode() + e) * 29;

@@ -118,7 +118,7 @@ public final class LabelMessage3 extends xytrack.com.google.protobuf.z3 implemen
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
          // label is the last field, so its step ends with *29 instead of adding a field number.
          hash = (this.getLabel().hashCode() + hash) * 29;
          hash = c_3.a.hashCode() + hash;

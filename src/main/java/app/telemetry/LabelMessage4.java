@@ -143,7 +143,7 @@ public final class LabelMessage4 extends xytrack.com.google.protobuf.z3 implemen
             return i;
         }
         // Folds the descriptor and each field into the hash in field-number order
-        int code = ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelMessage4Descriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.mode, 37, 5, 53);
+        int code = ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelMessage4Descriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.mode, 37, 5, 53);
         // The label's hash joins the numeric chain before the factor 29. Then the unknown fields
         // are added.
         int finalHash = this.c_3.a.hashCode() + ((getLabel().hashCode() + code) * 29);

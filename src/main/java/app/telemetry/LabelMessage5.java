@@ -124,7 +124,7 @@ public final class LabelMessage5 extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelMessageDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.priority, 37, 2, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.weight, 3, 53);
         m = ((this.getName().hashCode() + m) * 37 + 4) * 53;

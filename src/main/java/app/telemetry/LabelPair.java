@@ -105,7 +105,7 @@ public final class LabelPair extends xytrack.com.google.protobuf.z3 implements x
         } else {
             // The hash starts from ListDescriptors.valueDescriptor, and o() uses an accessor table
             // from ListDescriptors as well.
-            int hash = android.support.v4.media.session.HashAndStringHelper.f(ListDescriptors.valueDescriptor, 779, 37, 1, 53);
+            int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ListDescriptors.valueDescriptor, 779, 37, 1, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
             // label is the last field, so the hash closes with 29 before c_3 is added.
             hash = (this.getLabel().hashCode() + hash) * 29;

@@ -152,7 +152,7 @@ public final class LabelRecord extends xytrack.com.google.protobuf.z3 implements
             return memoizedHash;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelHashDescriptor, 779, 37, 1, 53), this.intValue,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelHashDescriptor, 779, 37, 1, 53), this.intValue,
                 37, 2, 53), 37, this.floatValue, 3, 53);
         hash = ((getFirstText().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getSecondText().hashCode() + hash) * 37 + 5) * 53;

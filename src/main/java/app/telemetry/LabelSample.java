@@ -40,7 +40,7 @@ public final class LabelSample extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hashLong = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashLong(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_, 3, 53);
+        int hashLong = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashLong(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_, 3, 53);
         // The label enters the hash through getLabel, matching equals, which also compares
         // getLabel values.
         hashLong = (ProtoUtils.hashLong(ProtoUtils.hashLong((((getLabel().hashCode() + hashLong) * 37) + 4) * 53, this.flags_, 37, 5, 53), this.minValue_, 37, 6, 53) + this.maxValue_) * 29;

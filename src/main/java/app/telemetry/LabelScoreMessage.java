@@ -156,7 +156,7 @@ public final class LabelScoreMessage extends z3
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labelScoreDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labelScoreDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53);
         // The 4 is the next field number (weight), mixed in before its value.
         hash = ((getText().hashCode() + hash) * 37 + 4) * 53;

@@ -206,7 +206,7 @@ public final class LabeledEvent extends z3 implements n4_2 {
             return hash;
         }
         int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labeledEventDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labeledEventDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53),
                 37, this.weight_, 3, 53);
         int titleHash = ((getTitle().hashCode() + weightHash) * 37 + 4) * 53;

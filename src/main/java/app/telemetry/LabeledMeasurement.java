@@ -203,7 +203,7 @@ implements xytrack.com.google.protobuf.n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labeledMeasurementDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.weight_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labeledMeasurementDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.weight_, 3, 53);
         // For example, a running hash of 2 and a name hash of 1 give ((1 + 2) * 37 + 4) * 53 =
         // 6095.
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

@@ -238,7 +238,7 @@ public final class LabeledMessage extends z3 implements n4_2 {
       if (memoized != 0) {
          return memoized;
       }
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labeledMessageDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labeledMessageDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
       hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
       hash = ProtoUtils.hashInts(((this.getSubtitle().hashCode() + hash) * 37 + 5) * 53, this.count, 37, 6, 53);
       hash = ((this.getTag().hashCode() + hash) * 37 + 7) * 53;

@@ -174,7 +174,7 @@ public final class LabeledMessage2 extends
         if (this.a != 0) {
             return this.a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField163, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField163, 779, 37, 1, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
         hash = app.proto.ProtoUtils.hashInts(hash, level_, 37, 4, 53);

@@ -125,7 +125,7 @@ public final class LabeledPoint extends xytrack.com.google.protobuf.z3 implement
         if(cached != 0) {
             return cached;
         }
-        int descriptorHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labeledPointDescriptor, 779, 37, 1, 0x35);
+        int descriptorHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labeledPointDescriptor, 779, 37, 1, 0x35);
         int countHash = ProtoUtils.hashInts(descriptorHash, this.count, 37, 2, 0x35);
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(countHash, 37, this.ratio, 3, 0x35);
         // Each string step is (hash + previous) * 37 + n, then * 53. With an empty title (hash 0)

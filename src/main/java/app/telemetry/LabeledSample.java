@@ -162,7 +162,7 @@ public final class LabeledSample extends xytrack.com.google.protobuf.z3 implemen
         // Each field is folded in using the same order as equals. Reordering it changes every hash
         // but keeps equality intact, so the order must stay matched with equals.
         int h2 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labeledSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labeledSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53), stamp, 37, 4, 53);
         int h3 = ((getFirstLabel().hashCode() + h2) * 37 + 5) * 53;
         int h4 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight, h3, 37, 6, 53);

@@ -177,7 +177,7 @@ public final class LabeledText extends xytrack.com.google.protobuf.z3 implements
         if (i != 0) {
             return i;
         }
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labeledTextDescriptor, 779, 37, 1, 53), count, 37, 2,
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labeledTextDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, weight, 3, 53);
         // Example: with an empty name and tag (String hash 0) and hash2 = 1, (0 + 1) * 37 + 4 =
         // 41, and 41 * 53 = 2173. The tag step then gives (0 + 2173) * 29 = 63017, before the

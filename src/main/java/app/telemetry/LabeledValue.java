@@ -116,7 +116,7 @@ public final class LabeledValue extends z3 implements n4_2
         if (hash != 0) {
             return hash;
         }
-        final int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.labeledValueDescriptor, 779, 37, 1, 53), type_, 37, 2, 53), 37, score_, 3, 53);
+        final int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.labeledValueDescriptor, 779, 37, 1, 53), type_, 37, 2, 53), 37, score_, 3, 53);
         final int withLabel = (this.getLabel().hashCode() + partial) * 29;
         return this.memoizedHashCode = this.unknownFields.a.hashCode() + withLabel;
     }

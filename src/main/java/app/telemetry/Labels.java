@@ -235,7 +235,7 @@ public final class Labels extends xytrack.com.google.protobuf.z3 implements xytr
         }
         // Folds the numeric fields 1 to 3 in order. The string fields follow in the next steps.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.durationPathDescriptor, 779, 37, 1, 53), this.version,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.durationPathDescriptor, 779, 37, 1, 53), this.version,
                 37, 2, 53), 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53);
         // Each string is folded as ((h + hash) * 37 + n) * 53, where n is the next field number.
         // For example, string hash 1, hash 2 and n 8 give ((1 + 2) * 37 + 8) * 53 = 119 * 53 =

@@ -129,7 +129,7 @@ public final class LatencySample2 extends z3 implements n4_2 {
         }
         // Each value is followed by the next field number, so durationMs is followed by 4, score's
         // number. score is then mixed in with 29 before the unknown fields' hash is added.
-        int fieldsHash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.latencySampleDescriptor, 779, 37, 1, 53), this.sampleId_, 37, 2, 53), 37, this.ratio_, 3, 53), this.durationMs_, 37, 4, 53);
+        int fieldsHash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.latencySampleDescriptor, 779, 37, 1, 53), this.sampleId_, 37, 2, 53), 37, this.ratio_, 3, 53), this.durationMs_, 37, 4, 53);
         int withScore = ProtoUtils.hashDouble(this.score_, fieldsHash, 29);
         int hashCode = this.c_3.a.hashCode() + withScore;
         this.a = hashCode;

@@ -294,7 +294,7 @@ public final class LatencyStats extends xytrack.com.google.protobuf.z3 implement
         }
         // Every field that equals compares is mixed in here in the same order, so equal messages
         // hash alike. A field added to one method needs adding to the other.
-        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.baseDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.baseDescriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
         int hashCode = ((getTraceId().hashCode() + hashFloatField) * 37 + 4) * 53;
         hashCode = ((getSpanName().hashCode() + hashCode) * 37 + 5) * 53;
         hashCode = ((getHostName().hashCode() + hashCode) * 37 + 6) * 53;

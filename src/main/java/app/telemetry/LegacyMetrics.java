@@ -133,7 +133,7 @@ public final class LegacyMetrics extends z3 implements xytrack.com.google.protob
             return memoizedHash;
         }
         int fieldsHash = (ProtoUtils.hashBoolean(ProtoUtils.hashBoolean(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashBoolean(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.legacyMetricsDescriptor, 779, 37, 1,
+                ProtoUtils.hashBoolean(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.legacyMetricsDescriptor, 779, 37, 1,
                         53), this.width_, 37, 2, 53), 37, this.scale_, 3, 53), this.height_, 37, 4, 53),
                 this.depth_, 37, 5, 53) + this.layer_) * 29;
         int hashCode = this.c_3.a.hashCode() + fieldsHash;

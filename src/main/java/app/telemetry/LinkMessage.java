@@ -172,7 +172,7 @@ public final class LinkMessage extends z3 implements n4_2 {
         }
         // Mixes the same eight fields that equals compares, each followed by the next field
         // number. A field added to one method must be added to the other.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField132, 779, 37, 1, 53), sequence_, 37, 2, 53), 37, weight_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField132, 779, 37, 1, 53), sequence_, 37, 2, 53), 37, weight_, 3, 53);
         int i1 = ((getSource().hashCode() + hash) * 37 + 4) * 53;
         int i2 = ((getTarget().hashCode() + i1) * 37 + 5) * 53;
         int mixDouble = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(startTime_, i2, 37, 6, 53);

@@ -140,7 +140,7 @@ public final class ListingMessage extends xytrack.com.google.protobuf.z3
         }
         int hashCode3 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.listingMessageDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.listingMessageDescriptor, 779, 37, 1, 53),
                         this.level, 37, 2, 53),
                 37, this.weight, 3, 53);
         // Each step adds the field's hash, then mixes in the next field number. For example, after

@@ -231,7 +231,7 @@ public final class Location2 extends z3
         }
         // Fields are combined in the same order that equals checks them. Int arithmetic wraps
         // silently on overflow.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.location2Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.location2Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, this.level, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashInt(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.code, 37, 5, 53);

@@ -213,7 +213,7 @@ public final class LocationFix extends z3
             return hash;
         }
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53),
                 this.number, 37, 2, 53), 37, this.speed, 3, 53);
         hash = ProtoUtils.hashInts(((getDeviceId().hashCode() + hash) * 37 + 4) * 53, this.status, 37, 5, 53);
         hash = ((getSourceName().hashCode() + hash) * 37 + 6) * 53;

@@ -197,7 +197,7 @@ public final class LocationFix2 extends z3 implements n4_2 {
         }
         // Each field is mixed in by field number, in declaration order
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.locationFix2Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.locationFix2Descriptor, 779, 37, 1, 53),
                 this.sequence_, 37, 2, 53), 37, this.accuracy_, 3, 53);
         // Mix in only fields that equals compares, so that equal messages hash alike.
         hash = ((getProvider().hashCode() + hash) * 37 + 4) * 53;

@@ -365,7 +365,7 @@ public final class LocationFix3 extends z3 implements n4_2 {
         }
         // Seeded from the descriptor, then each field is mixed in with the multipliers 37 and 53
         // and a per-field tag, in the same order as equals.
-        int afterSpeed = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), code_, 37, 2,
+        int afterSpeed = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), code_, 37, 2,
                 53), 37, speed_, 3, 53);
         int afterEndTime = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + afterSpeed) * 37 + 4) * 53, startTime_, 37,
                 5, 53), endTime_, 37, 6, 53);

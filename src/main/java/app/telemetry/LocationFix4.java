@@ -268,7 +268,7 @@ public final class LocationFix4 extends z3 implements n4_2 {
         } else {
             // Covers the same fields as equals, so equal messages hash alike.
             size = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
-                    com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(
+                    com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                             ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53),
                             37, this.accuracy, 3, 53),
                     this.timestampMillis, 37, 4, 53), this.elapsedNanos, 37, 5, 53), this.durationMillis, 37, 6, 53);

@@ -141,7 +141,7 @@ public final class LocationFix5 extends z3 implements n4_2 {
         }
         // The hash starts from the descriptor, then takes each double in field order. Accuracy
         // comes last, with the closing factor 29.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.videoTimingDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.videoTimingDescriptor, 779, 37, 1, 53);
         int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude_, hash, 37, 2, 53);
         int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude_, hash2, 37, 3, 53);
         int hash4 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.altitude_, hash3, 37, 4, 53);

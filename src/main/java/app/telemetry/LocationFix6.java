@@ -188,7 +188,7 @@ public final class LocationFix6 extends z3 implements n4_2 {
             return hash;
         }
         // The fields are mixed in equals order so that equal messages produce equal hashes.
-        hash = HashSteps.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
+        hash = HashSteps.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.locationFixDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.altitude, hash, 37, 4, 53);
         hash = ((this.getText().hashCode() + hash) * 37 + 5) * 53;

@@ -153,7 +153,7 @@ public final class LocationInfo extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.locationInfoDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.ratio, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.locationInfoDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each field follows the pattern hash = (hash * 37 + field number) * 53 + value hash. The
         // explicit step here adds the label and then opens field 4.
         int stepsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + ratioHash) * 37 + 4) * 53, this.startTime, 37, 5, 53), this.endTime, 37, 6, 53), this.steps, 37, 7, 53);

@@ -181,7 +181,7 @@ public final class LocationInfo2 extends z3 implements n4_2 {
         }
         // The descriptor comes first, then each field is folded in with its field number, and the
         // unknown fields are added last. Messages that compare equal therefore get equal hashes.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.locationInfoDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.speed,
                 3, 53);
         int hash2 = ((getModel().hashCode() + hash) * 37 + 4) * 53;

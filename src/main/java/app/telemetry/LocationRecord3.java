@@ -257,7 +257,7 @@ public final class LocationRecord3 extends
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.locationRecordTypeDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, scale, 3,
                 53);
         // Each step adds a value's hash, multiplies by 37, adds the next field's number and

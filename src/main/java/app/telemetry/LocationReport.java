@@ -439,7 +439,7 @@ public final class LocationReport extends z3
         // Each step mixes a field as ((value + hash) * 37 + k) * 53. Here k counts from 1 at the
         // descriptor, so name uses 4 although its wire number is 3. For example, with an empty
         // name (hashCode 0) and running hash H, the step yields (H * 37 + 4) * 53.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.locationReportDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.locationReportDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, priority_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

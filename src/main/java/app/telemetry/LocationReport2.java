@@ -437,7 +437,7 @@ public final class LocationReport2 extends xytrack.com.google.protobuf.z3 implem
 
         // Each step folds in a value and the next field number (x37, x53)
         hash =
-            android.support.v4.media.session.HashAndStringHelper.f(
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.locationReportDescriptor,
                 779,
                 37,

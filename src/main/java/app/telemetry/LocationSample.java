@@ -135,7 +135,7 @@ public final class LocationSample extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.locationSampleDescriptor, 779, 37, 1, 53), this.sourceId_, 37, 2, 53), 37, this.accuracy_, 3, 53), this.timestamp_, 37, 4, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.locationSampleDescriptor, 779, 37, 1, 53), this.sourceId_, 37, 2, 53), 37, this.accuracy_, 3, 53), this.timestamp_, 37, 4, 53);
         int withLatitude = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude_, hash, 37, 5, 53);
         // speed_ is mixed in last with multiplier 29, and then the unknown fields' hash is added.
         int hashCode = this.c_3.a.hashCode() + ((com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude_, withLatitude, 37, 6, 53) + this.speed_) * 29);

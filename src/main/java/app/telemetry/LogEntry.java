@@ -223,7 +223,7 @@ public final class LogEntry extends
     if (a != 0) {
       return a;
     }
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         app.telemetry.ProtoDescriptors.LogEntryDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
         37, ratio_, 3, 53);
     // From hash 0 with an empty message: ((0 + 0) * 37 + 4) * 53 = 212. Overflow wraps silently.

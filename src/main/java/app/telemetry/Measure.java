@@ -145,7 +145,7 @@ public final class Measure extends z3
       return a;
     }
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measureDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measureDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
         37, ratio_, 3, 53), startTime_, 37, 4, 53);
     hash = ProtoUtils.hashLong(endTime_, hash, 29);
     a = c_3.a.hashCode() + hash;

@@ -137,7 +137,7 @@ public final class MeasureInfo extends z3 implements n4_2 {
         if (currentHashCode != 0) return currentHashCode;
         // Folds the descriptor and each set field into the memoized hash
         currentHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashCodes.combine(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measureInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measureInfoDescriptor, 779, 37, 1, 53),
                 index_, 37, 2, 53), 37, ratio_, 3, 53);
         currentHashCode = ProtoUtils.hashLong(timestamp_, currentHashCode, 29);
         currentHashCode = c_3.a

@@ -168,7 +168,7 @@ public final class MeasureRecord extends z3 implements n4_2 {
             return memoized;
         }
         // Folds each field into the running hash in field-number order.
-        int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measureRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.value, 3, 53);
+        int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measureRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.value, 3, 53);
         // The tag enters through getTag(), so the same text held as bytes or as a String hashes
         // alike.
         int hash2 = ProtoUtils.hashDouble(this.amount, ((getTag().hashCode() + hash) * 37 + 4) * 53, 29);

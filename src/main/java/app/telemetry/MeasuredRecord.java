@@ -129,7 +129,7 @@ public final class MeasuredRecord extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.measuredRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 4, 53) + this.level) * 29;
         return this.a = this.c_3.a.hashCode() + hash;

@@ -135,7 +135,7 @@ public final class Measurement extends z3 implements n4_2 {
                 // hash value.
                 int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                                 ProtoDescriptors.measurementDescriptor,
                                 779,
                                 37,

@@ -142,7 +142,7 @@ public final class Measurement10 extends
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.measurementTypeDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, scale, 3,
                 53);
         // level is the last field, so it is added and multiplied by 29 with no field number. For

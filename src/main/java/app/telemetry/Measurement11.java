@@ -113,7 +113,7 @@ public final class Measurement11 extends
     if (hash != 0) return hash;
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashField(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurement11Descriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurement11Descriptor, 779, 37, 1, 53),
             count, 37, 2, 53),
         37, ratio, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

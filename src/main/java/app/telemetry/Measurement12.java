@@ -166,7 +166,7 @@ implements xytrack.com.google.protobuf.n4_2 {
         }
         // Fields are folded in number order with the 37 and 53 multipliers, starting from the
         // descriptor and 779. Reordering them or changing a constant changes every hash.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53), this.level_, 37, 4, 53), this.timestamp_, 37, 5, 53) + this.flags_;
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53), this.level_, 37, 4, 53), this.timestamp_, 37, 5, 53) + this.flags_;
         hash = hash * 29 + this.c_3.a.hashCode();
         this.a = hash;
         return hash;

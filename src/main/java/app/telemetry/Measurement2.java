@@ -114,7 +114,7 @@ public final class Measurement2 extends z3 implements n4_2 {
             return i;
         }
         // Covers the same fields equals compares, in field order, before the unknown fields.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashLong(this.timestamp, hash, 29);
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;

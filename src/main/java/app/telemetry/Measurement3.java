@@ -209,7 +209,7 @@ public final class Measurement3 extends z3 implements n4_2 {
       } else {
          // Fields are hashed in the order equals compares them, and unknown fields are included,
          // so equal messages hash alike.
-         i = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53);
+         i = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53);
          i = ProtoUtils.hashStep(i, this.id_, 37, 2, 53);
          i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(i, 37, this.score_, 3, 53);
          i = ProtoUtils.hashStep(i, this.minValue_, 37, 4, 53);

@@ -184,7 +184,7 @@ public final class Measurement4 extends z3
     if (h != 0) return h;
     // Mixes each field number and value into the descriptor's hash, then memoizes it.
     h = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-        ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurement4Descriptor, 779, 37, 1, 53),
+        ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurement4Descriptor, 779, 37, 1, 53),
             count_, 37, 2, 53), 37, weight_, 3, 53), start_, 37, 4, 53), end_, 37, 5, 53), level_, 37, 6, 53);
     h = ((getLabel().hashCode() + h) * 37 + 7) * 53;
     h = (getDetail().hashCode() + h) * 29;

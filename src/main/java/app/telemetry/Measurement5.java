@@ -184,7 +184,7 @@ public final class Measurement5 extends
   // 0 means not computed, so a hash of exactly 0 is recomputed each time.
   if (a != 0) return a;
   int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-      android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53),
+      android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53),
       count_, 37, 2, 53), 37, score_, 3, 53);
   hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
   hash = ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(

@@ -128,7 +128,7 @@ public final class Measurement6 extends z3 implements n4_2
             return this.a;
         }
         // 779 is the protobuf hash seed 19 * 41
-        final int n = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.scale_, 3, 53), this.source_, 37, 4, 53);
+        final int n = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.scale_, 3, 53), this.source_, 37, 4, 53);
         final int n2 = (ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.recordCounter_, n, 37, 5, 53), this.slotIndex_, 37, 6, 53) + this.offset) * 29;
         return this.a = this.c_3.a.hashCode() + n2;
     }

@@ -120,7 +120,7 @@ public final class Measurement7 extends xytrack.com.google.protobuf.z3 implement
     // field. The last field ends with *29, then the unknown fields' hash is added. Keep the fields
     // used here the same as in equals.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), count, 37, 2,
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), count, 37, 2,
         53), 37, ratio, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);
     hash = ProtoUtils.hashLong(timestamp, hash, 29);

@@ -171,7 +171,7 @@ public final class Measurement8 extends z3
         if (a != 0) {
             return a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53);
         // Each step mixes in the field number plus one, because the descriptor step took 1. For
         // example, priority (field 1) uses 2. The last field closes with *29 instead.
         hash = ProtoUtils.hashInt(hash, priority, 37, 2, 53);

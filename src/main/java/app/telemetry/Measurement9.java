@@ -113,7 +113,7 @@ public final class Measurement9 extends z3 implements n4_2
             return i;
         // Each field is mixed in as (h * 37 + fieldNumber) * 53 + value, in field order.
         int j = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.heartbeatDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.heartbeatDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53), this.startMillis, 37, 4, 53);
         int k = ProtoUtils.hashLong(this.endMillis, j, 29);
         this.a = (i = this.c_3.a.hashCode() + k);

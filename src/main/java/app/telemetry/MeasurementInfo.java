@@ -128,7 +128,7 @@ public final class MeasurementInfo extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53) + getTitle().hashCode();
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53) + getTitle().hashCode();
         int hashCode2 = (((hashCode * 37) + 4) * 53) + getSummary().hashCode();
         int hashCode3 = (hashCode2 * 29) + this.c_3.a.hashCode();
         this.a = hashCode3;

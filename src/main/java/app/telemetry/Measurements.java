@@ -173,7 +173,7 @@ public final class Measurements extends z3 implements n4_2 {
         // Field numbers 1 through 11 are mixed in order with the 37 and 53 multipliers, then the
         // unknown fields. This covers the same fields that equals compares.
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementsDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementsDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.ratio, 3, 53);
         hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + hashCode) * 37 + 4) * 53, this.duration,

@@ -216,7 +216,7 @@ if(this.a!=0)
 return this.a;
 }
 // mixes the descriptor, then each field number and value, in 37/53 steps
-int hash=com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metadataDescriptor,779,37,1,53),this.level_,37,2,53),37,this.score_,3,53);
+int hash=com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metadataDescriptor,779,37,1,53),this.level_,37,2,53),37,this.score_,3,53);
 hash=((this.getName().hashCode()+hash)*37+4)*53;
 hash=((this.getTitle().hashCode()+hash)*37+5)*53;
 hash=(this.getNote().hashCode()+hash)*29;

@@ -140,7 +140,7 @@ public final class Metric2 extends
 		int hash = a;
 		if (hash != 0)
 			return hash;
-		hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53);
+		hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53);
 		hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
 		hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
 		hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestamp, 37, 4, 53);

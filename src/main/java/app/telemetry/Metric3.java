@@ -216,7 +216,7 @@ public final class Metric3 extends xytrack.com.google.protobuf.z3 implements xyt
          // Every field folded in here must also be compared by equals, so that equal messages hash
          // alike.
          int leading = ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53),
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53),
                this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
          int withLongs = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                ((this.getLabel().hashCode() + leading) * 37 + 5) * 53, this.startMillis, 37, 6, 53),

@@ -74,7 +74,7 @@ public final class Metric4 extends z3 implements n4_2 {
         if (cached != 0) {
             return cached;
         }
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53), this.index, 37, 2, 53), 37, this.weight, 3, 53) + this.level) * 29;
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53), this.index, 37, 2, 53), 37, this.weight, 3, 53) + this.level) * 29;
         return this.a = this.c_3.a.hashCode() + hash;
     }
 

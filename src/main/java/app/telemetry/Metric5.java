@@ -177,7 +177,7 @@ public final class Metric5 extends z3 implements n4_2 {
         // a caches the hash. A hash of 0 is recomputed on every call.
         if (a != 0) return a;
         int hash = ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53),
                 type_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score_, 3, 53);
         hash = ProtoUtils.hashInt(hash, count_, 37, 4, 53);

@@ -157,7 +157,7 @@ public final class Metric6 extends z3
 		if (a != 0)
 			return a;
 		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.accumulateHash(
-				android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.METRIC_DESCRIPTOR, 779, 37, 1, 53), code, 37, 2,
+				android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.METRIC_DESCRIPTOR, 779, 37, 1, 53), code, 37, 2,
 				53), 37, weight, 3, 53);
 		hash = ((getText().hashCode() + hash) * 37 + 4) * 53;
 		hash = ProtoUtils.hashLong(size, hash, 29);

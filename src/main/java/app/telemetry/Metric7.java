@@ -185,7 +185,7 @@ public final class Metric7
         // recomputes on every call.
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserNetwork_descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserNetwork_descriptor, 779, 37, 1, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(value_, hash, 37, 2, 53);
         hash = ProtoUtils.hashStep(((getName().hashCode() + hash) * 37 + 3) * 53, count_, 37, 4, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hash, 37, 5, 53);

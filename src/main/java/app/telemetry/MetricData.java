@@ -159,7 +159,7 @@ public final class MetricData extends xytrack.com.google.protobuf.z3 implements 
         if (a != 0) return a;
         // Mixes the descriptor, then each field number with its value.
         int hash = ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.detailDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.detailDescriptor, 779, 37, 1, 53),
                 index_, 37, 2, 53), 37, scale_, 3, 53), kind_, 37, 4, 53);
         // source's hash is added before 5, width's number, is mixed in. Each call after that adds
         // one int and mixes in the next number, ending with 10 for value.

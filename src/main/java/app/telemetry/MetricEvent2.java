@@ -169,7 +169,7 @@ public final class MetricEvent2 extends z3 implements n4_2 {
             return memoizedHash;
         }
         // Descriptor hash followed by each field as (37 * hash + number) * 53 + value.
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricEventDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricEventDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
                 37, this.ratio, 3, 53);
         int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, ratioHash, 37, 4, 53);
         // Each string step adds the string's hash, then multiplies by 37, adds the next number and

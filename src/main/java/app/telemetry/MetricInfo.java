@@ -43,7 +43,7 @@ public final class MetricInfo extends z3 implements n4_2 {
         }
         // type_, ratio_ and level_ are each folded in with 37, the next field's number, and 53.
         // score_, the last field, gets only the final factor 29.
-        hash = ProtoUtils.hashInts(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricInfoDescriptor, 779, 37, 1, 53),
+        hash = ProtoUtils.hashInts(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricInfoDescriptor, 779, 37, 1, 53),
                 this.type_, 37, 2, 53), 37, this.ratio_, 3, 53), this.level_, 37, 4, 53);
         // floatToIntBits matches the comparison in equals(). All NaNs hash alike, while 0.0f and
         // -0.0f hash differently, just as they compare unequal.

@@ -127,7 +127,7 @@ public final class MetricLabel extends xytrack.com.google.protobuf.z3
         }
         // Mixes the descriptor hash, then each field with its number, then the unknown fields.
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricLabelDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricLabelDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53);
         // Example: a name of "a" (hashCode 97) with ratioHash 0 gives (97 * 37 + 4) * 53 = 190429.
         // Overflow wraps silently.

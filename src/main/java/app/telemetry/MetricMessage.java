@@ -206,7 +206,7 @@ public final class MetricMessage extends xytrack.com.google.protobuf.z3 implemen
 		}
 		// Each field mixes in its number times 37 and its value times 53, covering the same fields
 		// equals compares.
-		ret = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricMessageDescriptor, 779, 37, 1, 53);
+		ret = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricMessageDescriptor, 779, 37, 1, 53);
 		ret = ProtoUtils.hashInts(ret, count, 37, 2, 53);
 		ret = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ret, 37, ratio, 3, 53);
 		ret = getLabel().hashCode() + ret;

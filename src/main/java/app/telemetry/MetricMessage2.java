@@ -277,7 +277,7 @@ public final class MetricMessage2 extends z3 implements n4_2 {
       }
       // Every field mixed here must also be compared in equals(), or two equal messages could hash
       // differently.
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricMessage2Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricMessage2Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
       hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
       hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, hash, 37, 5, 53);
       hash = ((this.getSubtitle().hashCode() + hash) * 37 + 6) * 53;

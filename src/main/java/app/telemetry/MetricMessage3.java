@@ -171,7 +171,7 @@ public final class MetricMessage3 extends xytrack.com.google.protobuf.z3 impleme
         // The hash starts from the descriptor hash with seed 779. Before each value, the field
         // number n is folded in as (h*37 + n)*53. The fields must stay those compared in equals so
         // that equal messages hash alike.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.PrepageDurationDescriptor, 779, 37, 1, 53), this.method_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.PrepageDurationDescriptor, 779, 37, 1, 53), this.method_, 37, 2, 53), 37, this.weight_, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.timestamp_, hash, 37, 4, 53);
         hash = ((getName().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getModel().hashCode() + hash) * 37 + 6) * 53;

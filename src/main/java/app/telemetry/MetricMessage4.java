@@ -172,7 +172,7 @@ public final class MetricMessage4 extends z3 implements n4_2 {
       // call.
       int hash = this.a;
       if (hash == 0) {
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
          hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
          hash = ((this.getTag().hashCode() + hash) * 37 + 5) * 53;
          hash = ProtoUtils.hashDouble(this.weight, hash, 29);

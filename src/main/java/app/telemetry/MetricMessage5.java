@@ -246,7 +246,7 @@ public final class MetricMessage5 extends z3
     if (i != 0) {
       return i;
     }
-    int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+    int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.metricDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
 
     // The fold follows field order 1 to 9, each field with 37 then 53. name and category_plain

@@ -149,7 +149,7 @@ public  final class MetricMessage6 extends z3 implements n4_2 {
     // Zero means not yet cached, so a hash that works out to 0 is recomputed on every call.
     if (a != 0) return a;
     int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricMessageDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricMessageDescriptor, 779, 37, 1, 53),
         count, 37, 2, 53), 37, ratio, 3, 53), level, 37, 4, 53);
     hash = (((getLabel().hashCode() + hash) * 37 + 5) * 53 + offset) * 29;
     a = c_3.a.hashCode() + hash;

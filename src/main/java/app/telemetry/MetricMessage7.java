@@ -139,7 +139,7 @@ public final class MetricMessage7 extends xytrack.com.google.protobuf.z3 impleme
         }
         // The constants follow the layout of the explicit steps in DeviceInfoMessage2.hashCode: 37
         // with each field number, 53 per value, and 29 for the last field (enabled).
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricMessageDescriptor,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricMessageDescriptor,
                 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.timestampStart, 37, 4, 53), this.timestampEnd, 37, 5, 53), this.duration, 37, 6, 53), 29, this.enabled);
         return this.a = this.c_3.a.hashCode() + hash;
     }

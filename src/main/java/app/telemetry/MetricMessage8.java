@@ -125,7 +125,7 @@ public final class MetricMessage8 extends z3 implements n4_2 {
         }
         // Each field is folded in with its field number, 1 to 7, in order; changing the order or
         // numbers changes every hash.
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_, 3, 53);
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_, 3, 53);
         result = ((getLabel().hashCode() + result) * 37 + 4) * 53;
         result = ((getSource().hashCode() + result) * 37 + 5) * 53;
         result = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.firstSeenSec_, result, 37, 6, 53);

@@ -122,7 +122,7 @@ public final class MetricRange extends xytrack.com.google.protobuf.z3
         }
         // Mixes the descriptor hash, then each field with its number, then the unknown fields.
         hash = (HashMixer.mixInt(HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRangeDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRangeDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53), minCount, 37, 4, 53), maxCount, 37, 5, 53)
                 + windowSize) * 29;
         // windowSize is mixed last as (h + windowSize) * 29. For example, h = 2 and windowSize = 5

@@ -221,7 +221,7 @@ public final class MetricRecord extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         } else {
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count_, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight_, hash, 37, 4, 53);

@@ -198,7 +198,7 @@ public final class MetricRecord10 extends xytrack.com.google.protobuf.z3 impleme
 
         // Every field from equals is included, plus the getUnknownFields object, so equal records
         // give equal hashes.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecord10Descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecord10Descriptor, 779, 37, 1, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(hash, this.mode, 37, 2, 53), 37, this.scale, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 4, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName().hashCode() + hash) * 37 + 5) * 53, this.endTime, 37, 6, 53), this.minValue, 37, 7, 53), this.maxValue, 37, 8, 53);

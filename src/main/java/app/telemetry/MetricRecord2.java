@@ -192,7 +192,7 @@ public final class MetricRecord2 extends z3 implements n4_2 {
          return hash;
       } else {
          // Each field is folded in with the 37/53 multipliers, the unknown fields with 29.
-         int withRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53), this.count, 37,
+         int withRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53), this.count, 37,
                2, 53), 37, this.ratio, 3, 53);
          int withModel = ((this.getModel().hashCode() + withRatio) * 37 + 4) * 53;
          int withBrand = ((this.getBrand().hashCode() + withModel) * 37 + 5) * 53;

@@ -160,7 +160,7 @@ public final class MetricRecord3 extends xytrack.com.google.protobuf.z3
         if (a != 0) return a;
         // Mixes the descriptor, every field and the unknown fields into the hash.
         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53),
                 level, 37, 2, 53), 37, weight, 3, 53), kind, 37, 4, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getDescription().hashCode() + hash) * 37 + 5) * 53,
                 timestamp, 37, 6, 53);

@@ -90,7 +90,7 @@ public final class MetricRecord4 extends xytrack.com.google.protobuf.z3 implemen
         }
         // level_ is added straight to the running hash before the final multiply by 29. With a
         // running hash h and level 3, this gives (h + 3) * 29.
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecord4Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53) + this.level_) * 29;
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecord4Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53) + this.level_) * 29;
         int hashCode = this.c_3.a.hashCode() + hash;
         this.a = hashCode;
         return hashCode;

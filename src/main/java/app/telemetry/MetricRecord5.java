@@ -176,7 +176,7 @@ public final class MetricRecord5 extends z3 implements n4_2 {
         // The hash is computed only while a is 0, so a hash that itself comes out as 0 is redone
         // on each call.
         if (currentHash == 0) {
-            int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
+            int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, type, 37, 2, 53);
             hash = OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
             hash = OutlinedSteps.hashLongField(hash, totalTime, 37, 4, 53);

@@ -209,7 +209,7 @@ public final class MetricRecord8 extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53), this.intValue, 37, 2, 53), 37, this.floatValue, 3, 53);
         // Each step adds one field's value, then mixes in the next field number. With hash 1 and
         // an empty string (hash code 0), this gives ((0 + 1) * 37 + 4) * 53 = 2173.
         hash = ((this.getFirstString().hashCode() + hash) * 37 + 4) * 53;

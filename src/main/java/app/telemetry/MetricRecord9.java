@@ -253,7 +253,7 @@ public final class MetricRecord9 extends xytrack.com.google.protobuf.z3 implemen
             return cached;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecord9Descriptor, 779, 37, 1, 53), this.count,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecord9Descriptor, 779, 37, 1, 53), this.count,
                 37, 2, 53), 37, this.weight, 3, 53);
         // With an empty title this is (hash * 37 + 4) * 53, since "".hashCode() is 0.
         int withTitle = ((getTitle().hashCode() + hash) * 37 + 4) * 53;

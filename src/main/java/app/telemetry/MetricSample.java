@@ -131,7 +131,7 @@ public final class MetricSample extends z3 implements n4_2 {
             return memoizedHash;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.total_, 37, 4, 53);
         int withLabel = (this.getLabel().hashCode() + hash) * 29;
         return this.a = this.c_3.a.hashCode() + withLabel;

@@ -134,7 +134,7 @@ public final class MetricSample10 extends xytrack.com.google.protobuf.z3 impleme
         }
         // 779 is 41 * 19. Fields are mixed in declaration order with 37, a field number and 53, so
         // reordering fields or changing a constant changes every hash.
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.localRelationDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53);
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.localRelationDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53);
         int result2 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, result, 37, 5, 53);
         int hashLongWithMultiplier = ProtoUtils.hashLong(this.duration_, (((getLabel().hashCode() + result2) * 37) + 6) * 53, 29);
         int hashCode = this.unknownFields.fields.hashCode() + hashLongWithMultiplier;

@@ -143,7 +143,7 @@ public final class MetricSample12 extends z3 implements n4_2 {
 		if (hash != 0) {
 			return hash;
 		} else {
-			int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+			int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
 					ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37,
 					this.weight_, 3, 53);
 			int nameHash = (this.getName().hashCode() + weightHash) * 29;

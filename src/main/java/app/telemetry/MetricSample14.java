@@ -131,7 +131,7 @@ public final class MetricSample14 extends xytrack.com.google.protobuf.GeneratedM
         if (hash != 0) {
             return hash;
         }
-        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSample14Descriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53), this.start, 37, 4, 53), this.end, 37, 5, 53);
+        hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSample14Descriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53), this.start, 37, 4, 53), this.end, 37, 5, 53);
         // Folds in the label as (labelHash + hash) * 29. With labelHash 97 and hash 3 that is 100
         // * 29 = 2900.
         hash = (this.getLabel().hashCode() + hash) * 29;

@@ -283,7 +283,7 @@ public final class MetricSample15 extends xytrack.com.google.protobuf.z3 impleme
          return this.a;
       } else {
          // Seeded with the message descriptor, then mixed field by field (37 * field number, 53 * value)
-         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
+         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                  this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.flags, 37, 4, 53);
          hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 5) * 53, this.level, 37, 6, 53), this.code, 37, 7, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.start, hash, 37, 8, 53);

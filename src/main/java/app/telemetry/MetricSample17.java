@@ -139,7 +139,7 @@ public final class MetricSample17 extends xytrack.com.google.protobuf.z3 impleme
         if (cached != 0) {
             return cached;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), value, 37, 2, 53), 37, ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), value, 37, 2, 53), 37, ratio, 3, 53);
         // Adds the label hash, mixes in field number 4 as (h * 37 + 4) * 53, adds code, then
         // multiplies by 29 before adding the unknown fields.
         int result = (((getLabel().hashCode() + hash) * 37 + 4) * 53 + code) * 29;

@@ -150,7 +150,7 @@ public final class MetricSample18 extends z3 implements n4_2 {
             return hash;
         }
         int withTimestamp = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.combineHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSample18Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSample18Descriptor, 779, 37, 1, 53),
                 this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53);
         int withMean = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.mean, withTimestamp, 37, 5, 53);
         int result = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.variance, withMean, 37, 6, 53) + this.level) * 29;

@@ -254,7 +254,7 @@ public final class MetricSample19 extends xytrack.com.google.protobuf.z3 impleme
             return memoizedHash;
         }
 
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.code_, 37,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.code_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;
         // Each step's number names the field that comes next, not the one being hashed. minValue_

@@ -151,7 +151,7 @@ public final class MetricSample2 extends xytrack.com.google.protobuf.z3 implemen
     if (hash != 0) {
       return hash;
     } else {
-      int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+      int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
               ProtoDescriptors.metricSample2Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
               this.weight, 3, 53);
       // Each step folds in the field's hash and a step constant. For example, a name hash of 1

@@ -197,7 +197,7 @@ public final class MetricSample20 extends z3
          return hash;
       }
       // Each helper folds one field in as ((hash + value) * 37 + fieldNumber) * 53.
-      hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.AppFirstPageDescriptor, 779, 37, 1, 53);
+      hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.AppFirstPageDescriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
       hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
       hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -154,7 +154,7 @@ public final class MetricSample21 extends z3 implements n4_2 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.sequence_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         // The last field, source, is folded in with 29 instead of a following field number.

@@ -214,7 +214,7 @@ public final class MetricSample22 extends xytrack.com.google.protobuf.z3
         }
         // Mixes the descriptor hash, then each field with its number, then the unknown fields.
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                 sampleCount, 37, 2, 53), 37, ratio, 3, 53);
         int minValueHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(minValue, ratioHash, 37, 4, 53);
         // The last step is (h + sizeBytes) * 29. With h = 10 and sizeBytes = 3 this gives 377, and

@@ -174,7 +174,7 @@ public final class MetricSample23 extends z3 implements n4_2 {
         int hashCode = 779;
         // Descriptor hash followed by each field as (37 * hash + number) * 53 + value.
         int fieldsHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
-                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, hashCode, 37, 1, 53), this.count, 37, 2, 53), 37,
+                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, hashCode, 37, 1, 53), this.count, 37, 2, 53), 37,
                 this.rate, 3, 53), this.timestamp, 37, 4, 53), this.level, 37, 5, 53), this.channel, 37, 6, 53), this.shard, 37, 7, 53),
                 this.priority, 37, 8, 53);
         int labelHash = ((getLabel().hashCode() + fieldsHash) * 37 + 9) * 53;

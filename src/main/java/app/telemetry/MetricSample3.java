@@ -37,7 +37,7 @@ public final class MetricSample3 extends z3 implements n4_2 {
         }
         // Fields are mixed in a fixed order. Reordering them changes every hash value but not
         // equality.
-        int hashLong = ProtoUtils.hashLong(ProtoUtils.hashLong(ProtoUtils.hashLong(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashLong(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.sampleCount_, 37, 2, 53), 37, this.scale_, 3, 53), this.offsetX_, 37, 4, 53), this.offsetY_, 37, 5, 53), this.minValue_, 37, 6, 53) + this.maxValue_;
+        int hashLong = ProtoUtils.hashLong(ProtoUtils.hashLong(ProtoUtils.hashLong(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashLong(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.sampleCount_, 37, 2, 53), 37, this.scale_, 3, 53), this.offsetX_, 37, 4, 53), this.offsetY_, 37, 5, 53), this.minValue_, 37, 6, 53) + this.maxValue_;
         int hashCode = this.c_3.a.hashCode() + (hashLong * 29);
         this.a = hashCode;
         return hashCode;

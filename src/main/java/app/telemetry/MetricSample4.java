@@ -220,7 +220,7 @@ public final class MetricSample4 extends
         if (h != 0) return h;
 
         h = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, weight, 3, 53), kind, 37, 4, 53);
         h = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getLabel().hashCode() + h) * 37 + 5) * 53, createdAt, 37, 6, 53),

@@ -144,7 +144,7 @@ public final class MetricSample5 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hashInts = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.weight_, 3, 53), this.timestamp_, 37, 4, 53), this.priority_, 37, 5, 53), this.status_, 37, 6, 53);
+        int hashInts = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.weight_, 3, 53), this.timestamp_, 37, 4, 53), this.priority_, 37, 5, 53), this.status_, 37, 6, 53);
         // The label hash is added, then the result is multiplied by 37, the next field number is
         // added, and that is multiplied by 53. With a sum of 1, this gives (1*37 + 7)*53 = 2332.
         int hashCode = ((getLabel().hashCode() + hashInts) * 37 + 7) * 53;

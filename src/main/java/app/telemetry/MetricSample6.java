@@ -133,7 +133,7 @@ public final class MetricSample6 extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSample6Descriptor,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSample6Descriptor,
                 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.ratio, 3, 53), this.timestampMillis, 37, 4, 53);
         int withLabel = (getLabel().hashCode() + hash) * 29;
         int result = this.c_3.a.hashCode() + withLabel;

@@ -76,7 +76,7 @@ public final class MetricSample7 extends xytrack.com.google.protobuf.z3 implemen
             return i;
         }
         // Descriptor and each field folded in with the 37/53 multipliers, result cached in a.
-        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSample7Descriptor, 779, 37, 1,
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSample7Descriptor, 779, 37, 1,
                 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.index, 37, 5, 53);
         int withLabel = (getLabel().hashCode() + hash) * 29;
         return this.a = this.c_3.a.hashCode() + withLabel;

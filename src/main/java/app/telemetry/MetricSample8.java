@@ -109,7 +109,7 @@ public final class MetricSample8 extends xytrack.com.google.protobuf.z3 implemen
          return hash;
       }
 
-      hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53);
+      hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53);
       hash = HashCombiner.combine(hash, this.kind, 37, 2, 53);
       hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
       hash = (hash + this.count) * 29;

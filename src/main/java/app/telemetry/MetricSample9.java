@@ -148,7 +148,7 @@ public final class MetricSample9 extends xytrack.com.google.protobuf.z3 implemen
         // field-by-field mixing with the multipliers 37 and 53, starting from the descriptor
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricSampleDescriptor, 779, 37, 1, 53),
                         code, 37, 2, 53),
                 37, ratio, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;

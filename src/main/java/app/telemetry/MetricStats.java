@@ -116,7 +116,7 @@ public final class MetricStats extends xytrack.com.google.protobuf.z3
         }
         // Mixes the descriptor hash, then each field with its number, then the unknown fields.
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricStatsDescriptor, 779, 37, 1, 53),
+                HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricStatsDescriptor, 779, 37, 1, 53),
                         count, 37, 2, 53), 37, scale, 3, 53), 37, offset, 4, 53), 29, enabled);
         return memoizedHashCode = unknownFields.a.hashCode() + hash;
     }

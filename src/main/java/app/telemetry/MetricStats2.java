@@ -143,7 +143,7 @@ public final class MetricStats2 extends xytrack.com.google.protobuf.z3 implement
               com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                   com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                       app.proto.HashUtil.mixInt(
-                          android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricStatsDescriptor, 779, 37, 1, 53),
+                          android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricStatsDescriptor, 779, 37, 1, 53),
                           this.sampleCount, 37, 2, 53),
                       37, this.ratio, 3, 53),
                   this.startMillis, 37, 4, 53),

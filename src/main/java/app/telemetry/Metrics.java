@@ -188,7 +188,7 @@ public final class Metrics extends xytrack.com.google.protobuf.z3 implements
     // recalculated on every call.
     int hash = a;
     if (hash != 0) return hash;
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.mixField(hash, count, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
     hash = ProtoUtils.mixField(hash, level, 37, 4, 53);

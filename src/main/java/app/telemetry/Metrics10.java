@@ -162,7 +162,7 @@ public final class Metrics10 extends z3 implements n4_2 {
             return cached;
         }
         int hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53),
                 37, this.ratio, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53) + this.depth) * 29;
 
         return this.a = c_3.a.hashCode() + hash;

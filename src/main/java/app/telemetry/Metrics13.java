@@ -141,7 +141,7 @@ public final class Metrics13 extends z3 implements
         if (a != 0) return a;
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53),
                         count, 37, 2, 53),
                 37, score, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTitle().hashCode() + hash) * 37 + 4) * 53,

@@ -139,7 +139,7 @@ public final class Metrics14 extends z3 implements n4_2 {
     int memoizedHash = this.a;
     if (memoizedHash != 0)
       return memoizedHash; 
-    int hash = ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metrics14Descriptor, 779, 37, 1, 53), 
+    int hash = ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metrics14Descriptor, 779, 37, 1, 53), 
             this.batchSize, 37, 2, 53), 37, this.count, 3, 53), this.error, 37, 4, 53);
     int withStatus = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getStage().hashCode() + hash) * 37 + 5) * 53, this.status, 37, 6, 53);
     int withOffset = ProtoUtils.hashLong(this.offset, withStatus, 29);

@@ -170,7 +170,7 @@ public final class Metrics15 extends z3 implements
     }
     // descriptor, field numbers and values folded in field order
     int withFields = (ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.measurementDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
         37, score, 3, 53), startOffset, 37, 4, 53), endOffset, 37, 5, 53) + total) * 29;
     // total is added straight into the fold without a step of its own, just before the final
     // multiply by 29.

@@ -164,7 +164,7 @@ public final class Metrics16 extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileBuilderDescriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileBuilderDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.ratio, 3, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, m, 37, 4, 53);

@@ -262,7 +262,7 @@ public final class Metrics17 extends z3 implements n4_2 {
 
 		// Every field that equals compares is mixed in here in the same order, so equal messages
 		// get equal hashes.
-		memHashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metrics17Descriptor, 779, 37, 1, 53);
+		memHashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metrics17Descriptor, 779, 37, 1, 53);
 		memHashCode = ProtoUtils.hashInts(memHashCode, count_, 37, 2, 53);
 		memHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(memHashCode, 37, ratio_, 3, 53);
 		memHashCode = ((getName().hashCode() + memHashCode) * 37 + 4) * 53;

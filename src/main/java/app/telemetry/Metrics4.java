@@ -160,7 +160,7 @@ public final class Metrics4 extends xytrack.com.google.protobuf.z3 implements xy
       return a;
     }
     int hash = ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-        ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53),
+        ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53),
             code_, 37, 2, 53), 37, ratio_, 3, 53), width_, 37, 4, 53), height_, 37, 5, 53),
         depth_, 37, 6, 53);
     hash = (hash + rank_) * 29;

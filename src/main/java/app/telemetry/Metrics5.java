@@ -132,7 +132,7 @@ public final class Metrics5 extends z3 implements xytrack.com.google.protobuf.n4
         }
         // Folds _id, count_, category_ and name in the order equals checks them, with unit_ added
         // next.
-        int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDescriptor,
+        int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDescriptor,
                 779, 37, 1, 53), this._id, 37, 2, 53), 37, this.count_, 3, 53), this.category_, 37, 4, 53), this.name, 37, 5, 53);
         int hashWithUnit = (getUnit().hashCode() + fieldsHash) * 29;
         int unknownFieldsHashCode = this.c_3.a.hashCode();

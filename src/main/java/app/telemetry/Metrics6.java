@@ -181,7 +181,7 @@ public final class Metrics6 extends z3 implements n4_2 {
             return hash;
         }
         int fieldsHash = ProtoUtils.hashStep(ProtoUtils.hashStep(ProtoUtils.hashStep(ProtoUtils.hashStep(ProtoUtils.hashStep(ProtoUtils.hashStep(
-                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metrics6Descriptor,
+                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metrics6Descriptor,
                 779, 37, 1, 53), this.level, 37, 2, 53), 37, ratio, 3, 53), first, 37, 4, 53), second, 37, 5, 53), this.third, 37, 6, 53), fourth,
                 37, 7, 53), fifth, 37, 8, 53), sixth, 37, 9, 53);
         int withTimestamp = ProtoUtils.hashLong(timestamp, fieldsHash, 29);

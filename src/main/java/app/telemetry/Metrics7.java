@@ -143,7 +143,7 @@ public final class Metrics7 extends xytrack.com.google.protobuf.z3 implements xy
             return i;
         }
         int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metrics7Descriptor, 779, 37, 1, 53), this.sampleCount,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metrics7Descriptor, 779, 37, 1, 53), this.sampleCount,
                 37, 2, 53), 37, this.ratio, 3, 53), this.retryCount, 37, 4, 53);
         i = (ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.durationSeconds, hash, 37, 5, 53), this.errorCount,
                 37, 6, 53) + this.successCount) * 29;

@@ -186,7 +186,7 @@ public final class Metrics8 extends xytrack.com.google.protobuf.z3 implements n4
         if (m != 0) {
             return m;
         }
-        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each string step is ((hash + m) * 37 + n) * 53. For example, m = 1 and an empty label
         // (hash 0) give (1 * 37 + 4) * 53 = 2173.
         m = ((this.getLabel().hashCode() + m) * 37 + 4) * 53;

@@ -231,7 +231,7 @@ public final class Metrics9 extends z3
             return this.a;
         }
         // Fields are folded in the same order equals checks them, and int overflow wraps silently.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metrics9Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metrics9Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, this.level, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 4, 53);

@@ -393,7 +393,7 @@ public final class MetricsDetail extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         }
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDetailDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDetailDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53);
         hash = ((getHost().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getPath().hashCode() + hash) * 37 + 5) * 53;

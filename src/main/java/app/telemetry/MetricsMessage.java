@@ -103,7 +103,7 @@ public final class MetricsMessage
             return i;
         // Each field's hash is folded with 37 and the next field number, then 53. The weight step
         // ends with 29 before the unknown fields are added.
-        i = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53), count, 37, 2, 53);
+        i = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53), count, 37, 2, 53);
         int j = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(i, 37, ratio, 3, 53);
         i = getName().hashCode();
         i = (j + i) * 37;

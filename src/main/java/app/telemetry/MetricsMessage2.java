@@ -127,7 +127,7 @@ public final class MetricsMessage2 extends xytrack.com.google.protobuf.z3 implem
         }
         // Field numbers 1 to 6 are mixed with 37 and values with 53 in field order, ending with
         // ×29 on the boolean.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsDescriptor,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsDescriptor,
                 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.scaleFactor_, 3, 53), this.width_, 37, 4, 53), this.height_, 37, 5, 53), this.depth_, 37, 6, 53), 29, this.isEnabled_);
         int result = this.c_3.a.hashCode() + hash;
         this.a = result;

@@ -164,7 +164,7 @@ public final class MetricsMessage3 extends z3 implements n4_2 {
         if (result != 0) {
             return result;
         }
-        result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53);
+        result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53);
         result = ProtoUtils.hashInt(result, sequence, 37, 2, 53);
         result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, weight, 3, 53);
         result = ProtoUtils.hashInt(result, flags, 37, 4, 53);

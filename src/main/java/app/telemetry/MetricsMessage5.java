@@ -198,7 +198,7 @@ public final class MetricsMessage5 extends z3 implements n4_2 {
         }
         // Each step mixes a field number and then its value. The set of fields mixed must stay in
         // line with equals, so equal messages hash alike.
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53);
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53);
         int hash3 = ProtoUtils.d(((getUnit().hashCode() + hash2) * 37 + 4) * 53, this.level_, 37, 5, 53);
         int hash4 = ((getSource().hashCode() + hash3) * 37 + 6) * 53;
         int hash5 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.minValue_, hash4, 37, 7, 53);

@@ -181,7 +181,7 @@ public final class MetricsMessage6 extends z3 implements n4_2 {
       return hash;
     }
     // Mixes each field into the hash, seeded from the message descriptor.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, code_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale_, 3, 53);
     hash = ProtoUtils.hashInts(hash, width_, 37, 4, 53);

@@ -233,7 +233,7 @@ public final class MetricsRecord extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsRecordDescriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsRecordDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.level, 37, 2, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.weight, 3, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.startTime, 37, 4, 53);

@@ -247,7 +247,7 @@ public final class MetricsRecord2 extends GeneratedMessageV3 implements n4_2 {
         }
         // Every field that equals compares is folded in, so equal records hash alike; changing a
         // multiplier or the order changes every hash.
-        int hashCode = (((ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsRecordDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.ratio_, 3, 53), this.durationMs_, 37, 4, 53) + getLabel().hashCode()) * 37) + 5) * 53;
+        int hashCode = (((ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsRecordDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.ratio_, 3, 53), this.durationMs_, 37, 4, 53) + getLabel().hashCode()) * 37) + 5) * 53;
         int i2 = this.frameCount_;
         int i3 = this.bitrate_;
         int i4 = this.sampleRate_;

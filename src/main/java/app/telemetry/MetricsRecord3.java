@@ -160,7 +160,7 @@ public final class MetricsRecord3 extends z3
     if (i != 0)
       return i;
     int j = ProtoUtils.mixHash(ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsRecord3Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsRecord3Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53),
         37, this.scale_, 3, 53), this.offsetX_, 37, 4, 53), this.offsetY_, 37, 5, 53), this.level_, 37, 6, 53);
     int k = (getLabel().hashCode() + j) * 29;
     j = this.c_3.a.hashCode() + k;

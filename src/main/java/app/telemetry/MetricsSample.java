@@ -288,7 +288,7 @@ public final class MetricsSample extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         }
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsSampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsSampleDescriptor, 779, 37, 1, 53),
                 sampleCount, 37, 2, 53), 37, ratio, 3, 53);
         // Each field's step uses its field number plus one: name is field 3, so it uses 4. With an
         // empty name, "".hashCode() is 0, so a running hash h becomes (h * 37 + 4) * 53.

@@ -128,7 +128,7 @@ public final class MetricsSample2 extends xytrack.com.google.protobuf.z3 impleme
             return memoized;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricsSampleDescriptor, 779, 37, 1, 53), count_, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricsSampleDescriptor, 779, 37, 1, 53), count_, 37, 2,
                 53), 37, ratio_, 3, 53), timestamp_, 37, 4, 53);
         int withLatitude = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude_, hash, 37, 5, 53);
         int withLongitude = ProtoUtils.hashDouble(longitude_, withLatitude, 29);

@@ -234,7 +234,7 @@ public final class MetricsSample4 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField301, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField301, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          // Inline mixing step. With a prior hash h and an empty name (hashCode 0), this gives

@@ -115,7 +115,7 @@ public final class MetricsSummary extends xytrack.com.google.protobuf.z3 impleme
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.metricsSummaryDescriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // value_ is added to the running hash as a plain int, then the sum is multiplied by 29
         // before the hash of c_3.a is added.

@@ -181,7 +181,7 @@ public final class MixedFieldMessage extends z3 implements n4_2 {
             // Mixes in the descriptor, then each field with its field number, in field order. A
             // field added here must also be compared in equals().
             hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.mixedFieldMessageDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.mixedFieldMessageDescriptor, 779, 37, 1, 53),
                     this.sequence_, 37, 2, 53), 37, this.speed_, 3, 53), this.timestamp_, 37, 4, 53);
             hash = ((this.getNameString().hashCode() + hash) * 37 + 5) * 53;
             hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude_, hash, 37, 6, 53);

@@ -179,7 +179,7 @@ public final class MixedRecord extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        final int withRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.mixedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        final int withRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.mixedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         final int withRank = ProtoUtils.d(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight, withRatio, 37, 4, 53), rank, 37, 5, 53);
         // Fields are folded in as ((hash + running) * 37 + n) * 53. A field added to equals must
         // be added to the hash too.

@@ -112,7 +112,7 @@ public final class MixedValueMessage extends xytrack.com.google.protobuf.z3 impl
         }
         // Fields are folded in order 1 through 7, using multipliers 37 and 53 per field and 29 at
         // the end. This order must stay in step with equals.
-        int hashObject = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.mixedValueDescriptor, 779, 37, 1, 53), this.nInteger1_, 37, 2, 53), 37, this.nReal2_, 3, 53);
+        int hashObject = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.mixedValueDescriptor, 779, 37, 1, 53), this.nInteger1_, 37, 2, 53), 37, this.nReal2_, 3, 53);
         hashObject = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.nDouble3_, hashObject, 37, 4, 53), this.nInteger4_, 37, 5, 53);
         // Field 6 is folded inline; mInteger7_ is added directly before the final *29.
         hashObject = (ProtoUtils.hashInts(((getMString5Unit().hashCode() + hashObject) * 37 + 6) * 53, this.mFloat6_, 37, 7, 53) + this.mInteger7_) * 29;

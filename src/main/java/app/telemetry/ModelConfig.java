@@ -366,7 +366,7 @@ public final class ModelConfig extends z3 implements n4_2 {
 		if (i != 0) {
 			return i;
 		}
-		i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.NetworkProbeDescriptor, 779, 37, 1, 53), type, 37, 2, 53), 37, score, 3, 53);
+		i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.NetworkProbeDescriptor, 779, 37, 1, 53), type, 37, 2, 53), 37, score, 3, 53);
 		// Each string step is ((h + i) * 37 + k) * 53. With i = 0, h = 1 and k = 4 this gives 41 *
 		// 53 = 2173.
 		i = ((getName().hashCode() + i) * 37 + 4) * 53;

@@ -129,7 +129,7 @@ public final class ModelInfo extends xytrack.com.google.protobuf.z3 implements x
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = HashMixer.mix(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = HashMixer.mix(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.modelInfoDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, score_, 3, 53),
                 count_, 37, 4, 53);
         int withLevel = (((getModelName().hashCode() + hash) * 37 + 5) * 53 + level_) * 29;

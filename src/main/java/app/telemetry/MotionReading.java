@@ -147,7 +147,7 @@ public final class MotionReading extends xytrack.com.google.protobuf.z3 implemen
         // The steps fold in each field in field order. They must cover the same fields as equals
         // so that equal messages hash alike.
         mmemoizedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.motionReadingDescriptor, 779, 37, 1, 53), this.count,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.motionReadingDescriptor, 779, 37, 1, 53), this.count,
                 37, 2, 53), 37, this.scale, 3, 53);
         mmemoizedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.pressure, mmemoizedHashCode, 37, 4, 53);
         mmemoizedHashCode = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.temperature, mmemoizedHashCode, 37, 5, 53);

@@ -161,7 +161,7 @@ public final class MotionSample extends xytrack.com.google.protobuf.z3 implement
             return memoized;
         }
         int partial = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.motionSampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.motionSampleDescriptor, 779, 37, 1, 53),
                 this.id, 37, 2, 53), 37, this.ratio, 3, 53), this.count, 37, 4, 53);
         // Every field that equals compares feeds the hash here, so equal messages hash alike.
         int hash = (((getLabel().hashCode() + partial) * 37 + 5) * 53 + this.flags) * 29;

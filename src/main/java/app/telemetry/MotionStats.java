@@ -109,7 +109,7 @@ public final class MotionStats extends xytrack.com.google.protobuf.z3 implements
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField018, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField018, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
         hash = OutlinedSteps.hashFloatField(hash, 37, avgX, 3, 53);
         hash = OutlinedSteps.hashLongField(hash, minX, 37, 4, 53);

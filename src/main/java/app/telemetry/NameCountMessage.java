@@ -156,7 +156,7 @@ public final class NameCountMessage extends z3
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.nameCountDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.nameCountDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53);
         // The 4 and 5 are the field numbers of count and weight, folded in before their values, so
         // reordering fields changes every hash.

@@ -128,7 +128,7 @@ public final class NameMessage extends z3 implements xytrack.com.google.protobuf
         }
         // Mixes the descriptor and each field in field-number order.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.nameMessageDescriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.nameMessageDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // name is the last field, so the chain ends with * 29 instead of adding another field
         // number.

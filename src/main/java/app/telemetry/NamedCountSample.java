@@ -114,7 +114,7 @@ public final class NamedCountSample extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       }
-      int prefix = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.NamedCountSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+      int prefix = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.NamedCountSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
       hash = (this.getText().hashCode() + prefix) * 29;
       hash = this.c_3.a.hashCode() + hash;
       this.a = hash;

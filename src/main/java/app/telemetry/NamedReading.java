@@ -123,7 +123,7 @@ public final class NamedReading extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.namedReadingDescriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.namedReadingDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.value, 3, 53);
         m = ProtoUtils.hashInts(m, this.timestampLow, 37, 4, 53);

@@ -98,7 +98,7 @@ public final class NamedReading2 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.mix(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.namedReadingDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.mix(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.namedReadingDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.value, 3, 53);
         int hash2 = (getLabel().hashCode() + hash) * 29;
         return this.a = this.c_3.a.hashCode() + hash2;

@@ -264,7 +264,7 @@ public final class NetworkEvent extends xytrack.com.google.protobuf.z3 implement
          return this.a;
       } else {
          // Each field mixes in its field number (x37) and its value (x53), seeded from the descriptor.
-         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.networkEventDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.networkEventDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.timestamp, 37, 5, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getSource().hashCode() + hash) * 37 + 6) * 53, this.code, 37, 7, 53), this.level, 37, 8, 53), this.duration, 37, 9, 53);
          // Example: if the label hash plus the running hash is 0 and size is 1, this gives

@@ -268,7 +268,7 @@ public final class NetworkStats2 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.networkStatsDescriptor, 779, 37, 1, 53), sampleCount, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.networkStatsDescriptor, 779, 37, 1, 53), sampleCount, 37, 2,
                 53), 37, ratio, 3, 53);
         // The fold runs in field order. The label's hash is added before the step for number 4,
         // then fields 4 to 13 each enter with their own number, and the result is multiplied by

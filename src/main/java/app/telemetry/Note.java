@@ -146,7 +146,7 @@ public final class Note extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.blockBizDescriptor, 779, 37, 1, 53), this.version, 37, 2,
+        m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.blockBizDescriptor, 779, 37, 1, 53), this.version, 37, 2,
                 53), 37, this.opacity, 3, 53);
         // Each string adds ((hash + m) * 37 + n) * 53. For example, m = 2 and an empty title give
         // (2 * 37 + 4) * 53 = 4134.

@@ -195,7 +195,7 @@ public final class Notice extends z3
     if (h != 0) return h;
     // Mixes each field number and value into the descriptor's hash, then memoizes it.
     h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.noticeDescriptor, 779, 37, 1, 53), sequence_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.noticeDescriptor, 779, 37, 1, 53), sequence_, 37, 2, 53),
         37, weight_, 3, 53);
     h = ((getKind().hashCode() + h) * 37 + 4) * 53;
     h = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, h, 37, 5, 53);

@@ -124,7 +124,7 @@ public final class PacketInfo extends z3 implements n4_2 {
         if (hashCode != 0) {
             return hashCode;
         }
-        final int fieldsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.FileSizeErrorDescriptor,
+        final int fieldsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.FileSizeErrorDescriptor,
                 779, 37, 1, 53), this.counter, 37, 2, 53), 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53), this.level, 37, 5, 53);
         // With fieldsHash 10 and a label hash of 5 this gives (5 + 10) * 29 = 435.
         final int labelHash = (this.getLabel().hashCode() + fieldsHash) * 29;

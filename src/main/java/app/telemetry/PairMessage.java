@@ -148,7 +148,7 @@ public final class PairMessage extends
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.fileTypeDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.fileTypeDescriptor, 779, 37, 1, 53),
                         this.count, 37, 2, 53),
                 37, this.weight, 3, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;

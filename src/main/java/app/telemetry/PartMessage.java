@@ -129,7 +129,7 @@ public final class PartMessage extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hashCode = android.support.v4.media.session.HashAndStringHelper.f(ListDescriptors.screenDescriptor, 779, 37, 1, 53);
+        int hashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ListDescriptors.screenDescriptor, 779, 37, 1, 53);
         int c = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, hashCode, 37, 2, 53);
         int c2 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, c, 37, 3, 53);
         int hashCode2 = (getLabel().hashCode() + c2) * 29;

@@ -256,7 +256,7 @@ public final class PayloadMessage extends z3 implements n4_2 {
       if (memoized != 0) {
          return memoized;
       }
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.payloadMessageDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.payloadMessageDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
       hash = ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.size, 37, 5, 53), this.offset, 37, 6, 53);
       hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, hash, 37, 7, 53), this.limit, 37, 8, 53), this.flags, 37, 9, 53);
       hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.scale, hash, 37, 10, 53) + this.total) * 29;

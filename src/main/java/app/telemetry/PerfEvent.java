@@ -298,7 +298,7 @@ public final class PerfEvent extends z3 implements n4_2 {
         // Seed 779 is 41 * 19. Each step adds a field's hash, then 37 times the next field number,
         // times 53; the order follows field numbers 1 to 13.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.perfEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.perfEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.score, 3, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInt(ProtoUtils.hashInt(((getSubtitle().hashCode() + hash) * 37 + 5) * 53, this.level,

@@ -126,7 +126,7 @@ public final class PerfMessage extends z3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        final int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.messageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.score, 3, 53);
+        final int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.messageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.score, 3, 53);
         final int n2 = ((this.getKey().hashCode() + n) * 37 + 4) * 53;
         final int n3 = (this.getValue().hashCode() + n2) * 29;
         return this.a = this.c_3.a.hashCode() + n3;

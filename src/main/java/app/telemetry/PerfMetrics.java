@@ -457,7 +457,7 @@ public final class PerfMetrics extends GeneratedMessageV3 implements n4_2 {
             return cached;
         }
         // Each field is mixed in field-number order, starting from the descriptor.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.perfMetricsDescriptor, 779, 37, 1, 53), this.sessionId, 37, 2, 53), 37, this.sampleRate, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.perfMetricsDescriptor, 779, 37, 1, 53), this.sessionId, 37, 2, 53), 37, this.sampleRate, 3, 53);
         hash = ((getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getOsVersion().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getModelName().hashCode() + hash) * 37 + 6) * 53;

@@ -235,7 +235,7 @@ public final class PerfMetrics2 extends xytrack.com.google.protobuf.z3 implement
          return this.a;
       } else {
          // Each field mixes in its field number (x37) and its value (x53), seeded from the descriptor.
-         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.perfMetrics2Descriptor,
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.perfMetrics2Descriptor,
                779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53), this.endTime, 37, 5, 53), this.firstSeen, 37, 6, 53), this.lastSeen,
                37, 7, 53), this.bytesSent, 37, 8, 53), this.bytesReceived, 37, 9, 53);
          // errorCode is added without its own multiplier before the final *29. With a running

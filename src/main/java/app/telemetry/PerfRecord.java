@@ -116,7 +116,7 @@ public final class PerfRecord extends z3 implements n4_2 {
         // The hash starts from the message descriptor, so the same values in a different message
         // type still give a different hash. Every field that equals compares appears here too,
         // which keeps equal records hashing equally.
-        result = android.support.v4.media.session.HashAndStringHelper.f(
+        result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.perfRecordDescriptor,
                 779, 37, 1, 53);
         result = ProtoUtils.hashInts(result, kind, 37, 2, 53);

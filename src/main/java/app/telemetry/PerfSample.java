@@ -190,7 +190,7 @@ public final class PerfSample extends xytrack.com.google.protobuf.z3 implements 
          return hash;
       } else {
          // Combines the descriptor, every field and the unknown fields.
-         int fieldsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.perfSampleDescriptor,
+         int fieldsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.perfSampleDescriptor,
                779, 37, 1, 53), this.category_, 37, 2, 53), 37, this.ratio_, 3, 53), this.count_, 37, 4, 53), this.startTime_, 37, 5, 53), this.endTime_, 37, 6, 53), this.lagMs_,
                37, 7, 53), this.retries_, 37, 8, 53), this.sizeBytes_, 37, 9, 53), this.errorCode_, 37, 10, 53);
          // The label is folded in by hand, with a final factor of 29 before the unknown fields.

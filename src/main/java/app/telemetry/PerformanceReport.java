@@ -359,7 +359,7 @@ public final class PerformanceReport extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hash = OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.performanceReportDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.performanceReportDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((getAppName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getAppVersion().hashCode() + hash) * 37 + 5) * 53;
         hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(((getAppPackage().hashCode() + hash) * 37 + 6) * 53, this.timestamp, 37, 7, 53), this.duration, 37, 8, 53);

@@ -198,7 +198,7 @@ public final class PerformanceSample extends
     // call.
     if (a != 0) return a;
     // Descriptor hash first, then each field number and value.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.performanceSampleDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.performanceSampleDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, category_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     hash = ProtoUtils.hashInts(hash, level_, 37, 4, 53);

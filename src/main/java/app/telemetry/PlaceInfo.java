@@ -125,7 +125,7 @@ public final class PlaceInfo extends xytrack.com.google.protobuf.z3 implements x
         }
         // Fields are folded in field-number order and unknown fields last; keep this in step with
         // equals.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.mix(android.support.v4.media.session.HashAndStringHelper.f(com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(3563), 779, 37, 1, 53), this.zoneId, 37,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.mix(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(com.huawei.hms.adapter.OutlinedSteps.messageDescriptor(3563), 779, 37, 1, 53), this.zoneId, 37,
                 2, 53), 37, this.distance, 3, 53);
         int hash2 = HashSteps.mix(((getName().hashCode() + hash) * 37 + 4) * 53, this.rank, 37, 5, 53);
         int hash3 = ((getAddress().hashCode() + hash2) * 37 + 6) * 53;

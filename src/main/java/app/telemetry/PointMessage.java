@@ -150,7 +150,7 @@ public final class PointMessage extends z3 implements n4_2 {
             return cachedHash;
         }
         // Covers the same fields as equals, plus the unknown fields, so equal messages hash alike.
-        int speedHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53), this.index, 37, 2, 53), 37, this.speed, 3, 53);
+        int speedHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53), this.index, 37, 2, 53), 37, this.speed, 3, 53);
         int fieldsHash = (ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, speedHash, 37, 4, 53), this.code, 37, 5, 53) + this.level) * 29;
         int hashCode = this.c_3.a.hashCode() + fieldsHash;
         this.a = hashCode;

@@ -257,7 +257,7 @@ public final class PointMessage2
     int hash = a;
     if (hash != 0) return hash;
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.ResourceCacheDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.ResourceCacheDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
         37, score_, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + hash) * 37 + 4) * 53, startTime_, 37, 5, 53);
     // With hash = 1 and an empty note ("".hashCode() = 0), this gives ((0 + 1) * 37 + 6) * 53 =

@@ -124,7 +124,7 @@ public final class PointMessage3 extends z3 implements n4_2 {
         if (result != 0) {
             return result;
         }
-        result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53);
+        result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53);
         result = ProtoUtils.hashInt(result, count, 37, 2, 53);
         result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, x, 3, 53);
         result = (Float.floatToIntBits(y) + result) * 29;

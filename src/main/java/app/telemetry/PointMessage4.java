@@ -168,7 +168,7 @@ public final class PointMessage4 extends xytrack.com.google.protobuf.z3 implemen
         } else {
             // Mixes the descriptor, then each field number with its value.
             int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53), count, 37, 2,
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53), count, 37, 2,
                     53), 37, weight, 3, 53);
             // Each string step is ((stringHash + hash) * 37 + n) * 53. The final * 29 comes before
             // the unknown-field hash is added. The hash covers the same fields equals compares, so

@@ -174,7 +174,7 @@ public final class PointMessage5
     if (h != 0) return h;
     // Mixes in the descriptor, then each field number and value in turn.
     h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53),
         type, 37, 2, 53), 37, ratio, 3, 53);
     h = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(startTime, h, 37, 4, 53);
     h = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(endTime, h, 37, 5, 53);

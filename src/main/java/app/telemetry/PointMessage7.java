@@ -115,7 +115,7 @@ public final class PointMessage7 extends z3 implements n4_2 {
         }
         // Fields are mixed in field-number order with multipliers 37 and 53, ending with 29. Keep
         // the mixed fields in step with those compared in equals.
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.pointMessageDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3,
                 53) + this.level) * 29;
         return this.a = this.c_3.a.hashCode() + hash;

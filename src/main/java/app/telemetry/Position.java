@@ -214,7 +214,7 @@ public final class Position extends xytrack.com.google.protobuf.z3 implements xy
             return this.a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.positionDescriptor, 779, 37, 1, 53), this.kind, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.positionDescriptor, 779, 37, 1, 53), this.kind, 37, 2,
                 53), 37, this.baseline, 3, 53);
         // The innermost call takes minX and the outermost takes offset, matching field order 4 to
         // 9. The number after each value is the next field's.

@@ -150,7 +150,7 @@ public final class PositionMessage extends z3
             // Mixes the descriptor, each field number and each field value into the hash.
             int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                     HashMixer.mixInt(
-                            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.positionMessageDescriptor, 779, 37, 1, 53),
+                            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.positionMessageDescriptor, 779, 37, 1, 53),
                             this.count, 37, 2, 53),
                     37, this.ratio, 3, 53);
             hash = 29 * (this.getLabel().hashCode() + hash);

@@ -210,7 +210,7 @@ public final class ProbeCounters extends xytrack.com.google.protobuf.z3 implemen
         }
         // The number passed with each field here is one higher than its write number: count,
         // written as 1, is paired with 2. Keep this offset when inserting a field.
-        int fieldsHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.probeCountersDescriptor, 779, 37, 1, 53);
+        int fieldsHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.probeCountersDescriptor, 779, 37, 1, 53);
         fieldsHash = ProtoUtils.hashField(fieldsHash, this.count_, 37, 2, 53);
         fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(fieldsHash, 37, this.ratio_, 3, 53);
         fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(fieldsHash, this.firstSeenMillis_, 37, 4, 53);

@@ -246,7 +246,7 @@ public final class ProbeMetrics extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.probeMetricsDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.probeMetricsDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Adds the name's hash, then mixes in 4, the next step's number: ((h + prev) * 37 + 4) *
         // 53. An empty name adds 0, so with prev 1 the result is 2173.

@@ -179,7 +179,7 @@ public final class ProbeRecord extends xytrack.com.google.protobuf.z3 implements
         if (i2 != 0) {
             return i2;
         }
-        int hashLongField = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoProbeRecord, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53);
+        int hashLongField = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoProbeRecord, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53);
         // Each step adds a field hash, multiplies by 37, adds the next field's number and
         // multiplies by 53. The host_ hash (field 4) is therefore followed by +5 for level_.
         int indexHash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getHost().hashCode() + hashLongField) * 37 + 5) * 53, this.level_, 37, 6, 53), this.index_, 37, 7, 53);

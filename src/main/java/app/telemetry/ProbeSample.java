@@ -165,7 +165,7 @@ public final class ProbeSample extends xytrack.com.google.protobuf.z3 implements
         if (hash != 0) {
             return hash;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.probeSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.probeSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Each step adds a field's hash, multiplies by 37, adds the next field's number and
         // multiplies by 53. With ratioHash 1 and an empty name: ((0 + 1) * 37 + 4) * 53 = 2173.

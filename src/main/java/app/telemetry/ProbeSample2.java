@@ -120,7 +120,7 @@ public final class ProbeSample2 extends xytrack.com.google.protobuf.z3 implement
         if (i2 != 0) {
             return i2;
         }
-        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoProbeSample, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoProbeSample, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int labelStart = ((getName().hashCode() + hashFloatField) * 37 + 4) * 53;
         // Worked example: if the label hash plus labelStart is 1 and level_ is 0, (1*37+5)*53 =
         // 2226, and times 29 that gives 64554. The unknown-field hash is then added.

@@ -123,7 +123,7 @@ public final class ProbeSummary extends xytrack.com.google.protobuf.z3 implement
         if (i2 != 0) {
             return i2;
         }
-        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoProbeSummary, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hashFloatField = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoProbeSummary, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int hashLongField = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + hashFloatField) * 37 + 4) * 53, this.timestamp_, 37, 5, 53);
         int hashBooleanField = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hashLongField, 37, 6, 53);
         // Worked example: if the tag hash plus hashBooleanField is 2, this gives 2*29 = 58, plus

@@ -222,7 +222,7 @@ public final class Profile extends z3 implements n4_2 {
         if (substitute != 0) {
             return substitute;
         }
-        int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.scale, 3, 53);
+        int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.scale, 3, 53);
         // Strings enter the hash through their getters, the same values equals compares.
         int h2 = ((getTitle().hashCode() + h) * 37 + 4) * 53;
         int h3 = ((getOwner().hashCode() + h2) * 37 + 5) * 53;

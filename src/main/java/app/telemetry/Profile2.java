@@ -168,7 +168,7 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Each step adds this field's hash and then folds in the next field number. With hash 10
         // and label hash 5 this gives ((5 + 10) * 37 + 4) * 53 = 29627, ready for summary (field

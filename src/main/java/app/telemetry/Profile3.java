@@ -161,7 +161,7 @@ public final class Profile3 extends z3 implements n4_2
         if ((a=this.a) != 0) {
             return a;
         }
-        final int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        final int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Folds the label in as ((labelHash + h) * 37 + 4) * 53. For example, with h = 10 and an
         // empty label: ((0 + 10) * 37 + 4) * 53 = 19822.
         final int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;

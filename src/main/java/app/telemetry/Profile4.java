@@ -142,7 +142,7 @@ public final class Profile4 extends z3 implements
         if (a != 0) return a;
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53),
                         code, 37, 2, 53),
                 37, amount_, 3, 53);
         // Each field adds its field number with 37, then multiplies by 53. The last field

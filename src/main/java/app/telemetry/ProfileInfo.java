@@ -130,7 +130,7 @@ public final class ProfileInfo extends xytrack.com.google.protobuf.z3 implements
         if (hashCode != 0) {
             return hashCode;
         }
-        int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.profileInfoDescriptor, 779, 37, 1, 53), this.version, 37, 2, 53), 37, this.score, 3, 53);
         // Strings fold in field-number order 4, 5, 6, then url. Reordering changes every hash
         // value but not equality.

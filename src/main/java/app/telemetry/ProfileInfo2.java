@@ -291,7 +291,7 @@ public final class ProfileInfo2 extends xytrack.com.google.protobuf.z3
         if (a != 0)
             return a;
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(app.telemetry.ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(app.telemetry.ProtoDescriptors.deviceProfileDescriptor, 779, 37, 1, 53),
                 code_, 37, 2, 53), 37, ratio_, 3, 53);
         // Each string step is ((stringHash + hash)*37 + nextFieldNumber)*53. With a sum of 3
         // before region, this gives (3*37 + 4)*53 = 6095.

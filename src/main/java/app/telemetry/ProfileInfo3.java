@@ -120,7 +120,7 @@ public final class ProfileInfo3 extends z3 implements n4_2 {
             return a;
         } else {
             a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileInfoDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileInfoDescriptor, 779, 37, 1, 53),
                     this.version, 37, 2, 53), 37, this.score, 3, 53);
             a = ((this.getTitle().hashCode() + a) * 37 + 4) * 53;
             a = ((this.getSubtitle().hashCode() + a) * 37 + 5) * 53;

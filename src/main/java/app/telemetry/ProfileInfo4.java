@@ -160,7 +160,7 @@ implements n4_2
     if (hash != 0) {
       return hash;
     }
-    int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileInfo4Descriptor, 779, 37, 1, 53), this.count, 37, 2,
+    int afterWeight = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileInfo4Descriptor, 779, 37, 1, 53), this.count, 37, 2,
         53), 37, this.weight, 3, 53);
     int afterName = ((getName().hashCode() + afterWeight) * 37 + 4) * 53;
     int afterTitle = ((getTitle().hashCode() + afterName) * 37 + 5) * 53;

@@ -281,7 +281,7 @@ public final class ProfileInfo5 extends xytrack.com.google.protobuf.z3 implement
       } else {
          // Fields are mixed in ascending field-number order, 1 to 9. Reordering changes every hash
          // value.
-         mult = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileInfoDescriptor, 779, 37, 1, 53);
+         mult = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileInfoDescriptor, 779, 37, 1, 53);
          mult = ProtoUtils.mixHash(mult, this.age_, 37, 2, 53);
          mult = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(mult, 37, this.score_, 3, 53);
          mult = ((this.getName().hashCode() + mult) * 37 + 4) * 53;

@@ -179,7 +179,7 @@ public final class ProfileInfo6 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorAb, 779, 37, 1, 53), this.count, 37, 2, 53);
+         hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorAb, 779, 37, 1, 53), this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = ProtoUtils.hashInts(hash, this.level, 37, 4, 53);
          int titleHash = this.getTitle().hashCode();

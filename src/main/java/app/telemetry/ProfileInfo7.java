@@ -244,7 +244,7 @@ public final class ProfileInfo7 extends xytrack.com.google.protobuf.z3 implement
       return tempLen;
     }
     // Each step folds the previous hash with one field: ((hash + value) * 37 + next field number) * 53
-    tempLen = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileDescriptor,779,37,1,53),level,37,2,53),37,score,3,53);
+    tempLen = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileDescriptor,779,37,1,53),level,37,2,53),37,score,3,53);
     tempLen = ((getTitle().hashCode() + tempLen) * 37 + 4) * 53;
     tempLen = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + tempLen) * 37 + 5) * 53,timestamp,37,6,53);
     tempLen = ProtoUtils.hashInts(((getSummary().hashCode() + tempLen) * 37 + 7) * 53,rank,37,8,53);

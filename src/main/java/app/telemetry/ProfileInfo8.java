@@ -189,7 +189,7 @@ public final class ProfileInfo8 extends xytrack.com.google.protobuf.z3 implement
       if (hash != 0) {
          return hash;
       } else {
-         int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.ProfileInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.score, 3, 53);
+         int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.ProfileInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.score, 3, 53);
          // Each string field folds in as ((s.hashCode() + h) * 37 + n) * 53 with n the next field
          // number. For an empty string, h = 1 and n = 4 this gives (1*37+4)*53 = 2173. Overflow
          // wraps in int arithmetic.

@@ -192,7 +192,7 @@ public final class ProfileMessage extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoProfileDescriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, scale, 3, 53);
+        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoProfileDescriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, scale, 3, 53);
         // The name hash is added, then the step (hash * 37 + field number) * 53 runs for title's
         // field 4. This uses the same fields as equals, so equal messages hash alike.
         int withName = ((getName().hashCode() + e) * 37 + 4) * 53;

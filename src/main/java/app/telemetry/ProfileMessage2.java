@@ -259,7 +259,7 @@ public final class ProfileMessage2 extends z3 implements n4_2 {
         }
         // Each value is added, then the next field number is mixed in with 37 and 53. For example,
         // retries (12) is followed by 13 for active.
-        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.editorTimingDescriptor,
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.editorTimingDescriptor,
                 779, 37, 1, 53), this.level_, 37, 2, 53), 37, this.weight_, 3, 53), this.age_, 37, 4, 53), this.height_, 37, 5, 53), this.score_, 37, 6, 53), this.rank_,
                 37, 7, 53), this.count_, 37, 8, 53), this.total_, 37, 9, 53), this.errors_, 37, 10, 53), this.hits_, 37, 11, 53), this.misses_, 37, 12, 53), this.retries_, 37, 13,
                 53);

@@ -200,7 +200,7 @@ public final class ProfileMessage3 extends z3
   public final int hashCode() {
     // 0 means not yet computed, so a message whose hash really is 0 recomputes it on every call.
     if (a != 0) return a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserStaleWhileRevalidate_descriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserStaleWhileRevalidate_descriptor, 779, 37, 1, 53);
     // Each field step multiplies by 37, adds the next field number, and multiplies by 53. With
     // running hash h and name hash n, ((n + h) * 37 + 2) * 53 prepares field 2.
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53;

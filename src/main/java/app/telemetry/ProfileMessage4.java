@@ -167,7 +167,7 @@ public final class ProfileMessage4 extends z3 implements n4_2 {
 			return memoizedHashCode;
 		}
 		// Descriptor first, then each field number followed by its value
-		int hashObject = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.catoryDescriptor, 779, 37, 1, 53);
+		int hashObject = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.catoryDescriptor, 779, 37, 1, 53);
 		int hashInt = ProtoUtils.hashInts(hashObject, this.type, 37, 2, 53);
 		int hashFloat = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashInt, 37, this.score, 3, 53);
 		// String values are added by hand, then the next field number is mixed in as (h * 37 + n)

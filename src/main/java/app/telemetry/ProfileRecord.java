@@ -308,7 +308,7 @@ public final class ProfileRecord extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.profileRecordDescriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, score, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.profileRecordDescriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, score, 3, 53);
         // Each string step is ((fieldHash + hash) * 37 + fieldNumber) * 53, wrapping on int
         // overflow. For example, hash 0, a field hash of 1 and field 4 give (1*37+4)*53 = 2173.
         hash = ((getFirstName().hashCode() + hash) * 37 + 4) * 53;

@@ -186,7 +186,7 @@ public final class ProfileStats extends xytrack.com.google.protobuf.z3 implement
       return tempLen;
     }
     // Each step folds the previous hash with one field: ((hash + value) * 37 + next field number) * 53
-    tempLen = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.localFollowDescriptor,779,37,1,53);
+    tempLen = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.localFollowDescriptor,779,37,1,53);
     tempLen = ProtoUtils.hashInts(tempLen,count,37,2,53);
     tempLen = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(tempLen,37,ratio,3,53);
     tempLen = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(tempLen,width,37,4,53),height,37,5,53),depth,37,6,53),bitrate,37,7,53));

@@ -168,7 +168,7 @@ public final class ProgressRecord extends z3
         int hash = a;
         if (hash != 0) return hash;
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.progressRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.progressRecordDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53);
         // Each step adds the previous field's hash, then mixes in the next field number as (h * 37
         // + n) * 53. Here title's hash comes before field number 4.

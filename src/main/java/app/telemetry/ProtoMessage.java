@@ -317,7 +317,7 @@ public final class ProtoMessage
         return a;
       }
       // 779 is 19 * 41, the seed mixed with the descriptor.
-      int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoMessageDescriptor, 779, 37, 1, 53);
+      int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoMessageDescriptor, 779, 37, 1, 53);
       hash = HashMixer.mix(hash, typeCode, 37, 2, 53);
       hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
       // Each string step is ((s.hashCode() + hash) * 37 + k) * 53, with k rising per field. int

@@ -238,7 +238,7 @@ public final class PvMessage extends xytrack.com.google.protobuf.z3
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(
                         com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pvMessageDescriptor,
+                                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pvMessageDescriptor,
                                         779, 37, 1, 53),
                                 key, 37, 2, 53), 37, weight, 3, 53),
                         level, 37, 4, 53), flags, 37, 5, 53), timestamp, 37, 6, 53),

@@ -133,7 +133,7 @@ public final class Range extends z3 implements n4_2
         }
         // Each field adds a (h * 37 + n) * 53 step. size goes in directly before the final
         // multiply by 29, and the unknown-fields hash is added after that.
-        final int sizeHash = (ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.fragmentIntervalDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.minValue, 37, 4, 53), this.maxValue, 37, 5, 53), this.step, 37, 6, 53), this.offset, 37, 7, 53) + this.size) * 29;
+        final int sizeHash = (ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.fragmentIntervalDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.minValue, 37, 4, 53), this.maxValue, 37, 5, 53), this.step, 37, 6, 53), this.offset, 37, 7, 53) + this.size) * 29;
         return this.a = this.c_3.a.hashCode() + sizeHash;
     }
     

@@ -122,7 +122,7 @@ public final class RangeInfo extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.rangeInfoDescriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.rangeInfoDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.code, 37, 2, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.score, 3, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashLongField(m, this.minValue, 37, 4, 53);

@@ -166,7 +166,7 @@ public final class RangeRecord extends xytrack.com.google.protobuf.z3 implements
         // Fields are mixed in number order: key, value, lower and upper. Each is preceded by its
         // field number after * 37 and followed by * 53. The final step uses 29 and then adds the
         // hash of the unknown fields.
-        int b = ProtoUtils.hashDouble(this.upperBound_, com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.lowerBound_, (((((((android.support.v4.media.session.HashAndStringHelper.f(ListDescriptors.entryDescriptor, 779, 37, 1, 53) + getKey().hashCode()) * 37) + 2) * 53) + getValue().hashCode()) * 37) + 3) * 53, 37, 4, 53), 29) + this.c_3.a.hashCode();
+        int b = ProtoUtils.hashDouble(this.upperBound_, com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.lowerBound_, (((((((android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ListDescriptors.entryDescriptor, 779, 37, 1, 53) + getKey().hashCode()) * 37) + 2) * 53) + getValue().hashCode()) * 37) + 3) * 53, 37, 4, 53), 29) + this.c_3.a.hashCode();
         this.a = b;
         return b;
     }

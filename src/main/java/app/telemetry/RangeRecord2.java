@@ -141,7 +141,7 @@ public final class RangeRecord2 extends z3 implements n4_2 {
 
         // Descriptor first, then each field's number and value with the 37/53 multipliers
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.rangeRecordDescriptor, 779, 37, 1, 53), code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.rangeRecordDescriptor, 779, 37, 1, 53), code, 37, 2,
                 53), 37, minimum, 3, 53), 37, maximum, 4, 53);
         // Name is the last field, so the total is multiplied by 29 before the unknown-field hash
         // is added.

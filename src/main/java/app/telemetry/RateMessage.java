@@ -125,7 +125,7 @@ public final class RateMessage extends xytrack.com.google.protobuf.z3 implements
 			return cached;
 		}
 		// Mixes the descriptor and each field into the memoized hash
-		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoInts.hashField( android.support.v4.media.session.HashAndStringHelper.f( ProtoDescriptors.protoO2Field207, 779, 37, 1, 53 ), this.count, 37, 2, 53 ), 37, this.rate, 3, 53 );
+		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoInts.hashField( android.support.v4.media.session.HashAndStringHelper.hashDescriptor( ProtoDescriptors.protoO2Field207, 779, 37, 1, 53 ), this.count, 37, 2, 53 ), 37, this.rate, 3, 53 );
 		// The 1, 2 and 3 above match the field numbers b() writes for count, rate and label.
 		int result = ( getLabel().hashCode() + hash ) * 29;
 		return this.a = this.c_3.a.hashCode() + result;

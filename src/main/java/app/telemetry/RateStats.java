@@ -189,7 +189,7 @@ public final class RateStats extends z3 implements n4_2 {
             return hash;
         } else {
             // Folds every field into the hash, field number by field number.
-            int throughScale = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.rateStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+            int throughScale = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.rateStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                     53), 37, this.scale, 3, 53);
             // Worked example: a name hash of 2 with throughScale 1 gives (3 * 37 + 4) * 53 = 6095.
             int throughName = ((this.getName().hashCode() + throughScale) * 37 + 4) * 53;

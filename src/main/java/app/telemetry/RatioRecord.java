@@ -118,7 +118,7 @@ public final class RatioRecord extends xytrack.com.google.protobuf.z3 implements
         }
         // 779 is 41 * 19. The steps follow declaration order, and label goes in last, multiplied
         // by 29, before the unknown fields are added.
-        int result = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.ratioRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
+        int result = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.ratioRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
         int result2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratio_, 3, 53);
         int result3 = ProtoUtils.hashInts(result2, this.level_, 37, 4, 53);
         int result4 = ProtoUtils.hashInts(result3, this.rank_, 37, 5, 53);

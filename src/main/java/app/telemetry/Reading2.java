@@ -126,7 +126,7 @@ public final class Reading2 extends xytrack.com.google.protobuf.z3 implements xy
             return hash;
         }
         // Field-by-field hash seeded from the message descriptor
-        int hash2 = (ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reading2Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.scale, 3, 53), this.offset, 37, 4, 53) + this.duration) * 29;
+        int hash2 = (ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reading2Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.scale, 3, 53), this.offset, 37, 4, 53) + this.duration) * 29;
         int hash3 = this.c_3.a.hashCode() + hash2;
         this.a = hash3;
         return hash3;

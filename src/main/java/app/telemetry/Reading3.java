@@ -147,7 +147,7 @@ public final class Reading3 extends xytrack.com.google.protobuf.z3
 		int hash = this.a;
 		if (hash != 0) return hash;
 		int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-				android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.readingDescriptor, 779, 37, 1, 53), count, 37, 2,
+				android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.readingDescriptor, 779, 37, 1, 53), count, 37, 2,
 				53), 37, ratio, 3, 53);
 		// Int arithmetic wraps on overflow. For example, a label hash of 10 after 0 gives ((10 +
 		// 0) * 37 + 4) * 53 = 19822.

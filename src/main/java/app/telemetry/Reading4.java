@@ -91,7 +91,7 @@ final public class Reading4 extends xytrack.com.google.protobuf.GeneratedMessage
     	if (hash != 0) return hash;
 
     	// Fold the descriptor and each field into the hash with the 37/53 multipliers
-    	hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reading4Descriptor, 779, 37, 1, 53);
+    	hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reading4Descriptor, 779, 37, 1, 53);
     	hash = ProtoUtils.hashIntField(hash, code_, 37, 2, 53);
     	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     	// The last field closes with one multiply by 29: hash 10 and level_ 2 give (10 + 2) * 29 =

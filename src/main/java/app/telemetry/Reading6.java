@@ -185,7 +185,7 @@ public final class Reading6 extends z3 implements n4_2 {
     if (j != 0)
       return j; 
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.READING_DESCRIPTOR, 779, 37, 1, 53), this.sequence_, 37,
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.READING_DESCRIPTOR, 779, 37, 1, 53), this.sequence_, 37,
         2, 53), 37, this.ratio_, 3, 53);
     hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53,
         this.minValue_, 37, 5, 53), this.maxValue_, 37, 6, 53), this.offset_, 37, 7, 53), this.window_, 37, 8, 53);

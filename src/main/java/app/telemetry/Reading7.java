@@ -131,7 +131,7 @@ public final class Reading7 extends xytrack.com.google.protobuf.z3
         if (a != 0) return a;
         // descriptor hash followed by each field number and value
         final int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reading7Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reading7Descriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, weight, 3, 53), count, 37, 4, 53);
         final int withEnabled = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 5, 53);
         final int withDuration = ProtoUtils.hashLong(duration, withEnabled, 29);

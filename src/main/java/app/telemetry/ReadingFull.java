@@ -183,7 +183,7 @@ public final class ReadingFull extends z3
             return hash;
         } else {
             int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.readingFullDescriptor, 779, 37,
+                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.readingFullDescriptor, 779, 37,
                             1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
             int nameHash = ((getName().hashCode() + scoreHash) * 37 + 4) * 53;
             int countHash = ProtoUtils.hashInts(((getLabel().hashCode() + nameHash) * 37 + 5) * 53, this.count_, 37,

@@ -143,7 +143,7 @@ public final class ReadingLabeled extends z3
             return hash;
         } else {
             int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.readingLabeledDescriptor, 779,
+                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.readingLabeledDescriptor, 779,
                             37, 1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
             int nameHash = ((getName().hashCode() + scoreHash) * 37 + 4) * 53;
             int labelHash = (getLabel().hashCode() + nameHash) * 29;

@@ -154,7 +154,7 @@ public final class ReadingRatio extends z3
             return hash;
         } else {
             int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.readingRatioDescriptor, 779, 37,
+                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.readingRatioDescriptor, 779, 37,
                             1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
             int nameHash = ((getName().hashCode() + scoreHash) * 37 + 4) * 53;
             int countHash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.ratio_, nameHash, 37, 5, 53) + this.count_) * 29;

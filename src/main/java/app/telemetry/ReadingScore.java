@@ -130,7 +130,7 @@ public final class ReadingScore extends z3
             return hash;
         } else {
             int scoreHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.readingScoreDescriptor, 779, 37,
+                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.readingScoreDescriptor, 779, 37,
                             1, 53), this.code_, 37, 2, 53), 37, this.score_, 3, 53);
             int nameHash = (getName().hashCode() + scoreHash) * 29;
             hash = c_3.a.hashCode() + nameHash;

@@ -133,7 +133,7 @@ public final class ReadingSummary extends xytrack.com.google.protobuf.z3 impleme
         if (i != 0) {
             return i;
         } else {
-            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                     ProtoDescriptors.readingSummaryDescriptor, 779, 37, 1, 53), this.width, 37, 2, 53), 37,
                     this.ratio, 3, 53);
             // The fields enter in the same order as equals. Reordering them changes the hash

@@ -146,7 +146,7 @@ public final class Record10 extends
     // recomputed on every call.
     int a = this.a;
     if (a != 0) return a;
-    a = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
+    a = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
     a = ProtoUtils.hashInts(a, code_, 37, 2, 53);
     a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, ratio_, 3, 53);
     a = ProtoUtils.hashInts(a, level_, 37, 4, 53);

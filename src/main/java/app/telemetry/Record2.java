@@ -155,7 +155,7 @@ public final class Record2 extends xytrack.com.google.protobuf.z3 implements xyt
       if (hash != 0) {
          return hash;
       } else {
-         hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
+         hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          // Adds the title's hash, then primes for field 4 as (h * 37 + 4) * 53. Equal messages
          // must hash equally, so a field added to equals belongs here too.

@@ -215,7 +215,7 @@ public final class Record3
       return a;
     }
     // Mixes the descriptor, then each field number and value, with the multipliers 37 and 53.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.record3Descriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, ratio_, 3, 53);
     // Example: with a name hash of 10 and a running hash of 5, this gives (15 * 37 + 4) * 53 =
     // 29627.

@@ -217,7 +217,7 @@ public  final class Record4 extends
     }
     // field-by-field hash: each step folds in a value with the 37/53 multipliers
     int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.infoDescriptor, 779, 37, 1, 53), rank, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.infoDescriptor, 779, 37, 1, 53), rank, 37, 2, 53),
         37, weight, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getNote().hashCode() + hash) * 37 + 6) * 53, timestamp, 37, 7, 53);
     hash = ((getDesc().hashCode() + hash) * 37 + 8) * 53;

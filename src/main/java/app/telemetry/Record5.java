@@ -504,7 +504,7 @@ public final class Record5 extends xytrack.com.google.protobuf.z3 implements xyt
             return i;
         }
         // Mixes each field value in together with its field number.
-        int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.TELEMETRY_RECORD_DESCRIPTOR, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.TELEMETRY_RECORD_DESCRIPTOR, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
         int nameHash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         int titleHash = ((getTitle().hashCode() + nameHash) * 37 + 5) * 53;
         int indexHash = ProtoUtils.hashInts(ProtoUtils.hashInts(((getKey().hashCode() + titleHash) * 37 + 6) * 53, this.count, 37, 7, 53), this.index, 37, 8, 53);

@@ -160,7 +160,7 @@ public final class Record7 extends xytrack.com.google.protobuf.z3 implements xyt
         } else {
             // Mixes the descriptor, each field number and each field value, as generated messages do.
             int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                     53), 37, this.score, 3, 53);
             // Each step adds a value's hash and then mixes in the next field number, so the 4 here
             // belongs to active and the 3 above belongs to label.

@@ -343,7 +343,7 @@ public final class Record8
         // recomputes on every call.
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.schemaDescriptor, 779, 37, 1, 53), kind_, 37, 2, 53), 37, ratio_, 3, 53);
         // Each step adds the string's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. For example, with hash 0 and a title hash of 1 this gives (1*37+4)*53

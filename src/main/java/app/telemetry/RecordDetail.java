@@ -195,7 +195,7 @@ public final class RecordDetail extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDetailDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDetailDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.weight, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         // title, level and rank are mixed in after name, in field order. The fields used must stay

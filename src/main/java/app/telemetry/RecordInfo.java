@@ -411,7 +411,7 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
          return hash;
       }
       // each helper step folds one field into the running hash: ((hash + value) * 37 + fieldNumber) * 53
-      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+      hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
             ProtoDescriptors.recordInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
       // Strings fold in their content hash with the same multiply-by-37-and-53 step as the
       // helpers.

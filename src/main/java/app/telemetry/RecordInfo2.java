@@ -165,7 +165,7 @@ public final class RecordInfo2 extends xytrack.com.google.protobuf.z3
         }
         // The descriptor is mixed in first, then each field in field order with 37, a position
         // number and 53. The same fields feed equals, so equal instances hash alike.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordInfoDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordInfoDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, id, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashInt(hash, kind, 37, 4, 53);

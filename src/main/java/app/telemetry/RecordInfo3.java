@@ -192,7 +192,7 @@ public final class RecordInfo3 extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordInfo3Descriptor, 779, 37, 1, 53), this.count, 37, 2,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordInfo3Descriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.weight, 3, 53);
         // Each string mixes in as ((value hash + hash) * 37 + field number) * 53. The fields and
         // their order must stay in step with equals.

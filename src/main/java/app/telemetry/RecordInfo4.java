@@ -174,7 +174,7 @@ public final class RecordInfo4 extends z3 implements n4_2 {
             // Each step folds a field number and value through the 37 and 53 multipliers.
             // Reordering the steps or changing a constant changes every hash. Every field compared
             // in equals must also be mixed in here.
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordInfo4Descriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordInfo4Descriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ProtoUtils.hashInts(hash, this.width, 37, 4, 53);

@@ -363,7 +363,7 @@ public final class RecordMessage extends z3 implements n4_2 {
         int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
-                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53), this.score, 37, 2, 53), 37, this.rate, 3, 53),
                 this.field3, 37, 4, 53), this.field4, 37, 5, 53), this.field5, 37, 6, 53), this.volume, 37, 7, 53),
                 this.limit, 37, 8, 53), this.level, 37, 9, 53), this.field9, 37, 10, 53), this.field10, 37, 11, 53),

@@ -159,7 +159,7 @@ public final class RecordMessage12 extends xytrack.com.google.protobuf.z3 implem
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashIntField(
                 ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53),
                 this.kind, 37, 2, 53), 37, this.weight, 3, 53), this.timestamp, 37, 4, 53), this.level, 37, 5, 53),
                 this.width, 37, 6, 53), this.height, 37, 7, 53), this.depth, 37, 8, 53), this.channel, 37, 9, 53),
                 this.start, 37, 10, 53), this.stop, 37, 11, 53), this.span, 37, 12, 53), this.status, 37, 13, 53),

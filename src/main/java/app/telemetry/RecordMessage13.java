@@ -116,7 +116,7 @@ public final class RecordMessage13 extends z3 implements n4_2 {
 			return memoizedHashCode;
 		}
 		// Descriptor first, then each field number followed by its value
-		int hashObject = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
+		int hashObject = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
 		int hashInt = ProtoUtils.hashInts(hashObject, this.readCount, 37, 2, 53);
 		int hashLong = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashInt, 37, this.score, 3, 53), this.timestamp, 37, 4, 53);
 		int hash = (getName().hashCode() + hashLong) * 29;

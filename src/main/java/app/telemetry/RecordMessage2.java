@@ -296,7 +296,7 @@ public final class RecordMessage2 extends z3 implements n4_2 {
         // field numbers are mixed in with 37, values with 53
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordMessage2Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordMessage2Descriptor, 779, 37, 1, 53),
                 intValue, 37, 2, 53),
             37, floatValue, 3, 53);
         hash = ProtoUtils.hashInts(

@@ -248,7 +248,7 @@ public final class RecordMessage3 extends xytrack.com.google.protobuf.z3
         int fieldsHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(
                 ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordMessage3Descriptor,
+                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordMessage3Descriptor,
                 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53), width, 37, 4, 53), height, 37, 5, 53),
                 depth, 37, 6, 53), mode, 37, 7, 53), level, 37, 8, 53), limit, 37, 9, 53), offset, 37, 10, 53),
                 size, 37, 11, 53), index, 37, 12, 53), flags, 37, 13, 53), priority, 37, 14, 53);

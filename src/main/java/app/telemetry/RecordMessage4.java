@@ -158,7 +158,7 @@ public final class RecordMessage4 extends z3 implements n4_2 {
 
         // The per-field mixing order and constants decide the hash value. Keep this in step with
         // the fields compared in equals.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordMessage4Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordMessage4Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = HashMixer.mixField(((this.getAlias().hashCode() + hash) * 37 + 4) * 53, this.flags, 37, 5, 53);
         hash = ((this.getCategory().hashCode() + hash) * 37 + 6) * 53;
         hash = ((this.getSource().hashCode() + hash) * 37 + 7) * 53;

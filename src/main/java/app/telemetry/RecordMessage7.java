@@ -136,7 +136,7 @@ public final class RecordMessage7 extends xytrack.com.google.protobuf.z3 impleme
         }
         // Each field number is mixed in with 37 and its value with 53, in field order. Fields
         // compared by equals must all feed the hash.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDescriptor,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDescriptor,
                 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.volume_, 3, 53), this.thresholdLevel_, 37, 4, 53), this.timestampMillis_, 37, 5, 53);
         int withSamples = ProtoUtils.hashInt(((getName().hashCode() + hash) * 37 + 6) * 53, this.sampleCount_, 37, 7, 53);
         int withLabel = (getLabel().hashCode() + withSamples) * 29;

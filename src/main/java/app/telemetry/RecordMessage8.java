@@ -259,7 +259,7 @@ public final class RecordMessage8 extends
     if (hash != 0) {
       return hash;
     }
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordMessageDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, id, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(x, hash, 37, 4, 53);

@@ -327,7 +327,7 @@ public final class RecordMessage9 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.quantity_, 37, 2, 53), 37, this.score_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53), this.quantity_, 37, 2, 53), 37, this.score_, 3, 53);
          // Each string field mixes in as (its hash + running hash) * 37 + field number, then * 53.
          // The last string uses * 29 instead, and then the unknown fields' hash is added.
          hash = ((this.getAuthor().hashCode() + hash) * 37 + 4) * 53;

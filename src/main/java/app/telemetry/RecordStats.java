@@ -192,7 +192,7 @@ public final class RecordStats extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordStatsDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.weight, 3, 53);
         // startTime and endTime are mixed in after name, each with its field number. The fields
         // used must match equals.

@@ -120,7 +120,7 @@ public final class RecordWithDouble extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.RecordWithDoubleDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.RecordWithDoubleDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, index, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, scale, 3, 53);
         hash = ProtoUtils.hashDouble(value, hash, 29);

@@ -219,7 +219,7 @@ public final class RecordWithStrings extends z3 implements n4_2 {
             return hash;
         }
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.PathNetworkEventDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.PathNetworkEventDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, code, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         // Strings are hashed through the same getters equals uses, so equal records give equal

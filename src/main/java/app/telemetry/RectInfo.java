@@ -164,7 +164,7 @@ public final class RectInfo extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pageNameDescriptor, 779, 37, 1, 53), type, 37, 2, 53), 37, score, 3, 53);
+        i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pageNameDescriptor, 779, 37, 1, 53), type, 37, 2, 53), 37, score, 3, 53);
         // width and height are folded through the same helper as score, with slots 5 and 6.
         i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((getName().hashCode() + i) * 37 + 4) * 53, 37, width, 5, 53), 37, height, 6, 53);
         i = (getLabel().hashCode() + i) * 29;

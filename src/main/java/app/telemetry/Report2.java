@@ -160,7 +160,7 @@ public final class Report2 extends z3 implements n4_2
             return this.a;
         }
         // 779 is the protobuf hash seed 19 * 41
-        final int n = ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportDescriptor, 779, 37, 1, 53), this.sessionId_, 37, 2, 53), 37, this.ratio_, 3, 53), this.count_, 37, 4, 53), this.total_, 37, 5, 53);
+        final int n = ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportDescriptor, 779, 37, 1, 53), this.sessionId_, 37, 2, 53), 37, this.ratio_, 3, 53), this.count_, 37, 4, 53), this.total_, 37, 5, 53);
         final int n2 = ((this.getLabel().hashCode() + n) * 37 + 6) * 53;
         final int n3 = ProtoUtils.mixHash(ProtoUtils.mixHash(((this.getDescription().hashCode() + n2) * 37 + 7) * 53, this.priority_, 37, 8, 53), this.flags_, 37, 9, 53);
         final int n4 = ProtoUtils.hashLong(this.timestamp_, n3, 29);

@@ -301,7 +301,7 @@ public final class Report3 extends z3 implements n4_2 {
          return hash;
       } else {
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.report3Descriptor, 779, 37, 1, 53), this.count, 37, 2,
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.report3Descriptor, 779, 37, 1, 53), this.count, 37, 2,
                53), 37, this.ratio, 3, 53);
          // Each step adds a field's hash, then multiplies by 37, adds the next field number and
          // multiplies by 53. After name, field 3, the step adds 4.

@@ -187,7 +187,7 @@ public final class Report4 extends z3
         }
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportDescriptor, 779, 37, 1, 53),
                         count, 37, 2, 53),
                 37, scale, 3, 53);
         // Fields are folded in in field-number order. Reordering these steps changes every hash

@@ -129,7 +129,7 @@ public final class ReportData extends xytrack.com.google.protobuf.z3 implements 
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.combineHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportDataDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.combineHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportDataDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
          hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
          // scale is folded in last, with 29 as the final multiplier, before unknown fields are
          // added.

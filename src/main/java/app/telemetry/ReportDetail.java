@@ -291,7 +291,7 @@ public final class ReportDetail extends z3 implements n4_2 {
          return this.a;
       } else {
          // Seeded with the message descriptor, then mixed field by field (37 * field number, 53 * value)
-         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportDetailDescriptor, 779, 37, 1, 53),
+         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportDetailDescriptor, 779, 37, 1, 53),
                  this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.flags, 37, 4, 53);
          // Every field that equals checks is mixed in, so equal messages hash alike.
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName().hashCode() + hash) * 37 + 5) * 53, this.timestamp, 37, 6, 53);

@@ -238,7 +238,7 @@ public final class ReportEvent extends xytrack.com.google.protobuf.z3 implements
         if (i != 0) {
             return i;
         }
-        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportEventDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportEventDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
         hash = OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         hash = ((getAppId().hashCode() + hash) * 37 + 4) * 53;
         hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(((getAppVersion().hashCode() + hash) * 37 + 5) * 53, this.startTime_, 37, 6, 53), this.endTime_, 37, 7, 53);

@@ -39,7 +39,7 @@ public final class ReportHeader extends z3 implements n4_2 {
          // field's value, so the hash follows the same order as b() and equals. A field compared
          // in equals but left out here would let equal messages hash differently.
          int hash = ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportHeaderDescriptor, 779, 37, 1, 53), this.kind_, 37, 2,
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportHeaderDescriptor, 779, 37, 1, 53), this.kind_, 37, 2,
                53), 37, this.ratio_, 3, 53), this.flags_, 37, 4, 53), this.level_, 37, 5, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 6) * 53;
          // An empty label adds 0, so this step is just the running hash times 29, wrapping on int

@@ -305,7 +305,7 @@ public final class ReportInfo extends z3 implements n4_2{
          return hash;
       }
       // 779 is the 19 * 41 seed, mixed with the descriptor's hash
-      int descriptorHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportInfoDescriptor, 779, 37, 1, 53);
+      int descriptorHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportInfoDescriptor, 779, 37, 1, 53);
       int levelHash = ProtoUtils.d(descriptorHash, this.level, 37, 2, 53);
       int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(levelHash, 37, this.ratio, 3, 53);
       int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;

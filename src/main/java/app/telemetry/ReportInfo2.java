@@ -235,7 +235,7 @@ public final class ReportInfo2 extends z3 implements n4_2 {
         // Each field is folded in with multipliers 37 and 53, and int overflow simply wraps. Only
         // fields compared in equals take part, so equal messages hash alike. A hash that comes out
         // as 0 is recomputed on every call.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportInfo2Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportInfo2Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, code, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
         // For an empty name ("".hashCode() is 0) this step gives (h * 37 + 4) * 53, which is 1961

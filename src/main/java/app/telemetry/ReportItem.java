@@ -309,7 +309,7 @@ public final class ReportItem extends z3 implements n4_2 {
             return i;
         } else {
             // Folds the descriptor, each field number and value, then the unknown fields
-            int n = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportItemDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53), this.rank_, 37, 4, 53), this.level_, 37, 5, 53);
+            int n = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportItemDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.score_, 3, 53), this.rank_, 37, 4, 53), this.level_, 37, 5, 53);
             // Each line adds a value's hash first, then the next field's number as (x * 37 +
             // number) * 53. For example, with n = 2 and a title hash of 0, n2 = (2 * 37 + 6) * 53
             // = 4240.

@@ -215,7 +215,7 @@ public final class ReportMessage2 extends xytrack.com.google.protobuf.z3 impleme
             // and multiply by 53. Hashing a field that equals ignores would break equal-hash for
             // equal messages.
             int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportMessageDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportMessageDescriptor, 779, 37, 1, 53),
                     this.code, 37, 2, 53), 37, this.weight, 3, 53);
             hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
             hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(

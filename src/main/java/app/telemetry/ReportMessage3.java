@@ -402,7 +402,7 @@ public final class ReportMessage3 extends z3 implements n4_2 {
         // Every step mixes in one field with the multipliers 37 and 53 and a fixed constant per
         // field. Any change to the order or the constants changes every hash value. Messages that
         // are equal must still hash equally, so a field added to equals has to be added here too.
-        int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportMessage3Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53), this.duration_, 37, 5, 53);
+        int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportMessage3Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53), this.duration_, 37, 5, 53);
         // String fields are hashed through their getters, so a field still in byte form hashes the
         // same as one already decoded to the same text. As a side effect, hashing decodes and
         // caches every string field.

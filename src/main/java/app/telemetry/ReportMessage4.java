@@ -245,7 +245,7 @@ public final class ReportMessage4 extends z3 implements n4_2 {
          // Each step folds one field into the running value, in the same order as equals compares
          // them. Reordering changes every hash. Any field added to equals must also be mixed in
          // here, or equal messages could hash differently.
-         int result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportMessageDescriptor, 779, 37, 1, 53);
+         int result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportMessageDescriptor, 779, 37, 1, 53);
          result = ProtoUtils.mixHash(result, this.typeField, 37, 2, 53);
          result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratioField, 3, 53);
          result = ProtoUtils.mixHash(result, this.durationField, 37, 4, 53);

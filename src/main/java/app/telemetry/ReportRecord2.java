@@ -149,7 +149,7 @@ public final class ReportRecord2 extends xytrack.com.google.protobuf.z3 implemen
          return hash;
       } else {
          // fold in the descriptor, then each field after its field number
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportRecord2Descriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportRecord2Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
          // The name's hash is added, and then the next field's number (4) is folded in. If hash

@@ -128,7 +128,7 @@ public final class ReportStamp extends z3 implements n4_2 {
     public final int hashCode() {
         // A hash that comes out as 0 is recomputed on every call.
         if (a != 0) return a;
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportStampDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportStampDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, code, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
         hash = ProtoUtils.hashLong(timestamp, hash, 29);

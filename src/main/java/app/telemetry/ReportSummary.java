@@ -199,7 +199,7 @@ public final class ReportSummary extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53);
         hash = OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         hash = ((getAppId().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInts(OutlinedSteps.hashLongField(((getAppVersion().hashCode() + hash) * 37 + 5) * 53, this.startTime_, 37, 6, 53), this.eventCount_, 37, 7, 53);

@@ -208,7 +208,7 @@ public final class ReportSummary2 extends z3 implements n4_2 {
          return this.a;
       } else {
          // Seeded with the message descriptor, then mixed field by field (37 * field number, 53 * value)
-         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportSummaryDescriptor, 779, 37, 1, 53),
+         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportSummaryDescriptor, 779, 37, 1, 53),
                  this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.flags, 37, 4, 53);
          hash = (((this.getName().hashCode() + hash) * 37 + 5) * 53 + this.total) * 29;
          hash = this.c_3.a.hashCode() + hash;

@@ -139,7 +139,7 @@ public final class ReportSummary3 extends z3 implements n4_2 {
     @Override
     public final int hashCode() {
         if (a != 0) return a;
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.reportSummary3Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.reportSummary3Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, code, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
         // level is added after the last 53 multiply, then the sum is multiplied by 29. For h = 1,

@@ -285,7 +285,7 @@ public final class ResourceUsage extends xytrack.com.google.protobuf.z3 implemen
          return hash;
       }
 
-      hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.resourceUsageDescriptor, 779, 37, 1, 53);
+      hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.resourceUsageDescriptor, 779, 37, 1, 53);
       hash = HashCombiner.combine(hash, this.kind, 37, 2, 53);
       hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
       // The name step is spelled out: add its hash, multiply by 37, add 4 (startTime's field

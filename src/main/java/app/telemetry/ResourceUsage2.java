@@ -195,7 +195,7 @@ public final class ResourceUsage2 extends z3
     // 0 doubles as "not cached", so a hash of exactly 0 is recomputed each call. A field added to
     // equals must also be mixed in here.
     if (this.a != 0) return this.a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.resourceUsage2Descriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.resourceUsage2Descriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, code, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, rate, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, bytesIn, 37, 4, 53);

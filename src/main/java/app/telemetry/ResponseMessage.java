@@ -170,7 +170,7 @@ public final class ResponseMessage extends xytrack.com.google.protobuf.z3
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.mix(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.responseDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.responseDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
                 37, score, 3, 53);
         hash = HashSteps.mix(((getName().hashCode() + hash) * 37 + 4) * 53, count, 37, 5, 53);
         hash = (getUrl().hashCode() + hash) * 29;

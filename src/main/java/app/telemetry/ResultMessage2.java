@@ -187,7 +187,7 @@ public final class ResultMessage2 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int fieldsHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.resultMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.weight, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53), this.depth, 37, 6, 53), this.offset, 37, 7, 53), this.limit, 37, 8, 53);
+        int fieldsHash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.resultMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.weight, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53), this.depth, 37, 6, 53), this.offset, 37, 7, 53), this.limit, 37, 8, 53);
         int withDescription = (getDescription().hashCode() + fieldsHash) * 29;
         int hashCode = this.c_3.a.hashCode() + withDescription;
         this.a = hashCode;

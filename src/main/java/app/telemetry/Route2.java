@@ -207,7 +207,7 @@ public final class Route2 extends z3 implements n4_2 {
         // Fields are mixed in the same order equals compares them, so equal messages give equal
         // hashes.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.routeDescriptor, 779, 37, 1, 53), this.type, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.routeDescriptor, 779, 37, 1, 53), this.type, 37,
                 2, 53), 37, this.ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;

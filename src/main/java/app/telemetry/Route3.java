@@ -157,7 +157,7 @@ public final class Route3 extends xytrack.com.google.protobuf.z3 implements xytr
         if (i != 0) {
             return i;
         }
-        int e = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pageGroupDescriptor, 779, 37, 1, 53), this.timestamp, 37, 2, 53), 37, this.speed, 3, 53), this.heading, 37, 4, 53), this.count, 37, 5, 53);
+        int e = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pageGroupDescriptor, 779, 37, 1, 53), this.timestamp, 37, 2, 53), 37, this.speed, 3, 53), this.heading, 37, 4, 53), this.count, 37, 5, 53);
         // The provider step adds its hash, multiplies by 37, adds 6 and multiplies by 53. The
         // label step then uses 29 before the unknown-field hash.
         int hashCode = ((getProvider().hashCode() + e) * 37 + 6) * 53;

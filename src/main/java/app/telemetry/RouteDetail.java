@@ -167,7 +167,7 @@ public final class RouteDetail extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int hashRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.routeDetailDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.routeDetailDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int hashEnabled = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hashRatio, 37, 4, 53);
         int hashName = ((getName().hashCode() + hashEnabled) * 37 + 5) * 53;
         int hashTitle = ((getTitle().hashCode() + hashName) * 37 + 6) * 53;

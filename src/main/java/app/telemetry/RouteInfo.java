@@ -208,7 +208,7 @@ public final class RouteInfo extends
             return a;
         }
         // Mixes the descriptor, then each field with its field number.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.routeInfoDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.routeInfoDescriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;

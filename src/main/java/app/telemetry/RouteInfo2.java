@@ -168,7 +168,7 @@ public final class RouteInfo2 extends xytrack.com.google.protobuf.z3 implements 
         // Each step adds one field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. The fields hashed must be the set equals compares, so equal messages
         // hash alike.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.routeInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.routeInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getLabel().hashCode() + hash) * 37 + 5) * 53;
         hash = ((this.getKind().hashCode() + hash) * 37 + 6) * 53;

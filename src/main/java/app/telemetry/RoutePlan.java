@@ -187,7 +187,7 @@ public final class RoutePlan extends xytrack.com.google.protobuf.z3 implements x
         // Each field folds its field number and value hash into the running value using the
         // factors 37 and 53. Absent sub-messages are skipped, matching the presence tests in
         // equals().
-        int hashDescriptor = android.support.v4.media.session.HashAndStringHelper.f(ListDescriptors.videoResourceDescriptor, 779, 37, 1, 53) + getId().hashCode();
+        int hashDescriptor = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ListDescriptors.videoResourceDescriptor, 779, 37, 1, 53) + getId().hashCode();
         if (this.start != null) {
             hashDescriptor = getStart().hashCode() + StringFormatUtils.scaleAndOffset(hashDescriptor, 37, 10, 53);
         }

@@ -118,7 +118,7 @@ public final class RouteStatus extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int hashRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.routeStatusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.routeStatusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int hashActive = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((getDescription().hashCode() + hashRatio) * 37 + 4) * 53, 29, this.active);
         this.a = this.c_3.a.hashCode() + hashActive;
         return this.a;

@@ -204,7 +204,7 @@ public final class RouteSummary extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int hashRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.routeSummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.routeSummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int hashName = ((getName().hashCode() + hashRatio) * 37 + 4) * 53;
         int hashHeight = ProtoUtils.hashInts(ProtoUtils.hashInts(((getTitle().hashCode() + hashName) * 37 + 5) * 53, this.width, 37, 6, 53), this.height, 37, 7, 53);
         int hashLevel = ProtoUtils.hashInts(((getLabel().hashCode() + hashHeight) * 37 + 8) * 53, this.level, 37, 9, 53);

@@ -144,7 +144,7 @@ public final class Sample extends z3
     // Folds the fields in field-number order, seeded by the descriptor. It uses the same fields as
     // equals, so equal messages hash alike.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorSample, 779, 37, 1, 53), count, 37, 2,
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorSample, 779, 37, 1, 53), count, 37, 2,
         53), 37, ratio, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((getLabel().hashCode() + hash) * 37 + 5) * 53, 29, active);

@@ -181,7 +181,7 @@ implements xytrack.com.google.protobuf.n4_2 {
             return hash;
         // Mixes the descriptor and each field number/value in turn (factors 37 and 53).
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sample10Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sample10Descriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // Worked example: a name hash of 0 and a ratioHash of 1 give ((0 + 1) * 37 + 4) * 53 =
         // 2173.

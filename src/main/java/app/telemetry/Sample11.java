@@ -109,7 +109,7 @@ public final class Sample11 extends xytrack.com.google.protobuf.z3 implements xy
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.telemetry.HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), id, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), id, 37, 2, 53),
                 37, score, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(((getLabel().hashCode() + hash) * 37 + 4) * 53, 29, enabled);
         a = c_3.a.hashCode() + hash;

@@ -100,7 +100,7 @@ public final class Sample12 extends xytrack.com.google.protobuf.z3 implements xy
 			return cached;
 		}
 		// combines the descriptor, every field and the unknown fields
-		int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sample12Descriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.value, 3, 53) + this.kind) * 29;
+		int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sample12Descriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.value, 3, 53) + this.kind) * 29;
 		this.a = this.c_3.a.hashCode() + hash;
 		return this.a;
 	}

@@ -120,7 +120,7 @@ public final class Sample13 extends xytrack.com.google.protobuf.z3
         if (memo != 0)
             return memo;
 
-        int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sample13Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
+        int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sample13Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
         int combined = (getName().hashCode() + hash) * 29;
 
         return this.a = c_3.a.hashCode() + combined;

@@ -147,7 +147,7 @@ public final class Sample14 extends z3 implements n4_2 {
         }
         // Fields are folded in declaration order. rank is added last and the sum multiplied by 29,
         // e.g. (10 + 3) * 29 = 377, before the unknown-field hash is added.
-        m = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor,
+        m = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor,
                 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.scale, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53), this.depth, 37, 6, 53), this.channel, 37,
                 7, 53) + this.rank) * 29;
         return this.a = this.c_3.a.hashCode() + m;

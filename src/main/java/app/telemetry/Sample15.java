@@ -124,7 +124,7 @@ public final class Sample15 extends xytrack.com.google.protobuf.z3
         }
         // Mixes the descriptor, then each field number with its value.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor,
+                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor,
                         779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53),
                 this.endTime, 37, 5, 53);
         hash = (getLabel().hashCode() + hash) * 29;

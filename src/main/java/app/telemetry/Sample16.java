@@ -141,7 +141,7 @@ public final class Sample16 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sample16Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sample16Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // Each string's hash is mixed with the number it is written under in b(output): name 3,
         // label 4, source 5, region 6, tag 7.
         int i1 = ((getName().hashCode() + hash) * 37 + 4) * 53;

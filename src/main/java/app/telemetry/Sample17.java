@@ -407,7 +407,7 @@ public final class Sample17 extends xytrack.com.google.protobuf.z3 implements xy
         // therefore rehashed on every call.
         if (a != 0) return a;
 
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53);
         // Step numbers run one above the wire field numbers, starting at 2 for resolutionWidth.
         hash = ProtoUtils.hashField(hash, resolutionWidth, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, numericValue, 3, 53);

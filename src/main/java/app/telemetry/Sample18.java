@@ -142,7 +142,7 @@ public final class Sample18 extends z3 implements n4_2 {
             return a;
         }
         int hash = ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.id_, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.id_, 37, 2, 53),
                 37, this.weight_, 3, 53), this.hits_, 37, 4, 53), this.misses_, 37, 5, 53);
         int b = ProtoUtils.hashDouble(this.duration_, hash, 29);
         return this.a = this.c_3.a.hashCode() + b;

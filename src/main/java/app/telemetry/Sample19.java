@@ -99,7 +99,7 @@ public final class Sample19 extends xytrack.com.google.protobuf.z3 implements xy
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.sequence, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.sequence, 37, 2,
                 53), 37, this.weight, 3, 53);
         // The timestamp is mixed in with a final factor of 29 before the unknown fields are added.
         hash = ProtoUtils.hashLong(this.timestampMillis, hash, 29);

@@ -188,7 +188,7 @@ public final class Sample2 extends xytrack.com.google.protobuf.z3 implements xyt
       if (hash != 0) {
          return hash;
       } else {
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.timestamp, 37, 4, 53);
          // The label's hash is added, then field number 5 is folded in as x * 37 + 5 and scaled by
          // 53 before the note's hash is added.
          hash = ((this.getLabel().hashCode() + hash) * 37 + 5) * 53;

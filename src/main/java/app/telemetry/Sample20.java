@@ -167,7 +167,7 @@ public final class Sample20 extends z3 implements n4_2 {
         // 37 and 53; any field compared in equals must also be hashed here.
         if (a != 0) return a;
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sample20Descriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sample20Descriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;

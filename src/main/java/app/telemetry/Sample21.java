@@ -158,7 +158,7 @@ public final class Sample21 extends z3
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sample21Descriptor, 779, 37, 1, 53), count_, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sample21Descriptor, 779, 37, 1, 53), count_, 37, 2,
                 53), 37, ratio_, 3, 53);
         hash = (getLabel().hashCode() + hash) * 29;
         a = c_3.a.hashCode() + hash;

@@ -125,7 +125,7 @@ class Sample23 extends z3
 		if (hash != 0) {
 			return hash;
 		} else {
-			hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors
+			hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors
 			.sampleDescriptor, 779, 37, 1, 53);
 			hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
 			hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);

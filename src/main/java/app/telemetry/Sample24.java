@@ -130,7 +130,7 @@ public final class Sample24
         // call.
         if (a != 0) return a;
         // Mixes the descriptor and every field in field-number order
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, ratio_, 3, 53)
                 + limit_) * 29;
         // limit_ enters the hash before the *29, so limit_ = 5 adds 145 compared with 0. Unknown

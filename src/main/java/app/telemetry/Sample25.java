@@ -126,7 +126,7 @@ public final class Sample25 extends xytrack.com.google.protobuf.z3 implements xy
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53);
         int withText = (getText().hashCode() + hash) * 37 + 4;
         int depth = this.depth;
         int withDepth = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(withText * 53, 37, this.height, 5, 53), this.rank, 37, 6, 53) + depth;

@@ -134,7 +134,7 @@ public final class Sample26 extends xytrack.com.google.protobuf.z3
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sample26Descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sample26Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;

@@ -172,7 +172,7 @@ public final class Sample27 extends z3 implements n4_2 {
       } else {
          hash = app.proto.ProtoUtils.hashInts(app.proto.ProtoUtils.hashInts(
                  com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper
-                         .f(ProtoDescriptors.sample27Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.score, 3, 53), this.timestamp, 37, 4, 53), this.unit, 37, 5, 53), this.priority, 37, 6, 53);
+                         .hashDescriptor(ProtoDescriptors.sample27Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.score, 3, 53), this.timestamp, 37, 4, 53), this.unit, 37, 5, 53), this.priority, 37, 6, 53);
          hash = (29 * (hash + this.getLabel().hashCode())) + this.c_3.a.hashCode();
          this.a = hash;
          return hash;

@@ -132,7 +132,7 @@ public final class Sample3 extends xytrack.com.google.protobuf.z3
             return memoizedHashCode;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.SampleDescriptor, 779, 37, 1, 53), this.version, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.SampleDescriptor, 779, 37, 1, 53), this.version, 37, 2,
                 53), 37, this.weight, 3, 53);
         int withName = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
         int withLabel = ((this.getLabel().hashCode() + withName) * 37 + 5) * 53;

@@ -122,7 +122,7 @@ public final class Sample4
       return a;
     }
     // Mixes the descriptor, then each field number and value, with the multipliers 37 and 53.
-    int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.sample4Descriptor, 779, 37, 1, 53), count_, 37, 2, 53), 37, ratio_, 3, 53)
         + size_) * 29;
     // size_ is the last field, so its step ends with a multiply by 29 and no following field

@@ -104,7 +104,7 @@ public final class Sample5 extends z3 implements n4_2 {
         if (substitute != 0) {
             return substitute;
         }
-        int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         int h2 = this.c_3.a.hashCode() + ProtoUtils.hashDouble(this.weight, h, 29);
         this.a = h2;
         return h2;

@@ -215,7 +215,7 @@ public final class Sample6 extends GeneratedMessageV3 implements n4_2 {
         // Starts from 779 and the descriptor. It covers the same fields as equals, so equal
         // messages get equal hashes.
         int hashCode = ProtoUtils.hashInts( ProtoUtils.hashInts( com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f( ProtoDescriptors.sample6Descriptor, 779, 37, 1, 53 ), this.kind_, 37, 2, 53 ),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor( ProtoDescriptors.sample6Descriptor, 779, 37, 1, 53 ), this.kind_, 37, 2, 53 ),
                 37, this.weight_, 3, 53 ), this.width_, 37, 4, 53 ), this.height_, 37, 5, 53 );
         // Adds the name hash, then mixes in 6, the number of title, ahead of the next value.
         hashCode = ( ( this.getName().hashCode() + hashCode ) * 37 + 6 ) * 53;

@@ -123,7 +123,7 @@ public final class Sample7 extends z3 implements xytrack.com.google.protobuf.n4_
         }
         // Every field compared in equals feeds the hash, in the same order, so messages that are
         // equal hash alike.
-        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         int labelHash = ((getLabel().hashCode() + hashCode) * 37 + 4) * 53;
         int sourceHash = ((getSource().hashCode() + labelHash) * 37 + 5) * 53;
         int targetHash = (getTarget().hashCode() + sourceHash) * 29;

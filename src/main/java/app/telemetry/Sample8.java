@@ -118,7 +118,7 @@ public final class Sample8 extends z3 implements n4_2 {
         }
         // The last field is added with no following field number, and the sum is multiplied by 29.
         // With partial hash h and size 3, this gives (h + 3) * 29 before unknown fields are added.
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.sample8Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53)
                 + this.size) * 29;
         return this.a = this.c_3.a.hashCode() + hash;

@@ -107,7 +107,7 @@ public final class Sample9 extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = c_3.a.hashCode() + ((com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sample9Descriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, weight, 3, 53) + level) * 29);
+        int hash = c_3.a.hashCode() + ((com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sample9Descriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, weight, 3, 53) + level) * 29);
         this.a = hash;
         return hash;
     }

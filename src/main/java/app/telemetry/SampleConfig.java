@@ -164,7 +164,7 @@ public final class SampleConfig extends z3 implements n4_2 {
       return hash;
     }
     // 779 = 19 * 41 seeds the descriptor hash; each field is then mixed in with 37 and 53.
-    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.sampleConfigDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53);
     hash = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53) + level) * 29;
     this.a = c_3.a.hashCode() + hash;

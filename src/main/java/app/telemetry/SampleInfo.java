@@ -100,7 +100,7 @@ public final class SampleInfo extends z3 implements n4_2 {
         // 0 means not computed, so a message whose real hash is 0 recomputes it on every call.
         if (this.a != 0) return this.a;
         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleInfoDescriptor, 779, 37, 1, 53), this.count, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleInfoDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.rate, 3, 53), this.timestamp, 37, 4, 53), this.level, 37, 5, 53);
         // Adds the title hash, then mixes in field number 6: ((h + titleHash) * 37 + 6) * 53.
         hash = ((this.getTitle().hashCode() + hash) * 37 + 6) * 53;

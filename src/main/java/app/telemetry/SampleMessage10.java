@@ -169,7 +169,7 @@ public final class SampleMessage10 extends z3 implements n4_2 {
         }
         // Each step adds a field value, multiplies by 37, adds the next field number and
         // multiplies by 53. For example, priority's step passes 2, the number of ratio.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53), this.priority_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53), this.duration_, 37, 6, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53), this.priority_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53), this.duration_, 37, 6, 53);
         // Title (field 6) is added, then 7 is mixed in for author.
         int titleHash = ((getTitle().hashCode() + hash) * 37 + 7) * 53;
         int authorHash = ((getAuthor().hashCode() + titleHash) * 37 + 8) * 53;

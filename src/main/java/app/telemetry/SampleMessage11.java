@@ -187,7 +187,7 @@ public final class SampleMessage11 extends
       return hash;
     }
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53),
         this.code, 37, 2, 53), 37, this.weight, 3, 53);
     hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
     hash = ProtoUtils.hashField(((getDescription().hashCode() + hash) * 37 + 5) * 53,

@@ -222,7 +222,7 @@ public final class SampleMessage12 extends z3
                 }
                 // Fields fold in one by one with 37 and 53 in field-number order; any field
                 // compared in equals must also be mixed in here.
-                int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+                int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                         ProtoDescriptors.sampleMessage12Descriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37,
                         this.score, 3, 53);
                 hashCode = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.isVisible, hashCode, 37, 4, 53),

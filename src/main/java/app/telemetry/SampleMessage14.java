@@ -148,7 +148,7 @@ public final class SampleMessage14 extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         } else {
-            int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53);
+            int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53);
             // Fields are mixed in the order 1 to 4; unknown fields are added last.
             hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);

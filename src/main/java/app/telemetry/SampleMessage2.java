@@ -162,7 +162,7 @@ public final class SampleMessage2 extends z3 implements n4_2 {
         // Each value is folded in and then followed by the next field's number; name (field 3) is
         // followed by 4. The same fields as in equals must be mixed, or equal messages could hash
         // differently.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), retryCount_, 37, 2, 53), 37, level_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53), retryCount_, 37, 2, 53), 37, level_, 3, 53);
         int i1 = ((getName().hashCode() + hash) * 37 + 4) * 53;
         int i2 = ((getVersion().hashCode() + i1) * 37 + 5) * 53;
         int i3 = ((getRegion().hashCode() + i2) * 37 + 6) * 53;

@@ -145,7 +145,7 @@ public final class SampleMessage3 extends xytrack.com.google.protobuf.z3 impleme
             return cached;
         }
         // Field hashes are chained with the usual 37/53 multipliers, field by field.
-        int hash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
+        int hash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
                 this.count, 37, 2, 53), 37, ratio, 3, 53), level, 37, 4, 53);
         int withStart = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + hash) * 37 + 5) * 53, this.startMillis, 37, 6, 53);
         int withEnd = ProtoUtils.hashLong(endMillis, withStart, 29);

@@ -234,7 +234,7 @@ public final class SampleMessage4 extends z3 implements n4_2 {
         // Starts from the descriptor, then mixes each field with its number using 37 and 53, over
         // the same fields equals compares.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoO2Field102, 779, 37, 1, 53),
+                ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoO2Field102, 779, 37, 1, 53),
                         sampleCount, 37, 2, 53),
                 37, ratio, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -110,7 +110,7 @@ public final class SampleMessage6 extends z3
     if (a != 0) return a;
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.mixHash(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleMessage6Descriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleMessage6Descriptor, 779, 37, 1, 53),
             count_, 37, 2, 53),
         37, scale_, 3, 53);
     hash = ProtoUtils.hashLong(timestamp_, hash, 29);

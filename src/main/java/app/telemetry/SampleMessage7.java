@@ -193,7 +193,7 @@ public final class SampleMessage7 extends z3 implements n4_2 {
             return hash;
         } else {
             hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleMessageDescriptor, 779, 37, 1, 53),
                     this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53),
                     this.timestamp, 37, 5, 53);
             // Worked step: with running hash h and name hash v, the result is ((v + h) * 37 + 6) *

@@ -126,7 +126,7 @@ public final class SampleMessage8 extends xytrack.com.google.protobuf.z3 impleme
             return i;
         }
         // Folds the descriptor and each field into the hash in field-number order
-        int code = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleMessage8Descriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53) + this.level;
+        int code = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleMessage8Descriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.ratio, 3, 53) + this.level;
         int saved = this.c_3.a.hashCode() + (code * 29);
         this.a = saved;
         return saved;

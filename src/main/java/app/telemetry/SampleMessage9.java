@@ -127,7 +127,7 @@ public final class SampleMessage9 extends
     if (a != 0) return a;
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleDescriptor, 779, 37, 1, 53),
             type, 37, 2, 53),
         37, score, 3, 53);
     hash = (getDescription().hashCode() + hash) * 29;

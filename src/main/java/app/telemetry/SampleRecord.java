@@ -100,7 +100,7 @@ public final class SampleRecord extends xytrack.com.google.protobuf.z3 implement
         }
         // Each field is folded in together with its field number. The fields are the same ones
         // equals compares, and unknown fields are added last.
-        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
+        int hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
         int nameHash = ((getName().hashCode() + com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53)) * 37) + 4;
         int labelHash = (getLabel().hashCode() + (nameHash * 53)) * 29;
         int result = this.c_3.a.hashCode() + labelHash;

@@ -222,7 +222,7 @@ public final class SampleRecord2 extends xytrack.com.google.protobuf.z3 implemen
         // recomputed on every call.
         if (a != 0) return a;
 
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleRecord2Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleRecord2Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashField(hash, width, 37, 4, 53);

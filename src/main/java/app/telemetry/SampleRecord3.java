@@ -167,7 +167,7 @@ public final class SampleRecord3 extends xytrack.com.google.protobuf.z3 implemen
     // Fields are mixed in field-number order. The hash must cover the same fields as equals so
     // that equal records hash alike.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleRecord3Descriptor, 779, 37, 1, 53), code_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleRecord3Descriptor, 779, 37, 1, 53), code_, 37, 2, 53),
         37, ratio_, 3, 53);
     hash = ProtoUtils.hashField(((getName().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);
     hash = ProtoUtils.hashField(ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled_, hash, 37, 6, 53),

@@ -121,7 +121,7 @@ public final class SampleRecord4 extends xytrack.com.google.protobuf.z3 implemen
             return i;
         }
         // Must combine the same fields as equals so that equal records hash alike.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleRecord4Descriptor, 779, 37, 1, 53), this.sampleCount_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleRecord4Descriptor, 779, 37, 1, 53), this.sampleCount_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53);
         hash = (getLabel().hashCode() + hash) * 29;
         int hashCode = this.c_3.a.hashCode() + hash;
         this.a = hashCode;

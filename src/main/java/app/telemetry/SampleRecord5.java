@@ -123,7 +123,7 @@ public final class SampleRecord5 extends xytrack.com.google.protobuf.z3 implemen
          return cached;
       }
       // Every field compared in equals is mixed in, so equal messages get equal hashes.
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleRecord5Descriptor, 779, 37, 1, 53), this.count, 37, 2,
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleRecord5Descriptor, 779, 37, 1, 53), this.count, 37, 2,
             53), 37, this.ratio, 3, 53);
       int nameHash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;
       int tagHash = (this.getTag().hashCode() + nameHash) * 29;

@@ -180,7 +180,7 @@ public final class SampleRecord6 extends z3
         if(currentHash != 0)
             return currentHash;
         // Field-by-field hash, memoized in a.
-        int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.sampleRecord6Descriptor, 779, 37, 1, 53), kind_, 37, 2, 53), 37, weight_, 3, 53);
         // Every field that equals compares feeds the hash here, which keeps equal messages on
         // equal hashes.

@@ -145,7 +145,7 @@ public final class SampleRecord7 extends z3 implements n4_2 {
       if (resultHash != 0) {
          return resultHash;
       } else {
-         resultHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleRecord7Descriptor, 779, 37, 1, 53);
+         resultHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleRecord7Descriptor, 779, 37, 1, 53);
          resultHash = ProtoUtils.d(resultHash, this.count, 37, 2, 53);
          resultHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(resultHash, 37, this.ratio, 3, 53);
          resultHash = (this.getLabel().hashCode() + resultHash) * 37;

@@ -167,7 +167,7 @@ public final class SampleRecord8 extends z3 implements n4_2 {
             return i;
         }
         // Field-by-field hash mixing: each step adds the value, then multiplies in the field number
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleRecordDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.lowValue_, hash, 37, 4, 53);
         int hash3 = app.proto.ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.highValue_, hash2, 37, 5, 53), this.index_, 37, 6, 53);
         int hash4 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash3, 37, 7, 53);

@@ -199,7 +199,7 @@ public final class SampleRecord9 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleRecordDescriptor, 779, 37, 1, 53), this.width, 37, 2, 53), 37, this.ratio, 3, 53), this.alpha, 37, 4, 53), this.beta, 37, 5, 53), this.gamma, 37, 6, 53), this.delta, 37, 7, 53), this.epsilon, 37, 8, 53), this.zeta, 37, 9, 53), this.eta, 37, 10, 53) + this.theta) * 29;
+         hash = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleRecordDescriptor, 779, 37, 1, 53), this.width, 37, 2, 53), 37, this.ratio, 3, 53), this.alpha, 37, 4, 53), this.beta, 37, 5, 53), this.gamma, 37, 6, 53), this.delta, 37, 7, 53), this.epsilon, 37, 8, 53), this.zeta, 37, 9, 53), this.eta, 37, 10, 53) + this.theta) * 29;
          hash += this.c_3.a.hashCode();
          this.a = hash;
          return hash;

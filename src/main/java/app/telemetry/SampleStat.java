@@ -107,7 +107,7 @@ public final class SampleStat extends
       return a;
     }
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.clearSizeDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.clearSizeDescriptor, 779, 37, 1, 53),
         sampleCount_, 37, 2, 53), 37, ratio_, 3, 53);
     hash = ProtoUtils.hashLong(timestampMillis_, hash, 29);
     hash = c_3.a.hashCode() + hash;

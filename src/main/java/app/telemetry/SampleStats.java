@@ -136,7 +136,7 @@ public final class SampleStats extends z3 implements n4_2 {
         }
         // status_ is the last field, so it is added and then multiplied by 29 instead of being
         // mixed with a further field number.
-        hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleStatsDescriptor,
+        hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleStatsDescriptor,
                 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53) + this.status_) * 29;
         this.a = c_3.a.hashCode() + hash;
         return this.a;

@@ -148,7 +148,7 @@ public final class SampleStats2 extends xytrack.com.google.protobuf.z3 implement
     }
     int hash = ProtoUtils.hashField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashField(
         com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleStats2Descriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleStats2Descriptor, 779, 37, 1, 53),
             kind_, 37, 2, 53), 37, weight_, 3, 53),
         count_, 37, 4, 53), timestamp_, 37, 5, 53), flags_, 37, 6, 53);
     // priority_ is mixed in after the tag's hash, following field order, and must stay in step

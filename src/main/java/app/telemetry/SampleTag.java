@@ -129,7 +129,7 @@ public final class SampleTag extends xytrack.com.google.protobuf.z3 implements x
       return a;
     }
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashField(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleTagDescriptor, 779, 37, 1, 53), id_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleTagDescriptor, 779, 37, 1, 53), id_, 37, 2, 53),
         37, score_, 3, 53);
     hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
     hash = (getSummary().hashCode() + hash) * 29;

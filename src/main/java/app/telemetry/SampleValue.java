@@ -81,7 +81,7 @@ public final class SampleValue extends z3 implements n4_2 {
         // 0 means not computed, so a real hash of 0 is recomputed on every call.
         if (this.a != 0) return this.a;
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sampleValueDescriptor, 779, 37, 1, 53), this.count, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sampleValueDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.rate, 3, 53);
         // The label hash is added after field 3, then the total is multiplied by 29.
         hash = (this.getLabel().hashCode() + hash) * 29;

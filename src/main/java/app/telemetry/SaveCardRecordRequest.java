@@ -159,7 +159,7 @@ public final class SaveCardRecordRequest extends xytrack.com.google.protobuf.z3 
             return hash;
         }
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.saveCardRecordRequestDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.saveCardRecordRequestDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         // The sum is multiplied by 29 before the unknown fields are added. Labels whose hashes

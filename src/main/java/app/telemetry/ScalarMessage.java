@@ -185,7 +185,7 @@ public final class ScalarMessage extends xytrack.com.google.protobuf.z3 implemen
       if(memoizedHash != 0) {
          return memoizedHash;
       }
-      int hash = ProtoUtils.mixHash(ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.HeatMapTargetDescriptor,
+      int hash = ProtoUtils.mixHash(ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.HeatMapTargetDescriptor,
             779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.retries, 37, 5, 53), this.priority, 37, 6, 53);
       int result = (ProtoUtils.mixHash(ProtoUtils.mixHash(((this.getText().hashCode() + hash) * 37 + 7) * 53, this.flags, 37, 8, 53), this.status, 37, 9, 53) + this.rank) * 29;
       return this.a = this.c_3.a.hashCode() + result;

@@ -135,7 +135,7 @@ public final class ScalarMessage2 extends z3
         if (a2 != 0) {
             return a2;
         } else {
-            a2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scalarMessage2Descriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, ratio, 3, 53);
+            a2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scalarMessage2Descriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, ratio, 3, 53);
             int a3 = ProtoUtils.hashLong(timestamp, a2, 29);
             a2 = c_3.a.hashCode() + a3;
             this.a = a2;

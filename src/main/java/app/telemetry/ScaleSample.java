@@ -139,7 +139,7 @@ public final class ScaleSample extends xytrack.com.google.protobuf.z3 implements
             return memoized;
         }
         int partial = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scaleSampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scaleSampleDescriptor, 779, 37, 1, 53),
                 this.id, 37, 2, 53), 37, this.ratio, 3, 53), this.count, 37, 4, 53);
         // value is hashed through floatToIntBits, matching equals: 0.0 and -0.0 may hash
         // differently, and all NaNs hash alike.

@@ -338,7 +338,7 @@ public final class ScanRecord extends
     if (memoized != 0) {
       return memoized;
     }
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scanRecordDescriptor, 779, 37, 1, 53), this.sequence, 37,
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scanRecordDescriptor, 779, 37, 1, 53), this.sequence, 37,
         2, 53), 37, this.ratio, 3, 53);
     int hash1 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + hash) * 37 + 4) * 53, timestamp, 37, 5, 53);
     // Each step adds the field's hash, then folds in the next field number: ((valueHash + hash) *

@@ -165,7 +165,7 @@ public final class ScoreDetail extends xytrack.com.google.protobuf.z3 implements
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreDetailDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreDetailDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Title (3) folds in as (hash * 37 + 4) * 53 before level. Every field uses the 37 and 53
         // multipliers with its own number.
         hash = ProtoUtils.hashField(((getTitle().hashCode() + hash) * 37 + 4) * 53, this.level, 37, 5, 53);

@@ -93,7 +93,7 @@ public final class ScoreInfo extends z3 implements n4_2 {
             return i;
         }
         // Each field is mixed in together with its field number.
-        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreInfoDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreInfoDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
                 37, weight, 3, 53);
         // name is the last field, so the final step multiplies by 29 instead of mixing in another
         // field number.

@@ -143,7 +143,7 @@ public final class ScoreInfo2 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreInfoDescriptor, 779, 37, 1, 53), type, 37, 2, 53), 37, score, 3, 53);
+        i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreInfoDescriptor, 779, 37, 1, 53), type, 37, 2, 53), 37, score, 3, 53);
         i = ((getName().hashCode() + i) * 37 + 4) * 53;
         i = (getLabel().hashCode() + i) * 29;
         i = c_3.a.hashCode() + i;

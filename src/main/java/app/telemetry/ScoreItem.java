@@ -217,7 +217,7 @@ final public class ScoreItem extends xytrack.com.google.protobuf.z3 implements x
         if (hash != 0) {
             return hash;
         } else {
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreItemDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreItemDescriptor, 779, 37, 1, 53);
             // Each step mixes in one field, then multiplies by 37, adds the next field number and
             // multiplies by 53. score, the last field, uses 29.
             hash = ProtoUtils.hashField(hash, this.retryCount, 37, 2, 53);

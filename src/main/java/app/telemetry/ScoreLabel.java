@@ -165,7 +165,7 @@ public final class ScoreLabel extends xytrack.com.google.protobuf.z3
       return a;
     }
     a = 779;
-    a = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreLabelDescriptor, a, 37, 1, 53);
+    a = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreLabelDescriptor, a, 37, 1, 53);
     a = ProtoUtils.hashInts(a, this.count_, 37, 2, 53);
     a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, this.ratio_, 3, 53);
     a = (this.getLabel().hashCode() + a) * 29;

@@ -143,7 +143,7 @@ public final class ScoreMessage extends xytrack.com.google.protobuf.z3 implement
             // Mixes in the same fields equals compares. Hashing a field that equals ignores would
             // give equal messages different hashes.
             int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreMessageDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreMessageDescriptor, 779, 37, 1, 53),
                     this.count, 37, 2, 53), 37, this.ratio, 3, 53);
             hash = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 4, 53) + this.level) * 29;
             return this.a = this.c_3.a.hashCode() + hash;

@@ -132,7 +132,7 @@ public final class ScoreMessage3 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField294, 779, 37, 1, 53), this.count, 37, 2,
+        int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField294, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.weight, 3, 53);
         int withActive = OutlinedSteps.hashLastBool(((getTitle().hashCode() + hash) * 37 + 4) * 53, 29, this.active);
         int hashCode = this.c_3.a.hashCode() + withActive;

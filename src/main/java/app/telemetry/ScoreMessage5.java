@@ -135,7 +135,7 @@ public final class ScoreMessage5 extends xytrack.com.google.protobuf.z3 implemen
 			return cached;
 		}
 		// Mixes the descriptor and each field into the memoized hash
-		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoInts.hashField( android.support.v4.media.session.HashAndStringHelper.f( ProtoDescriptors.descriptorField296, 779, 37, 1, 53 ), this.count, 37, 2, 53 ), 37, this.scoreX, 3, 53 ), 37, this.scoreY, 4, 53 );
+		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoInts.hashField( android.support.v4.media.session.HashAndStringHelper.hashDescriptor( ProtoDescriptors.descriptorField296, 779, 37, 1, 53 ), this.count, 37, 2, 53 ), 37, this.scoreX, 3, 53 ), 37, this.scoreY, 4, 53 );
 		// The 1 to 4 in the chain above follow the field numbers in b(): count 1, scoreX 2, scoreY
 		// 3, title 4.
 		int result = ( getTitle().hashCode() + hash ) * 29;

@@ -131,7 +131,7 @@ public final class ScoreRecord extends z3 implements n4_2 {
         if (hasher != 0) {
             return hasher;
         } else {
-            hasher = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53);
+            hasher = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53);
             hasher = ProtoUtils.hashInts(hasher, code_, 37, 2, 53);
             hasher = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hasher, 37, score_, 3, 53);
             hasher = ProtoUtils.hashInts(hasher, rank_, 37, 4, 53);

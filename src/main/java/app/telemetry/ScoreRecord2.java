@@ -136,7 +136,7 @@ public final class ScoreRecord2 extends xytrack.com.google.protobuf.z3 implement
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.pagePrefetchDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.pagePrefetchDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each field folds in as (hash * 37 + fieldNumber) * 53 + value. Label (3) and then level
         // (4) follow this pattern before the final multiply by 29.
         hash = (((getLabel().hashCode() + hash) * 37 + 4) * 53 + this.level) * 29;

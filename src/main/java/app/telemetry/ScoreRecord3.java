@@ -146,7 +146,7 @@ public final class ScoreRecord3 extends z3
             return this.memoizedHashCode;
         }
         // This follows the field order of equals, so equal messages hash the same.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.addInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53), this.count, 37,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.addInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.ratio, 3, 53);
         hash = HashSteps.addInt(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.level, 37, 5, 53);
         hash = (this.getDetail().hashCode() + hash) * 29;

@@ -161,7 +161,7 @@ public final class ScoreRecord4 extends z3 implements n4_2 {
 
         // Descriptor first, then each field's number and value with the 37/53 multipliers
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53), code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53), code, 37, 2,
                 53), 37, ratio, 3, 53);
         // Each step adds one field's hash, then folds in the next field number. From a running 0
         // with an empty name this gives ((0 + 0) * 37 + 4) * 53 = 212.

@@ -162,7 +162,7 @@ public final class ScoreRecord5 extends xytrack.com.google.protobuf.z3 implement
             return cachedHash;
         }
         int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53), this.level, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreRecordDescriptor, 779, 37, 1, 53), this.level, 37,
                 2, 53), 37, this.weight, 3, 53), this.mode, 37, 4, 53);
         // Steps run in field-number order. Changing the order changes every hash value.
         int withX = ((getX().hashCode() + hash) * 37 + 5) * 53;

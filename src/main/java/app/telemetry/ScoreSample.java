@@ -130,7 +130,7 @@ public final class ScoreSample extends xytrack.com.google.protobuf.z3 implements
         }
         // The mixing order follows the field numbers and must track equals, or equal messages
         // would hash differently.
-        int h2 = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(
+        int h2 = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.TopicPublishDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, ratio, 3, 53),
                 rank, 37, 4, 53);
         int h3 = (ProtoUtils.mixHash(((getLabel().hashCode() + h2) * 37 + 5) * 53, offset, 37, 6, 53)

@@ -92,7 +92,7 @@ public final class ScoreSample2 extends xytrack.com.google.protobuf.z3 implement
             return hash;
         }
         // Combines the descriptor hash and every field in field-number order.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreSampleDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreSampleDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, kind, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
         hash = (hash + count) * 29;

@@ -69,7 +69,7 @@ public final class ScoreSummary extends
         }
         // Memoized; 0 means not computed yet.
         hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.bgTypeDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.bgTypeDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53) + total) * 29;
         // Unknown fields are added last, after the three known fields.
         hash = c_3.a.hashCode() + hash;

@@ -192,7 +192,7 @@ public final class ScoreTitle extends xytrack.com.google.protobuf.z3
       return a;
     }
     a = 779;
-    a = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoreTitleDescriptor, a, 37, 1, 53);
+    a = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoreTitleDescriptor, a, 37, 1, 53);
     a = ProtoUtils.hashInts(a, this.count_, 37, 2, 53);
     a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, this.ratio_, 3, 53);
     a = ((this.getName().hashCode() + a) * 37 + 4) * 53;

@@ -145,7 +145,7 @@ public final class ScoredLabel extends z3 implements n4_2
         if (hash != 0) {
             return hash;
         }
-        final int withScore = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.scoredLabelDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
+        final int withScore = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.scoredLabelDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
         // Each field is folded in as ((field hash + running) * 37 + n) * 53. Any field compared in
         // equals must also be folded in here.
         final int withLabel = ((getLabel().hashCode() + withScore) * 37 + 4) * 53;

@@ -135,7 +135,7 @@ public final class ScoredLabel2 extends z3 implements n4_2
         }
         // Folds version, value and rank in field order. The label and the unknown fields are added
         // after, so every field that equals compares feeds the hash.
-        int hash = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.scoredLabel2Descriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, value_, 3, 53),
                 rank_, 37, 4, 53);
         // String.hashCode depends only on content, so equal labels give equal hashes.

@@ -158,7 +158,7 @@ public final class Segment extends xytrack.com.google.protobuf.z3 implements xyt
         if (i != 0) {
             return i;
         }
-        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.segmentDescriptor, 779, 37, 1, 53), this.timestamp, 37, 2, 53), 37, this.speed, 3, 53);
+        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.segmentDescriptor, 779, 37, 1, 53), this.timestamp, 37, 2, 53), 37, this.speed, 3, 53);
         // Each string step adds the string's hash, multiplies by 37, adds the next field number
         // and multiplies by 53. The tag step ends with 29 instead, and then the unknown-field hash
         // is added.

@@ -169,7 +169,7 @@ public final class Sensor2 extends z3 implements n4_2
         if ((a=this.a) != 0) {
             return a;
         }
-        final int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.convertDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        final int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.convertDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         final int levelHash = ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight, ratioHash, 37, 4, 53), this.level, 37, 5, 53);
         final int limitHash = ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active, levelHash, 37, 6, 53), this.priority, 37, 7, 53), this.limit, 37, 8, 53);
         // With limitHash = 1 and an empty label: ((0 + 1) * 37 + 9) * 53 = 46 * 53 = 2438.

@@ -145,7 +145,7 @@ public final class Sensor3 extends z3 implements n4_2 {
             return this.a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.consumeDescriptor, 779, 37, 1, 53), this.priority,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.consumeDescriptor, 779, 37, 1, 53), this.priority,
                 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash, 37, 4, 53), this.level, 37, 5, 53);
         hash = (getTitle().hashCode() + hash) * 29;

@@ -147,7 +147,7 @@ public final class Sensor4 extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.imageOriginDescriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.imageOriginDescriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.kind, 37, 2, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.value, 3, 53);
         m = ProtoUtils.hashInts(m, this.min, 37, 4, 53);

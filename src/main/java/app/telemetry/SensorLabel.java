@@ -122,7 +122,7 @@ public final class SensorLabel extends z3
     if (cached != 0) {
       return cached;
     }
-    int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorLabelDescriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.score, 3, 53);
+    int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorLabelDescriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.score, 3, 53);
     int hashCode = (getName().hashCode() + base) * 37;
     int hashCode2 = (getTag().hashCode() + (hashCode + 4) * 53) * 29;
     int hashCode3 = this.c_3.a .hashCode() + hashCode2;

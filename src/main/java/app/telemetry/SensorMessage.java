@@ -151,7 +151,7 @@ public final class SensorMessage extends z3 implements n4_2 {
         }
         // Covers the fields equals compares, in field order, plus the unknown fields below, so
         // equal messages hash alike.
-        int countHash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorMessageDescriptor, 779, 37, 1, 53), this.index, 37, 2, 53), 37, this.speed, 3, 53), this.count, 37, 4, 53);
+        int countHash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorMessageDescriptor, 779, 37, 1, 53), this.index, 37, 2, 53), 37, this.speed, 3, 53), this.count, 37, 4, 53);
         int fieldsHash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.distance, countHash, 37, 5, 53) + this.level) * 29;
         int hashCode = this.c_3.a.hashCode() + fieldsHash;
         this.a = hashCode;

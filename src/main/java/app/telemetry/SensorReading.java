@@ -114,7 +114,7 @@ public final class SensorReading extends xytrack.com.google.protobuf.z3 implemen
       if (hash != 0) {
          return hash;
       } else {
-         hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.value_, 3, 53) + this.timestamp_) * 29;
+         hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.value_, 3, 53) + this.timestamp_) * 29;
          hash = c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

@@ -189,7 +189,7 @@ public final class SensorReading12 extends z3 implements n4_2 {
         } else {
             // Uses the same fields as equals, with strings read through the getters, so the stored
             // form does not change the hash.
-            size = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(
+            size = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                     ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.sensorType, 37, 2, 53),
                     37, this.accuracy, 3, 53);
             size = ((this.getName().hashCode() + size) * 37 + 4) * 53;

@@ -152,7 +152,7 @@ public final class SensorReading13 extends xytrack.com.google.protobuf.z3
       return a;
     }
     // 779 == 19 * 41
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.internal_static_SensorReading13_descriptor, 779, 37, 1, 53), count, 37,
         2, 53), 37, ratio, 3, 53);
     // Each field folds in as ((its hash + running hash) * 37 + field number) * 53; a label hash of

@@ -126,7 +126,7 @@ public final class SensorReading14 extends xytrack.com.google.protobuf.z3 implem
             return i;
         }
         // Each field is mixed in as (h * 37 + fieldNumber) * 53 + value, in field order 1 to 8.
-        int scaleHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int scaleHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.index, 37, 2, 53), 37, this.scale,
                 3, 53);
         int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(ProtoUtils.hashInts(

@@ -163,7 +163,7 @@ public final class SensorReading15 extends xytrack.com.google.protobuf.z3 implem
         }
         // The descriptor and then fields 1 to 3 are folded in with the multipliers 37 and 53, and
         // the result is multiplied by 29. Int arithmetic wraps on overflow.
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), count, 37, 2,
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, score, 3, 53) + level) * 29;
         this.a = c_3.a.hashCode() + hash;
         return this.a;

@@ -125,7 +125,7 @@ public final class SensorReading16 extends xytrack.com.google.protobuf.z3 implem
         }
         // Every field compared in equals feeds the hash here together with its field number.
         // Adding a field means adding it to both.
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor,
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor,
                 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int hashDoubles = ProtoUtils.hashDouble(this.value_, hash2, 29);
         int hash3 = this.c_3.a.hashCode() + hashDoubles;

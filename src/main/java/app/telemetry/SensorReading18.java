@@ -231,7 +231,7 @@ public final class SensorReading18 extends z3
     if (i != 0) {
       return i;
     }
-    int j = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.value_, 3, 53), this.depth_, 37, 4, 53);
+    int j = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.value_, 3, 53), this.depth_, 37, 4, 53);
     i = ((getTimeout().hashCode() + j) * 37 + 5) * 53;
     j = ((getHeight().hashCode() + i) * 37 + 6) * 53;
     // The last field, id_, is added without its own 37/53 step before the final multiply by 29.

@@ -124,7 +124,7 @@ public final class SensorReading19 extends z3 implements n4_2 {
         if (m != 0) {
             return m;
         }
-        m = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReading19Descriptor, 779, 37, 1, 53);
+        m = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReading19Descriptor, 779, 37, 1, 53);
         m = ProtoUtils.hashInts(m, this.sampleCount, 37, 2, 53);
         m = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(m, 37, this.scale, 3, 53);
         m = ProtoUtils.hashInts(m, this.offset, 37, 4, 53);

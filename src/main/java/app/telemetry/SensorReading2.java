@@ -150,7 +150,7 @@ public final class SensorReading2 extends z3
       return a;
     }
     // Memoized hash over the descriptor, every field and the unknown fields.
-    int hash = (ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = (ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53),
         status, 37, 4, 53) + flags) * 29;
     // The field part ends with (previous step + flags) * 29. With a previous step of 0 and flags 3

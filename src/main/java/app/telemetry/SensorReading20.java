@@ -180,7 +180,7 @@ public final class SensorReading20 extends xytrack.com.google.protobuf.z3 implem
         if (memoized != 0) {
             return memoized;
         }
-        int hashDescriptor = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53);
+        int hashDescriptor = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53);
         int hashKind = ProtoUtils.hashInts(hashDescriptor, this.kind, 37, 2, 53);
         int hashRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashKind, 37, this.ratio, 3, 53);
         // Each step adds the previous result, multiplies by 37, adds the next field number and

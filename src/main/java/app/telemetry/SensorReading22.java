@@ -139,7 +139,7 @@ public final class SensorReading22 extends xytrack.com.google.protobuf.z3
       return memoizedHashCode;
     }
     // Mixes the descriptor, every field and the unknown fields into the hash.
-    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         app.telemetry.ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
         37, scale_, 3, 53);
     hash = (com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(weight_, hash, 37, 4, 53) + flags_) * 29;

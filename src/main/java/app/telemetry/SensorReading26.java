@@ -226,7 +226,7 @@ public final class SensorReading26 extends xytrack.com.google.protobuf.z3
             // unknown fields. Equal messages therefore hash alike, so keep the two methods in
             // step.
             int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53),
                     this.count, 37, 2, 53), 37, this.weight, 3, 53);
             hash = ProtoUtils.hashInts(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.level, 37, 5, 53);
             hash = (this.getUnit().hashCode() + hash) * 29;

@@ -123,7 +123,7 @@ public final class SensorReading3 extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReading3Descriptor, 779, 37, 1, 53),
+        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReading3Descriptor, 779, 37, 1, 53),
                 this.index, 37, 2, 53), 37, this.scale, 3, 53), this.rank, 37, 4, 53);
         int withOffset = (Float.floatToIntBits(this.offset) + hash) * 29;
         int result = this.c_3.a.hashCode() + withOffset;

@@ -166,7 +166,7 @@ public final class SensorReading4 extends xytrack.com.google.protobuf.z3 impleme
         if (i != 0) {
             return i;
         }
-        int hashFields = ProtoHash.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoHash.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoHash.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor,
+        int hashFields = ProtoHash.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoHash.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoHash.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor,
                 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.weight_, 3, 53), this.sampleCount_, 37, 4, 53), this.startTime_, 37, 5, 53), this.endTime_, 37, 6, 53), this.durationMillis_,
                 37, 7, 53), this.lastSeenTime_, 37, 8, 53), this.flags_, 37, 9, 53);
         int hashLong = ProtoUtils.hashLong(this.sequenceNumber_, hashFields, 29) + this.c_3.a.hashCode();

@@ -147,7 +147,7 @@ public final class SensorReading5 extends xytrack.com.google.protobuf.z3 impleme
         }
         // Every field equals compares is mixed in with the multipliers 37 and 53, plus the unknown
         // fields at the end. int overflow wraps as Java defines it.
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int vendorHash = ((getVendor().hashCode() + ratioHash) * 37 + 4) * 53;
         int brandHash = ((getBrand().hashCode() + vendorHash) * 37 + 5) * 53;
         int serialHash = ((getSerial().hashCode() + brandHash) * 37 + 6) * 53;

@@ -131,7 +131,7 @@ public final class SensorReading6 extends z3 implements n4_2 {
       // hash alike.
       int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
           ProtoUtils.hashInts(
-              android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReading6Descriptor, 779, 37, 1, 53),
+              android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReading6Descriptor, 779, 37, 1, 53),
               this.count, 37, 2, 53),
           37, this.speed, 3, 53);
       hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;

@@ -127,7 +127,7 @@ public final class SensorReading7 extends z3
     if (cached != 0) {
       return cached;
     }
-    int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.score, 3, 53);
+    int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.score, 3, 53);
     // The result is multiplied by 29 before the unknown fields' hash is added.
     int hashCode = (this.kind + ((getLabel().hashCode() + base) * 37 + 4) * 53) * 29;
     int hashCode2 = this.c_3.a .hashCode() + hashCode;

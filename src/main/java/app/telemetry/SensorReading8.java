@@ -140,7 +140,7 @@ public final class SensorReading8 extends xytrack.com.google.protobuf.z3 impleme
             return i;
         }
         // Mixes the descriptor, each field number and value, then the unknown fields.
-        int hashCode = ((HashMixer.hashInts(HashMixer.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.ratio_, 3, 53), this.offsetX_, 37, 4, 53), this.offsetY_, 37, 5, 53) + this.offsetZ_) * 29) + this.c_3.a.hashCode();
+        int hashCode = ((HashMixer.hashInts(HashMixer.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.ratio_, 3, 53), this.offsetX_, 37, 4, 53), this.offsetY_, 37, 5, 53) + this.offsetZ_) * 29) + this.c_3.a.hashCode();
         this.a = hashCode;
         return hashCode;
     }

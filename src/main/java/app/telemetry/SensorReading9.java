@@ -129,7 +129,7 @@ public final class SensorReading9 extends z3 implements n4_2 {
             return memoized;
         }
         // Combines the descriptor and each set field with the usual protobuf multipliers.
-        int countHash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
+        int countHash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
         int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(countHash, 37, this.weight, 3, 53);
         int hash = (getLabel().hashCode() + weightHash) * 29;
         int result = this.c_3.a.hashCode() + hash;

@@ -220,7 +220,7 @@ public final class SensorReadingWide extends xytrack.com.google.protobuf.z3
             // Fields feed in by field number, as in equals, then the unknown fields. Adding a
             // field to one method means adding it to the other.
             int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingWideDescriptor, 779, 37, 1, 53),
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingWideDescriptor, 779, 37, 1, 53),
                     this.count, 37, 2, 53), 37, this.weight, 3, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.score, hash, 37, 4, 53);
             hash = ((this.getLabel().hashCode() + hash) * 37 + 5) * 53;

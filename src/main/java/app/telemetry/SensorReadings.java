@@ -313,7 +313,7 @@ public final class SensorReadings extends z3 implements n4_2 {
         }
         // Each field is mixed in by field number, in declaration order
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReadingsDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReadingsDescriptor, 779, 37, 1, 53),
                 this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53);
         hash = ((getSensorName().hashCode() + hash) * 37 + 4) * 53;
         // Mix in only fields that equals compares, or equal readings could hash differently.

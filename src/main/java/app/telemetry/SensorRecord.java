@@ -154,7 +154,7 @@ public final class SensorRecord extends xytrack.com.google.protobuf.z3 implement
             return memoized;
         }
         // Descriptor hash, then each field number (times 37) and value (times 53) in turn.
-        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorRecordDescriptor,
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorRecordDescriptor,
                 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, speed, 3, 53), timestamp, 37, 4, 53), sourceType, 37, 5, 53), status, 37, 6, 53);
         int withFlags = ProtoUtils.hashInts(((getDeviceName().hashCode() + hash) * 37 + 7) * 53, flags, 37, 8, 53);
         int withTag = (getTag().hashCode() + withFlags) * 29;

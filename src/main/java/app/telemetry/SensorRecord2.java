@@ -218,7 +218,7 @@ public final class SensorRecord2 extends xytrack.com.google.protobuf.z3 implemen
     }
     // This mixes the same fields equals compares, in field order, so equal records always give
     // equal hashes.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.TemplateVersionEventDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.TemplateVersionEventDescriptor, 779, 37, 1, 53);
     hash = HashMixer.addInt(hash, priority, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
     hash = ((getModel().hashCode() + hash) * 37 + 4) * 53;

@@ -245,7 +245,7 @@ public final class SensorRecord3 extends xytrack.com.google.protobuf.z3 implemen
             return cached;
         }
         // Descriptor and fields are folded in field by field with the 37/53 multipliers.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorRecordDescriptor, 779, 37, 1, 53),
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorRecordDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.value_, 3, 53);
         int hash2 = ProtoUtils.hashInts(((getName().hashCode() + hash) * 37 + 4) * 53, this.precision_, 37, 5, 53);
         int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash2, 37, 6, 53);

@@ -92,7 +92,7 @@ public final class SensorReport extends xytrack.com.google.protobuf.z3 implement
         // recomputed on each call.
         int a = this.a;
         if (a != 0) return a;
-        a = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorReportDescriptor, 779, 37, 1, 53),
+        a = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorReportDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, weight_, 3, 53);
         a = ((getBrand().hashCode() + a) * 37 + 4) * 53;

@@ -79,7 +79,7 @@ public final class SensorSample extends xytrack.com.google.protobuf.z3 implement
         if (a != 0) return a;
         // This mixes in the same fields that equals compares. Equal messages must hash equally, so
         // a field added to one must be added to the other.
-        a = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53),
+        a = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53),
                 level_, 37, 2, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, ratio_, 3, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, startTime_, 37, 4, 53);

@@ -189,7 +189,7 @@ public final class SensorSample10 extends xytrack.com.google.protobuf.z3 impleme
         } else {
             // Mixes the descriptor, then each field number with its value.
             int hash = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                    ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.allTimeDescriptor, 779, 37, 1, 53),
+                    ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.allTimeDescriptor, 779, 37, 1, 53),
                             this.count, 37, 2, 53),
                     37, this.weight, 3, 53), this.timestamp, 37, 4, 53), this.level, 37, 5, 53);
             // For example, with running hash h and an empty name (hash 0), this step gives (h * 37

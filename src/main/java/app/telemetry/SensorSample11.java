@@ -190,7 +190,7 @@ public final class SensorSample11 extends z3 implements n4_2 {
         }
         // Fields are mixed in field order, each after its field number. Any field compared in
         // equals must appear here, or equal messages could hash differently.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int hash2 = ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 4) * 53, this.count_, 37, 5, 53);
         int hash3 = ((getNote().hashCode() + hash2) * 37 + 6) * 53;
         int hash4 = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude_, hash3, 37, 7, 53);

@@ -193,7 +193,7 @@ public final class SensorSample2 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        int scaleHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_, 3, 53);
+        int scaleHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_, 3, 53);
         int offsetHash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.offset_, scaleHash, 37, 4, 53);
         int labelHash = ((getLabel().hashCode() + offsetHash) * 37 + 5) * 53;
         int rankHash = ProtoUtils.hashInts(((getUnit().hashCode() + labelHash) * 37 + 6) * 53, this.rank_, 37, 7, 53);

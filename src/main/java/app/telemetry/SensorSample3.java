@@ -207,7 +207,7 @@ public final class SensorSample3 extends GeneratedMessageV3 implements n4_2 {
       return cached;
     }
     // Mixes the descriptor, then each field number with its value, then the unknown fields.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, this.kind, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ax, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ay, 4, 53);

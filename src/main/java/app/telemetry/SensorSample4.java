@@ -129,7 +129,7 @@ public final class SensorSample4 extends z3
     if (cached != 0) {
       return cached;
     }
-    int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.score, 3, 53);
+    int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.score, 3, 53);
     // Rank is added last, and the total is then multiplied by 29 before the unknown fields' hash
     // is added.
     int hashInts = ProtoUtils.hashInts(base, this.count, 37, 4, 53) + this.rank;

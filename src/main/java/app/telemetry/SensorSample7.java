@@ -170,7 +170,7 @@ public final class SensorSample7 extends xytrack.com.google.protobuf.z3 implemen
       if (hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.sensorId_, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.reading_, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSerialNumber().hashCode() + hash) * 37 + 4) * 53, this.timestampMillis_, 37, 5, 53);

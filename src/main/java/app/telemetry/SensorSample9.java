@@ -178,7 +178,7 @@ public final class SensorSample9 extends
         // call.
         if (a != 0) return a;
         // Each field is mixed in with the 37 / 53 multipliers, starting from the descriptor.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.sensorSampleDescriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, level, 3, 53);
         hash = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTag().hashCode() + hash) * 37 + 4) * 53,
                 timestampMillis, 37, 5, 53), flags, 37, 6, 53);

@@ -188,7 +188,7 @@ public final class SensorSnapshot extends z3
     if (cached != 0) {
       return cached;
     }
-    int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSnapshotDescriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.score, 3, 53);
+    int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSnapshotDescriptor, 779, 37, 1, 53), this.id, 37, 2, 53), 37, this.score, 3, 53);
     int hashInts = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(base, this.timestamp, 37, 4, 53), this.kind, 37, 5, 53), this.width, 37, 6, 53);
     int hashInts2 = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(hashInts, this.height, 37, 7, 53), this.depth, 37, 8, 53), this.level, 37, 9, 53);
     int labelHash = ((getLabel().hashCode() + hashInts2) * 37 + 10) * 53;

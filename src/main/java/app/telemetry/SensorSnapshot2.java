@@ -453,7 +453,7 @@ public final class SensorSnapshot2 extends xytrack.com.google.protobuf.z3 implem
             return i;
         }
         // Mixes the descriptor and every field, each with its field number.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSnapshotDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSnapshotDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.weight_, 3, 53);
         // Each string step adds that field's hash, then mixes in the next field number, so the
         // numbers run one ahead of the field: with hash 0 and an empty title, (0 * 37 + 4) * 53 =
         // 212.

@@ -131,7 +131,7 @@ public final class SensorStatus extends z3 implements n4_2 {
             return memoized;
         }
         // Combines the descriptor and each set field with the usual protobuf multipliers.
-        int countHash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorStatusDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
+        int countHash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorStatusDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
         int weightHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(countHash, 37, this.weight, 3, 53);
         // startIndex is folded in before kind, the same order as b() and equals. kind is added as
         // the last step before the multiply.

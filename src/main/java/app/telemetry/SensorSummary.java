@@ -107,7 +107,7 @@ public final class SensorSummary extends xytrack.com.google.protobuf.z3 implemen
         }
         // sampleCount_ is added last with no further multiplier. The total is then multiplied by
         // 29 and the unknown-fields hash is added.
-        int hashInt = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoHash.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSummaryDescriptor, 779, 37, 1, 53), this.kind_, 37, 2,
+        int hashInt = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoHash.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSummaryDescriptor, 779, 37, 1, 53), this.kind_, 37, 2,
                 53), 37, this.weight_, 3, 53) + this.sampleCount_;
         int hashUnknownFields = (hashInt * 29) + this.c_3.a.hashCode();
         this.a = hashUnknownFields;

@@ -158,7 +158,7 @@ public final class SensorSummary2 extends xytrack.com.google.protobuf.z3 impleme
             return cached;
         }
         // Descriptor and fields are folded in field by field with the 37/53 multipliers.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSummaryDescriptor, 779, 37, 1, 53),
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSummaryDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.timestamp_, 3, 53);
         // index_ is the last field: it is added after the 37/53 step and the sum is multiplied by
         // 29.

@@ -132,7 +132,7 @@ public final class SensorSummary3 extends xytrack.com.google.protobuf.z3 impleme
             return n;
         }
         // Fields are mixed in the same order equals compares them, with the unknown fields last.
-        n = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sensorSummary3Descriptor, 779, 37, 1, 53);
+        n = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sensorSummary3Descriptor, 779, 37, 1, 53);
         n = ProtoUtils.hashInt(n, this.code, 37, 2, 53);
         n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(n, 37, this.scale, 3, 53);
         n = ProtoUtils.hashInt(n, this.count, 37, 4, 53);

@@ -197,7 +197,7 @@ public final class ServerConfig extends xytrack.com.google.protobuf.z3 implement
         }
         // Fields are folded in the same order equals compares them. Changing the order changes
         // every hash value; equal messages must still hash alike.
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.serverConfigDescriptor, 779, 37, 1, 53), this.port_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.serverConfigDescriptor, 779, 37, 1, 53), this.port_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int retryCountHash = ProtoUtils.hashInts(((getHost().hashCode() + ratioHash) * 37 + 4) * 53, this.retryCount_, 37, 5, 53);
         int timeoutHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, retryCountHash, 37, 6, 53), this.timeout_, 37, 7, 53);
         int maxSizeHash = ProtoUtils.hashInts(((getPath().hashCode() + timeoutHash) * 37 + 8) * 53, this.maxSize_, 37, 9, 53);

@@ -95,7 +95,7 @@ public final class ServerEndpoint extends z3 implements n4_2 {
             return hash;
         }
         // Mixes the descriptor, then each field number and value, into the memoized hash.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserModernizrFeature_descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserModernizrFeature_descriptor, 779, 37, 1, 53);
         // Adds host's hash, multiplies by 37, adds 2 (the field number of enabled) and multiplies
         // by 53.
         hash = ((getHost().hashCode() + hash) * 37 + 2) * 53;

@@ -205,7 +205,7 @@ public final class Session extends z3 implements n4_2 {
                                                 ProtoUtils.mixHash(
                                                         com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                                                                 ProtoUtils.mixHash(
-                                                                        android.support.v4.media.session.HashAndStringHelper.f(
+                                                                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                                                                                 ProtoDescriptors.sessionDescriptor,
                                                                                 779, 37, 1, 53),
                                                                         this.kind_, 37, 2, 53),

@@ -186,7 +186,7 @@ public final class SessionData extends z3 implements n4_2 {
         int hash = this.a;
         if (hash != 0) return hash;
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionDataDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionDataDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.mixHash(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

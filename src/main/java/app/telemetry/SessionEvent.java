@@ -454,7 +454,7 @@ public final class SessionEvent extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) return hash;
 
         // 计算哈希
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53);
         // 数值类型字段哈希
         hash = ProtoUtils.hashInts(hash, this.eventType, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);

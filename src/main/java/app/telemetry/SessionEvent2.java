@@ -137,7 +137,7 @@ public final class SessionEvent2 extends z3 implements n4_2 {
         }
         // Fields 1 to 6 are mixed in order using 37 and 53. The last field closes with 29 before
         // the unknown fields are added.
-        i = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionEventDescriptor, 779, 37, 1, 53), level, 37, 2, 53);
+        i = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionEventDescriptor, 779, 37, 1, 53), level, 37, 2, 53);
         i = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(i, 37, weight, 3, 53), timestamp, 37, 4, 53);
         i = ProtoUtils.hashInts(i, count, 37, 5, 53);
         i = ProtoUtils.hashInts(i, code, 37, 6, 53);

@@ -242,7 +242,7 @@ implements xytrack.com.google.protobuf.n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionEventDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.score_, 3, 53), this.startTime_, 37, 4, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionEventDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.score_, 3, 53), this.startTime_, 37, 4, 53);
         // For example, a running hash of 2 and a session id hash of 1 give ((1 + 2) * 37 + 5) * 53
         // = 6148.
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;

@@ -138,7 +138,7 @@ public final class SessionHeader extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) return hash;
 
         // 计算哈希
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.headerDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.headerDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.code, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
 

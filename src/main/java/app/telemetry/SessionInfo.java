@@ -116,7 +116,7 @@ public final class SessionInfo extends z3 implements n4_2 {
             return i;
         }
         // Each field is mixed in together with its field number.
-        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionInfoDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionInfoDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
                 37, weight, 3, 53);
         int hashName = ProtoUtils.hashInts(((getName().hashCode() + hashCode) * 37 + 4) * 53, level, 37, 5, 53);
         int hashLabel = ((getLabel().hashCode() + hashName) * 37 + 6) * 53;

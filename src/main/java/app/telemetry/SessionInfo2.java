@@ -145,7 +145,7 @@ public final class SessionInfo2 extends xytrack.com.google.protobuf.z3
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.telemetry.HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionInfoDescriptor, 779, 37, 1, 53), level, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionInfoDescriptor, 779, 37, 1, 53), level, 37, 2,
                 53), 37, weight, 3, 53);
         // Each step adds a field's hash, then multiplies by 37, adds the next field number and
         // multiplies by 53. For example, with a running hash h and an empty title (hashCode 0),

@@ -177,7 +177,7 @@ public final class SessionInfo3 extends xytrack.com.google.protobuf.z3 implement
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionInfo3Descriptor, 779, 37, 1, 53), this.EventType_, 37, 2, 53), 37, this.Ratio_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionInfo3Descriptor, 779, 37, 1, 53), this.EventType_, 37, 2, 53), 37, this.Ratio_, 3, 53);
         hash = ((this.getSerial().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getOrigin().hashCode() + hash) * 37 + 5) * 53, this.Timestamp_, 37, 6, 53), this.Category_, 37, 7, 53);
         hash = ((this.getNet().hashCode() + hash) * 37 + 8) * 53;

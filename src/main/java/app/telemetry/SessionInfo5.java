@@ -162,7 +162,7 @@ public final class SessionInfo5 extends GeneratedMessageV3 implements n4_2 {
         }
         // Fields are folded in field-number order with the multipliers 37 and 53. Equal messages
         // must give equal hashes, so every field that equals compares appears here.
-        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.apiPathDescriptor, 779, 37, 1, 53), this.value_, 37, 2, 53), 37, this.weight_, 3, 53);
+        int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.apiPathDescriptor, 779, 37, 1, 53), this.value_, 37, 2, 53), 37, this.weight_, 3, 53);
         int i2 = ((getCode().hashCode() + hashCode) * 37 + 4) * 53;
         int i3 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, i2, 37, 5, 53);
         int i4 = ((getLocale().hashCode() + i3) * 37 + 6) * 53;

@@ -170,7 +170,7 @@ public final class SessionInfo6 extends z3
         if (result != 0) {
             return result;
         }
-        int result2 = android.support.v4.media.session.HashAndStringHelper.f(
+        int result2 = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.sessionInfoDescriptor, 779, 37, 1, 53);
         int result3 = ProtoUtils.hashInts(result2, this.type, 37, 2, 53);
         int result4 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result3, 37, this.score, 3, 53);

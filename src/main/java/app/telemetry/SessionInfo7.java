@@ -186,7 +186,7 @@ public final class SessionInfo7 extends z3 implements n4_2 {
             return memoizedHash;
         }
         int afterLevel = ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionInfoDescriptor, 779, 37,
+                ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionInfoDescriptor, 779, 37,
                         1, 53), this.type, 37, 2, 53), 37, this.score, 3, 53), this.rank, 37, 4, 53), this.level, 37, 5,
                 53);
         // Label's hash is added, then the running value is multiplied by 37, has 6 (description's

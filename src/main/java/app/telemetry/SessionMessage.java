@@ -509,7 +509,7 @@ public final class SessionMessage extends z3 implements n4_2 {
         // Seeds with 779 and the descriptor, then mixes fields in number order with the
         // multipliers 37 and 53. The numbers 1 to 27 passed in these steps are the field numbers,
         // each folded in just before its field.
-        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionMessageDescriptor, 779, 37, 1, 53),
+        int result = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionMessageDescriptor, 779, 37, 1, 53),
                 this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // Each string adds its hashCode before the next field number goes in. For example, the
         // name hash (field 3) is followed by 4 for version.

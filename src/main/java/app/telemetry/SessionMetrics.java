@@ -75,7 +75,7 @@ public final class SessionMetrics extends z3 implements n4_2 {
          // The numbers 1 to 18 mixed in below are the wire field numbers, each placed before that
          // field's value. The order must follow b() and equals. A field added to equals needs a
          // matching step here, or equal messages may hash differently.
-         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                ProtoDescriptors.sessionMetricsDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.ratio_, 3,
                53);
          hash = ((this.getAppId().hashCode() + hash) * 37 + 4) * 53;

@@ -260,7 +260,7 @@ public final class SessionRecord2 extends xytrack.com.google.protobuf.z3 impleme
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionRecordDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionRecordDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, collectionStrategy, 37, 2, 53);
         hash = OutlinedSteps.hashFloatField(hash, 37, rate, 3, 53);
         hash = OutlinedSteps.hashLongField(hash, longField3, 37, 4, 53);

@@ -207,7 +207,7 @@ public final class SessionReport extends xytrack.com.google.protobuf.z3 implemen
         }
         // Starts from the descriptor, then mixes in each field with its field number (multipliers
         // 37 and 53) in the same order equals compares them, so equal messages hash equally.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionReportDescriptor, 779, 37, 1, 53), type_, 37, 2, 53), 37, value_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionReportDescriptor, 779, 37, 1, 53), type_, 37, 2, 53), 37, value_, 3, 53);
         hash = ((getUserId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getRegion().hashCode() + hash) * 37 + 5) * 53;
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getSessionId()

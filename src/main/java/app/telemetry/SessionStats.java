@@ -370,7 +370,7 @@ public final class SessionStats extends z3
             return hash;
         }
         // Fields are folded in tag order. Moving a step changes every hash value but not equals.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.flags, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.scale, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 4, 53);

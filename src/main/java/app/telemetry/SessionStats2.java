@@ -152,7 +152,7 @@ public final class SessionStats2 extends xytrack.com.google.protobuf.z3 implemen
         // equals compares.
         int n = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
-                        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+                        com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                                 ProtoDescriptors.sessionStats2Descriptor, 779, 37, 1, 53), this.sampleCount, 37, 2, 53),
                                 37, this.ratio, 3, 53),
                         this.startTime, 37, 4, 53), this.endTime, 37, 5, 53), this.uptime, 37, 6, 53),

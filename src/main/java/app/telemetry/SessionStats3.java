@@ -206,7 +206,7 @@ public final class SessionStats3 extends z3 implements n4_2 {
         }
         // Mixes the descriptor, then each field number and value, into the memoized hash.
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionStatsDescriptor, 779, 37, 1, 53),
                         type, 37, 2, 53), 37, ratio, 3, 53), countA, 37, 4, 53), countB, 37, 5, 53), countC, 37, 6, 53),
                 countD, 37, 7, 53), countE, 37, 8, 53);
         // Each step adds the current field's value, multiplies by 37, adds the next field's number

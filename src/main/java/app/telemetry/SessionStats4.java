@@ -445,7 +445,7 @@ public final class SessionStats4 extends z3
         }
         // k starts at 1 for the descriptor, so name mixes in 4 while its wire number is 3. These
         // numbers only shape the hash and do not affect equals.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionStats4Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionStats4Descriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, rank_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

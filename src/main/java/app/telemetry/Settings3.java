@@ -284,7 +284,7 @@ public final class Settings3 extends z3
         if (a != 0)
             return a;
         // Mixes each field number and value into the hash, then the unknown fields.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.settings3Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.settings3Descriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, version, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
         // Booleans are mixed through j with the same 37 and 53 constants as the other fields.

@@ -331,7 +331,7 @@ public final class Settings4 extends z3 implements n4_2 {
             return i;
         }
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField146, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField146, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // Each step adds the previous field's hash, then multiplies by 37, adds the next field's
         // number and multiplies by 53; for example, the 4 here is label's field number.

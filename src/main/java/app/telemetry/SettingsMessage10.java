@@ -126,7 +126,7 @@ public final class SettingsMessage10 extends xytrack.com.google.protobuf.z3 impl
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.settingsMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53) + getTitle().hashCode();
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.settingsMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53) + getTitle().hashCode();
         // Each field is folded in as running hash times 37 plus its field number, then times 53
         // plus the field's own hash. For example, the marker for the subtitle is 4. Unknown fields
         // enter last, after a factor of 29.

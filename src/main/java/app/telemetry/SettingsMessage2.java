@@ -299,7 +299,7 @@ public final class SettingsMessage2 extends z3 implements n4_2 {
             return this.a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), this.level_, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), this.level_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         // Each string step folds as ((s + hash) * 37 + k) * 53. With s = 2, hash = 1 and k = 4
         // that gives (3 * 37 + 4) * 53 = 115 * 53 = 6095.

@@ -135,7 +135,7 @@ public final class SettingsMessage3
         int i = a;
         if(i != 0)
             return i;
-        i = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.settingsMessageDescriptor, 0x30b, 37, 1, 53), count, 37, 2, 53);
+        i = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.settingsMessageDescriptor, 0x30b, 37, 1, 53), count, 37, 2, 53);
         int j = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(i, 37, ratio, 3, 53);
         // Each step adds a field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. With a running value of 0 and a host hash of 1 this gives (1 * 37 + 4)

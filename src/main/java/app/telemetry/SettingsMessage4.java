@@ -183,7 +183,7 @@ public final class SettingsMessage4 extends xytrack.com.google.protobuf.z3 imple
         if (memoized != 0) {
             return memoized;
         }
-        int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.protoO2Field211, 779, 37, 1, 53), count, 37, 2,
+        int base = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.protoO2Field211, 779, 37, 1, 53), count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each string's hash is added, then the next field number is mixed in. Example with an
         // empty title (hash 0) and base 2: (2 * 37 + 4) * 53 = 4134.

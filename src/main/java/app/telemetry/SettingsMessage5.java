@@ -233,7 +233,7 @@ public final class SettingsMessage5 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField094, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField094, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.level, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
          hash = (this.getTitle().hashCode() + hash) * 37 + 4;

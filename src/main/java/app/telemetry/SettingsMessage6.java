@@ -162,7 +162,7 @@ public final class SettingsMessage6 extends z3 implements n4_2 {
         }
         // Fields 1 and 2 are mixed in by the shared hash helpers.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), type, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), type, 37, 2,
                 53), 37, weight, 3, 53);
         // Adds the name hash, then folds in field number 4 with the same 37 and 53 multipliers
         // before the timestamp is mixed in.

@@ -150,7 +150,7 @@ public final class SettingsMessage7 extends z3 implements n4_2 {
       if (a != 0) {
          return a;
       } else {
-         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
          // Label is the last field, so its step ends with * 29 before the unknown fields' hash is
          // added.
          a = (this.getLabel().hashCode() + a) * 29;

@@ -88,7 +88,7 @@ public final class ShortStatsMessage extends xytrack.com.google.protobuf.z3 impl
         // Each step adds the previous field's value and then mixes in the next field number. For
         // example, name is field 3 and its step adds 4. The tag step ends with 29, after which the
         // unknown fields' hash is added.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.shortStatsMessageDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.shortStatsMessageDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, this.code_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight_, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

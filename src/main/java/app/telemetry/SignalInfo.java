@@ -172,7 +172,7 @@ public final class SignalInfo extends xytrack.com.google.protobuf.z3 implements 
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.signalInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.signalInfoDescriptor, 779, 37, 1, 53),
                 count, 37, 2, 53), 37, ratio, 3, 53);
         hash = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + hash) * 37 + 4) * 53,
                 timestamp, 37, 5, 53) + priority) * 29;

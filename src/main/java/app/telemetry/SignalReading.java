@@ -116,7 +116,7 @@ public final class SignalReading extends xytrack.com.google.protobuf.z3 implemen
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        final int n = (ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.signalReadingDescriptor, 779, 37, 1, 53), this.SensorType_, 37, 2, 53), 37, this.Value_, 3, 53), this.MinimumRange_, 37, 4, 53) + this.MaximumRange_) * 29;
+        final int n = (ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.signalReadingDescriptor, 779, 37, 1, 53), this.SensorType_, 37, 2, 53), 37, this.Value_, 3, 53), this.MinimumRange_, 37, 4, 53) + this.MaximumRange_) * 29;
         return super.a = this.c_3.a.hashCode() + n;
     }
     

@@ -175,7 +175,7 @@ public final class SignalReading2 extends z3 implements n4_2 {
     // A stored a of 0 counts as not computed, and a zero result is recomputed each call.
     if (a != 0) return a;
     // Descriptor hash first, then each field number and value.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.signalReading2Descriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.signalReading2Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, kind_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, strength_, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, accuracy_, 4, 53);

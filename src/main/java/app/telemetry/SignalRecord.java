@@ -148,7 +148,7 @@ public final class SignalRecord extends z3 implements n4_2 {
         }
         // Mixes field numbers and values in field order, then *29 and the unknown-field hash. It
         // must cover the same fields as equals().
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.signalDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.signalDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int hash = ((getName().hashCode() + result) * 37 + 4) * 53;
         int hash2 = ((getKind().hashCode() + hash) * 37 + 5) * 53;
         int result2 = (getNote().hashCode() + hash2) * 29;

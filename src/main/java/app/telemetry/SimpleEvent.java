@@ -195,7 +195,7 @@ public final class SimpleEvent extends z3 implements n4_2 {
         // Seed 779 is 41 * 19; count, score, name and label each add their hash, then 37 times the
         // next field number, times 53.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.simpleEventDescriptor, 779, 37, 1, 53), this.count, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.simpleEventDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.score, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 5) * 53;

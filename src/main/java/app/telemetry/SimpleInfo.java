@@ -145,7 +145,7 @@ public final class SimpleInfo extends xytrack.com.google.protobuf.z3 implements 
             return hash;
         }
         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.simpleInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.simpleInfoDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, score_, 3, 53), level_, 37, 4, 53);
         // Titles whose hashes differ by 1 give results 29 apart.
         hash = (getTitle().hashCode() + hash) * 29;

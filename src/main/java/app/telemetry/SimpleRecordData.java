@@ -94,7 +94,7 @@ public final class SimpleRecordData extends
         if (a != 0) return a;
         // Mixes the descriptor, then each field number with its value.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.configDescriptor, 779, 37, 1, 53),
                 seq_, 37, 2, 53), 37, weight_, 3, 53);
         // label is the last field, so its hash is followed by the 29 step instead of another field
         // number.

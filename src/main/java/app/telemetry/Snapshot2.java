@@ -246,7 +246,7 @@ public final class Snapshot2 extends z3 implements n4_2 {
         }
         // Folds in the descriptor and then the fields in field-number order. It covers exactly the
         // fields equals compares.
-        int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.snapshotDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
+        int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.snapshotDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.mixHash(ProtoUtils.mixHash(ProtoUtils.mixHash(((getName().hashCode() + hash) * 37 + 5) * 53, this.width, 37, 6, 53), this.height, 37, 7, 53), this.depth, 37, 8, 53), this.timestamp, 37, 9, 53);
         // With an empty unit, String.hashCode is 0, so the unit step is (hash * 37 + 10) * 53
         // before priority is mixed in.

@@ -234,7 +234,7 @@ public final class Snapshot3 extends GeneratedMessageV3 implements n4_2 {
         
         // Covers the same fields as equals, so equal messages get equal hashes.
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f( ProtoDescriptors.snapshot3Descriptor, 779, 37, 1, 53 ), this.kind_, 37, 2, 53 ),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor( ProtoDescriptors.snapshot3Descriptor, 779, 37, 1, 53 ), this.kind_, 37, 2, 53 ),
                 37, this.weight_, 3, 53 );
         // Adds the label hash, then mixes in 4, the number of depth, ahead of the next value.
         hashCode = ( ( this.getLabel().hashCode() + hashCode ) * 37 + 4 ) * 53;

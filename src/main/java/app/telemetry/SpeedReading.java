@@ -93,7 +93,7 @@ public final class SpeedReading extends xytrack.com.google.protobuf.z3 implement
         }
         // level is added directly before the final * 29, and the unknown fields' hash is added
         // after.
-        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.mix(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.speedReadingDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.mix(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.speedReadingDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.value, 3, 53) + this.level) * 29;
         return this.a = this.c_3.a.hashCode() + hash;
     }

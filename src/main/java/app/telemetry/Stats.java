@@ -143,7 +143,7 @@ public final class Stats extends xytrack.com.google.protobuf.z3 implements xytra
          return hash;
       } else {
          // Each step mixes in one field value and the next field number.
-         hash = (ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statsDescriptor,
+         hash = (ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statsDescriptor,
                779, 37, 1, 53), this.count, 37, 2, 53), 37, this.average, 3, 53), this.window, 37, 4, 53), this.startTime, 37, 5, 53), this.endTime, 37, 6, 53), this.duration, 37,
                7, 53), this.minValue, 37, 8, 53) + this.maxValue) * 29;
          // Unknown fields take part in the hash, matching equals.

@@ -184,7 +184,7 @@ public final class StatsMessage3 extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         }
         int hashToWidth = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53),
                 this.pointId, 37, 2, 53), 37, this.mean, 3, 53), this.width, 37, 4, 53);
         int hashToBin = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.stddev, hashToWidth, 37, 5, 53),
                 this.bin, 37, 6, 53);

@@ -361,7 +361,7 @@ public final class StatsMessage4 extends xytrack.com.google.protobuf.z3 implemen
         // 53, as the inline string lines show. For example, traceId is field 9 and its step adds
         // 10. So the number in each call is one above the field it mixes in, and this first call
         // already carries field 1.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashIntField(hash, this.kind_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime_, 37, 4, 53);

@@ -401,7 +401,7 @@ public final class StatsMessage5 extends z3 implements n4_2 {
             // Each step mixes in one field using the multipliers 37 and 53 and an index one above
             // that field's wire number. For example, eventType (field 1) uses 2 and flags (field
             // 26) uses 27. The fields hashed must stay the same set that equals compares.
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statsMessageDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashStep(hash, this.eventType, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.startTime, 37, 4, 53);

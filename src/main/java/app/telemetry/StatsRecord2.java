@@ -220,7 +220,7 @@ public final class StatsRecord2 extends xytrack.com.google.protobuf.z3 implement
             return memoizedHash;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statsDescriptor, 779, 37, 1, 53), this.firstInt, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statsDescriptor, 779, 37, 1, 53), this.firstInt, 37, 2,
                 53), 37, this.floatValue, 3, 53);
         // Folds the fields in field-number order, each step mixing with 37 and 53, and thirdInt is
         // added before the final *29. Reordering any step changes every hash value.

@@ -343,7 +343,7 @@ public final class StatsRecord3 extends xytrack.com.google.protobuf.z3 implement
                 ProtoUtils.hashIntField(ProtoUtils.hashIntField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statsRecord3Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statsRecord3Descriptor, 779, 37, 1, 53),
                 this.count, 37, 2, 53), 37, this.score, 3, 53), this.startTime, 37, 4, 53), this.endTime, 37, 5, 53),
                 this.level, 37, 6, 53), this.code, 37, 7, 53), this.bytes, 37, 8, 53), this.packets, 37, 9, 53),
                 this.errors, 37, 10, 53), this.retries, 37, 11, 53), this.flags, 37, 12, 53);

@@ -168,7 +168,7 @@ public final class Status2 extends xytrack.com.google.protobuf.z3 implements xyt
         }
         // The innermost call runs first, so the fields mix in the order type, score, level,
         // progress, errorCode. Any field added to equals must be added here too.
-        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.score, 3, 53), this.level, 37, 4, 53), this.progress, 37, 5, 53), this.errorCode, 37, 6, 53);
+        int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.score, 3, 53), this.level, 37, 4, 53), this.progress, 37, 5, 53), this.errorCode, 37, 6, 53);
         hash = ((getHost().hashCode() + hash) * 37 + 7) * 53;
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getDetail().hashCode() + hash) * 37 + 8) * 53, this.timestamp, 37, 9, 53);
         // The last field finishes with a single multiply by 29 rather than the 37/53 steps used

@@ -137,7 +137,7 @@ public final class Status3 extends z3 implements n4_2
             return this.a;
         }
         // 779 is the protobuf hash seed 19 * 41
-        final int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        final int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.ratio_, 3, 53);
         final int n2 = ((this.getName().hashCode() + n) * 37 + 4) * 53;
         final int n3 = ProtoUtils.mixHash(((this.getTag().hashCode() + n2) * 37 + 5) * 53, this.code_, 37, 6, 53);
         final int n4 = (com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, n3, 37, 7, 53) + this.priority_) * 29;

@@ -143,7 +143,7 @@ public final class Status4 extends z3 implements n4_2 {
             return i;
         }
         int codeHash = ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53);
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53);
         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(codeHash, 37, this.ratio, 3, 53);
         int labelHash = this.getLabel().hashCode();
         int combined = (labelHash + ratioHash) * 29;

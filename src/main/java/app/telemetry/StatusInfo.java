@@ -164,7 +164,7 @@ public final class StatusInfo extends
         // time.
         if (a != 0) return a;
         int h = 779;
-        h = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusInfoDescriptor, h, 37, 1, 53);
+        h = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusInfoDescriptor, h, 37, 1, 53);
         h = ProtoUtils.hashInts(h, count, 37, 2, 53);
         h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(h, 37, score, 3, 53);
         // For example, title "a" (hash 97) with an incoming h of 0 gives (97 * 37 + 4) * 53 =

@@ -179,7 +179,7 @@ public final class StatusInfo2 extends xytrack.com.google.protobuf.z3 implements
       if(mult != 0) {
          return mult;
       } else {
-         mult = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusInfoDescriptor, 779, 37, 1, 53);
+         mult = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusInfoDescriptor, 779, 37, 1, 53);
          mult = ProtoUtils.mixHash(mult, this.rank_, 37, 2, 53);
          // Title is mixed after weight and before active, keeping field-number order. Changing the
          // order changes every hash value.

@@ -180,7 +180,7 @@ public final class StatusMessage3 extends z3 implements n4_2 {
             return this.a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.level_, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.level_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashDouble(this.weight_, hash, 29);

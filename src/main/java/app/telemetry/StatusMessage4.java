@@ -239,7 +239,7 @@ public final class StatusMessage4 extends z3 implements n4_2 {
          // Each field n folds in as (hash * 37 + n) * 53 + value hash. The numbers match the wire
          // field numbers.
          hash = ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusMessageDescriptor, 779, 37, 1, 53), this.kind_,
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusMessageDescriptor, 779, 37, 1, 53), this.kind_,
                37, 2, 53), 37, this.score_, 3, 53), this.width_, 37, 4, 53), this.height_, 37, 5, 53);
          // Starting from hash h: h' = ((h + title hash) * 37 + 6) * 53, and priority is then
          // folded in as field 6.

@@ -102,7 +102,7 @@ public final class StatusMessage5 extends xytrack.com.google.protobuf.z3 impleme
             return memoizedHashCode;
         }
         final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusMessage5Descriptor, 779, 37, 1, 53), this.code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusMessage5Descriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         final int withLabel = (this.getLabel().hashCode() + hash) * 29;
         return this.a = c_3.a.hashCode() + withLabel;

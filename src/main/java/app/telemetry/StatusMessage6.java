@@ -145,7 +145,7 @@ public final class StatusMessage6 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       } else {
-         int result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField222, 779, 37, 1, 53);
+         int result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField222, 779, 37, 1, 53);
          // Fields are mixed in the order equals compares them, so equal messages hash alike.
          result = ProtoUtils.mixHash(result, this.dimensionField, 37, 2, 53);
          result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(result, 37, this.ratioField, 3, 53);

@@ -141,7 +141,7 @@ public final class StatusMessage7 extends z3 implements n4_2 {
             return memoized;
         }
         // Each field is mixed in together with its field number, using the primes 37 and 53.
-        final int hash = android.support.v4.media.session.HashAndStringHelper.f(ListDescriptors.measureDescriptor, 779, 37, 1, 53);
+        final int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ListDescriptors.measureDescriptor, 779, 37, 1, 53);
         final int hash2 = ((this.getText().hashCode() + hash) * 37 + 2) * 53;
         // visible is mixed last with 29 rather than the 37/53 pair.
         final int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash2, 37, 3, 53), 29, this.visible);

@@ -126,7 +126,7 @@ public final class StatusMessage8 extends xytrack.com.google.protobuf.z3 impleme
 			return cached;
 		}
 		// Mixes the descriptor and each field into the memoized hash
-		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoInts.hashField( android.support.v4.media.session.HashAndStringHelper.f( ProtoDescriptors.constantUpperC, 779, 37, 1, 53 ), this.count, 37, 2, 53 ), 37, this.ratio, 3, 53 );
+		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoInts.hashField( android.support.v4.media.session.HashAndStringHelper.hashDescriptor( ProtoDescriptors.constantUpperC, 779, 37, 1, 53 ), this.count, 37, 2, 53 ), 37, this.ratio, 3, 53 );
 		// The 1, 2 and 3 in the chain above are the field numbers b() uses for count, ratio and
 		// name, and must stay in step with them.
 		int result = ( getName().hashCode() + hash ) * 29;

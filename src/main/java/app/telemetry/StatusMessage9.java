@@ -156,7 +156,7 @@ public final class StatusMessage9 extends z3 implements n4_2 {
         }
         // Mixing follows field numbers 1 to 5 in order, then unknown fields. Equal messages must
         // produce equal hashes.
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusMessageDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53);
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusMessageDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53);
         int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash2, 37, 4, 53);
         int hash4 = ((getMode().hashCode() + hash3) * 37 + 5) * 53;
         int hash5 = ProtoUtils.hashLong(this.timestamp_, hash4, 29);

@@ -171,7 +171,7 @@ public final class StatusRecord
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
         com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
             ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(app.telemetry.ProtoDescriptors.statusRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(app.telemetry.ProtoDescriptors.statusRecordDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53),
             37, ratio, 3, 53),
         timestamp, 37, 4, 53);

@@ -128,7 +128,7 @@ public final class StatusRecord2 extends z3 implements n4_2 {
         }
         // Field number then value for each field in order, then *29 plus the unknown-field hash.
         // Keep it in step with equals().
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         int hash = ((getName().hashCode() + result) * 37 + 4) * 53;
         int result2 = (getKind().hashCode() + hash) * 29;
         int hashCode = this.c_3.a.hashCode() + result2;

@@ -265,7 +265,7 @@ public final class StatusReport extends z3 implements n4_2 {
         }
         // Each field is mixed in by field number, in declaration order
         int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusReportDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusReportDescriptor, 779, 37, 1, 53),
                 this.sequence_, 37, 2, 53), 37, this.weight_, 3, 53), this.kind_, 37, 4, 53);
         // Mix in only fields that equals compares, so that equal reports get equal hashes.
         hash = ProtoUtils.mixHash(((getName().hashCode() + hash) * 37 + 5) * 53, this.priority_, 37, 6, 53);

@@ -132,7 +132,7 @@ public final class StatusReport2 extends z3
         // Every field compared in equals feeds this chain, so equal messages hash alike. A new
         // field has to be added to both methods.
         int n = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusReportDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusReportDescriptor, 779, 37, 1, 53),
                 this.level, 37, 2, 53), 37, this.score, 3, 53), this.count, 37, 4, 53), this.total, 37, 5, 53);
         n = (this.getLabel().hashCode() + n) * 29;
         n = this.c_3.a.hashCode() + n;

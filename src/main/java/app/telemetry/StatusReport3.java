@@ -137,7 +137,7 @@ public final class StatusReport3 extends xytrack.com.google.protobuf.z3 implemen
             return memoizedHash;
         }
         // Folds the descriptor, each field number and each field value into the hash.
-        int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statusReport3Descriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int fieldsHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statusReport3Descriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each string step adds the value's hash, multiplies by 37, adds the field number and
         // multiplies by 53. With fieldsHash 0 and a model hash of 1 this gives ((1 + 0) * 37 + 4)

@@ -221,7 +221,7 @@ public final class StringMessage extends z3
         if (i != 0) {
             return i;
         }
-        i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.stringMessageDescriptor, 779, 37, 1, 53), port, 37, 2, 53), 37, season, 3, 53);
+        i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.stringMessageDescriptor, 779, 37, 1, 53), port, 37, 2, 53), 37, season, 3, 53);
         // Fields are folded in field-number order through the same getters equals uses, so equal
         // messages hash alike. Any field added to equals must be added here too.
         i = ProtoUtils.hashInts(((getAddress().hashCode() + i) * 37 + 4) * 53, hostCode, 37, 5, 53);

@@ -148,7 +148,7 @@ public final class StringPairMessage extends z3
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.stringPairDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.stringPairDescriptor, 779, 37, 1, 53),
                 code, 37, 2, 53), 37, ratio, 3, 53);
         // The number added after each 37 is the next field's number (4 here, for label), so field
         // order feeds the hash.

@@ -122,7 +122,7 @@ public final class Summary extends xytrack.com.google.protobuf.z3 implements xyt
          return a;
       } else {
          int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53),
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53),
                37, this.value, 3, 53);
          // Uses the same fields as equals, so equal messages hash alike.
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

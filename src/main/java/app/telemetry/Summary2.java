@@ -146,7 +146,7 @@ public final class Summary2 extends xytrack.com.google.protobuf.z3 implements xy
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step adds a field's hash, then the next field number times 37, then multiplies by
         // 53. The title step folds in field number 4.
         int titleHash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;

@@ -289,7 +289,7 @@ public final class Summary3 extends xytrack.com.google.protobuf.z3 implements xy
         // 0 means not yet computed, so a hash that really is 0 is recomputed each time.
         if (a != 0) return a;
 
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53);
         // Step numbers run one above the wire field numbers, starting at 2 for errorCode.
         hash = ProtoUtils.hashField(hash, errorCode, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, successRate, 3, 53);

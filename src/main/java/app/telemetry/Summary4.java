@@ -159,7 +159,7 @@ public final class Summary4 extends z3 implements n4_2 {
          return hash;
       } else {
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-               android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summary4Descriptor, 779, 37, 1, 53), this.count, 37, 2,
+               android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summary4Descriptor, 779, 37, 1, 53), this.count, 37, 2,
                53), 37, this.ratio, 3, 53);
          // Each step adds a field's hash, then multiplies by 37, adds the next field number and
          // multiplies by 53. After name, field 3, the step adds 4. Keep this chain in step with

@@ -187,7 +187,7 @@ public final class Summary5 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int sentimentHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(
+        int sentimentHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.revision_, 37, 2, 53), 37, this.sentiment_, 3, 53);
         // Each string field folds in as ((its hash + running hash) * 37 + next field number) * 53.
         int titleHash = ((getTitle().hashCode() + sentimentHash) * 37 + 4) * 53;

@@ -113,7 +113,7 @@ public final class Summary6 extends xytrack.com.google.protobuf.z3 implements xy
          return hash;
       } else {
          // Mixes the descriptor and each field into the hash.
-         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.size_, 37, 4, 53);
+         hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.size_, 37, 4, 53);
          hash = 29 * (this.getName().hashCode() + hash);
          hash += this.c_3.a.hashCode();
          this.a = hash;

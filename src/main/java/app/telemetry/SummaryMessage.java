@@ -154,7 +154,7 @@ public final class SummaryMessage extends
       return hash;
     }
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summaryMessageDescriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryMessageDescriptor, 779, 37, 1, 53),
             this.code, 37, 2, 53), 37, this.weight, 3, 53);
     // Fields are folded in the same order equals compares them, so equal messages get equal
     // hashes.

@@ -176,7 +176,7 @@ public final class SummaryRecord extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int hash = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, weight, 3, 53), rank, 37, 4, 53);
+        int hash = HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, weight, 3, 53), rank, 37, 4, 53);
         hash = (getLabel().hashCode() + hash) * 29;
         this.a = c_3.a.hashCode() + hash;
         return this.a;

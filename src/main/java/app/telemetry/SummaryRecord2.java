@@ -198,7 +198,7 @@ public final class SummaryRecord2 extends xytrack.com.google.protobuf.z3 impleme
             return memoizedHash;
         }
         int scalarHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.score, 3, 53);
         // Each step adds the previous value's hash, then mixes in the next field number (4, then
         // 5) with the multipliers 37 and 53.

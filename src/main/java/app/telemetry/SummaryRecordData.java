@@ -133,7 +133,7 @@ public final class SummaryRecordData extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashField(hash, this.level, 37, 4, 53);

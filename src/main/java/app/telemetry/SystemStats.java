@@ -334,7 +334,7 @@ public final class SystemStats extends z3 implements n4_2 {
         // using factors 37 and 53. A field inserted here must also be inserted at the same place
         // in b, getSerializedSize and equals.
         int leading = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(
-                android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserNavigationTiming_descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserNavigationTiming_descriptor, 779, 37, 1, 53),
                 this.eventCount_, 37, 2, 53), this.totalBytes_, 37, 3, 53), this.rxBytes_, 37, 4, 53),
                 this.txBytes_, 37, 5, 53), this.rxPackets_, 37, 6, 53), this.txPackets_, 37, 7, 53),
                 this.cpuTimeMillis_, 37, 8, 53), this.wakeLockCount_, 37, 9, 53), this.alarmCount_, 37, 10, 53),

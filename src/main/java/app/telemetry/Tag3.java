@@ -173,7 +173,7 @@ public final class Tag3 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        int confidenceHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(
+        int confidenceHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.tagDescriptor, 779, 37, 1, 53), this.approved_, 37, 2, 53), 37, this.confidence_, 3, 53);
         // Each step adds a field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53.

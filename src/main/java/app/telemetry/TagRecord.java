@@ -121,7 +121,7 @@ public final class TagRecord extends z3 implements n4_2
         if (memoized != 0) {
             return memoized;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.tagRecordDescriptor, 779, 37, 1, 53), ref_, 37, 2, 53), 37, this.value_, 3, 53);
         // The tag goes in last, before the multiply by 29. String.hashCode depends only on
         // content, so equal tags give equal hashes.

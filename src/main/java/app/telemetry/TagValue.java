@@ -181,7 +181,7 @@ public final class TagValue extends xytrack.com.google.protobuf.z3
         if (a != 0)
             return a;
         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(app.telemetry.ProtoDescriptors.tagValueDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(app.telemetry.ProtoDescriptors.tagValueDescriptor, 779, 37, 1, 53),
                 id_, 37, 2, 53), 37, ratio_, 3, 53), level_, 37, 4, 53);
         // With the name hash plus the prior hash equal to 2, this gives (2*37 + 5)*53 = 4187.
         hash = ((getName().hashCode() + hash) * 37 + 5) * 53;

@@ -247,7 +247,7 @@ public final class TaggedGroup extends z3 implements n4_2 {
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.taggedGroupType, 779, 37, 1, 53), count, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.taggedGroupType, 779, 37, 1, 53), count, 37, 2, 53),
                 37, weight, 3, 53);
         // Each string adds its hash; the running value is then multiplied by 37, the next field
         // number added, and the result multiplied by 53. Every field compared in equals must also

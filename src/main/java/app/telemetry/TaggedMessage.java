@@ -148,7 +148,7 @@ public boolean equals(Object obj) {
 public int hashCode() {
   // a caches the hash. A result of 0 is recomputed on every call.
   if (a != 0) return a;
-  int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.taggedMessageDescriptor, 779, 37, 1, 53);
+  int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.taggedMessageDescriptor, 779, 37, 1, 53);
   hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
   hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
   hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -144,7 +144,7 @@ public final class TaggedMessage2 extends z3
     if (a != 0) return a;
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.mixHash(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.taggedMessage2Descriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.taggedMessage2Descriptor, 779, 37, 1, 53),
             count_, 37, 2, 53),
         37, ratio_, 3, 53);
     // Mixes in the name, level_ and total_ with field numbers 4 to 6. Equal messages hash alike

@@ -165,7 +165,7 @@ public final class TaggedRecord extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.taggedRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashInts(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.level, 37, 5, 53);
         hash = (this.getTag().hashCode() + hash) * 29;

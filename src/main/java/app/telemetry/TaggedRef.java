@@ -200,7 +200,7 @@ public final class TaggedRef extends z3
             return a;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.taggedRefType, 779, 37, 1, 53), count, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.taggedRefType, 779, 37, 1, 53), count, 37, 2, 53),
                 37, weight, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         // tag is the last field, so the chain ends with a multiply by 29 before the unknown-field

@@ -156,7 +156,7 @@ public final class Telemetry2 extends z3 implements n4_2 {
         }
         // Folds in the descriptor and then each field equals compares, so equal messages give
         // equal hashes.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.errorTagDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.errorTagDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         // With an empty name, String.hashCode is 0, so this step is (hash * 37 + 4) * 53.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = (getLabel().hashCode() + hash) * 29;

@@ -144,7 +144,7 @@ final public class Telemetry4 extends xytrack.com.google.protobuf.GeneratedMessa
     	if (hash != 0) return hash;
 
     	// Fold the descriptor and each field into the hash with the 37/53 multipliers
-    	hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetry4Descriptor, 779, 37, 1, 53);
+    	hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetry4Descriptor, 779, 37, 1, 53);
     	hash = ProtoUtils.hashIntField(hash, code_, 37, 2, 53);
     	hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     	// The number mixed in runs one ahead of the field number: name_ is field 3 but uses 4.

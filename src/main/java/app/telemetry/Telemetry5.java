@@ -218,7 +218,7 @@ public final class Telemetry5 extends z3
         }
         // seeded with the descriptor hash, then mixed field by field
         int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.signalDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.signalDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, ratio_, 3, 53), size_, 37, 4, 53);
         // every field compared in equals also feeds the hash; keep the two in step when a field is
         // added

@@ -303,7 +303,7 @@ public final class Telemetry7 extends xytrack.com.google.protobuf.z3 implements 
             return a;
         }
         // Each step folds one field into the hash: ((hash + value) * 37 + fieldNumber) * 53.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackDescriptor, 779, 37, 1, 53), eventType, 37, 2, 53), 37, ratio, 3, 53);
         hash = ((getAppName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getAppVersion().hashCode() + hash) * 37 + 5) * 53;

@@ -249,7 +249,7 @@ public final class Telemetry8 extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       }
-      hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetry8Descriptor, 779, 37, 1, 53);
+      hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetry8Descriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
       hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
       hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.bytesIn, 37, 4, 53);

@@ -240,7 +240,7 @@ public final class Telemetry9 extends z3 implements n4_2 {
          return hash;
       } else {
          // Mixes the descriptor and every field number and value into the hash.
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
          // Each step adds one field's hash and then mixes in the number of the next field,
          // following the same field order as equals.
          hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;

@@ -155,7 +155,7 @@ public final class TelemetryCounters extends z3 implements n4_2 {
             return result;
         }
         // Folds in fields 1 to 7 in number order, each step using the multipliers 37 and 53.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryCountersDescriptor,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryCountersDescriptor,
                 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53), this.totalBytes, 37, 5, 53), this.totalCount, 37, 6, 53), this.peakValue,
                 37, 7, 53), this.droppedCount, 37, 8, 53);
         // durationMillis is folded in last, with multiplier 29.

@@ -167,7 +167,7 @@ public final class TelemetryEvent
             return hash;
 
         // Each step folds one field value and its field number into the hash.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryEventDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryEventDescriptor, 779, 37, 1, 53);
 
         hash = HashMixer.mixInt(hash, mode, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);

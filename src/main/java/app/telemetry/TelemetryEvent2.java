@@ -146,7 +146,7 @@ public final class TelemetryEvent2 extends xytrack.com.google.protobuf.z3 implem
         if (hashCode != 0) return hashCode;
 
         hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashIntField(ProtoUtils.hashIntField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53),
                         count, 37, 2, 53), 37, weight, 3, 53), level, 37, 4, 53), code, 37, 5, 53), timestamp, 37, 6, 53);
         // Each string step is ((value hash + h) * 37 + n) * 53, with n one past that field's wire
         // number. The last step multiplies by 29 before adding the hash of c_3.a.

@@ -195,7 +195,7 @@ public final class TelemetryEvent3 extends z3 implements n4_2 {
         if (result != 0) {
             return result;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryEvent3Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryEvent3Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step adds one field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. The last step multiplies by 29 instead.
         int hash2 = ((getLabel().hashCode() + hash) * 37 + 4) * 53;

@@ -190,7 +190,7 @@ public final class TelemetryEvent4 extends z3 implements n4_2 {
     // every call.
     if (a != 0) return a;
     // Descriptor hash first, then each field number and value.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryEvent4Descriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryEvent4Descriptor, 779, 37, 1, 53);
     // The number passed with each field is one above its number in b(output): eventCode_ is 1
     // there and 2 here. Keep this sequence in step when adding a field.
     hash = ProtoUtils.hashInts(hash, eventCode_, 37, 2, 53);

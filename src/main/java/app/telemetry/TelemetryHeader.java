@@ -170,7 +170,7 @@ public final class TelemetryHeader extends xytrack.com.google.protobuf.z3
         // each step folds in the field number (x37) and the field value (x53)
         int h = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 HashMixer.mixInt(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.headerDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.headerDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53),
                 37, ratio_, 3, 53) + level_) * 29;
         h = c_3.a.hashCode() + h;

@@ -884,7 +884,7 @@ public final class TelemetryMessage extends z3 implements n4_2 {
             return result;
         }
         // Each step mixes in one field value followed by the next field number.
-        result = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryMessageDescriptor, 779, 37, 1, 53);
+        result = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryMessageDescriptor, 779, 37, 1, 53);
         result = ProtoUtils.hashInts(result, this.int32Field1, 37, 2, 53);
         // The helpers take their arguments in different orders. hashInts takes (result, value, 37,
         // next number, 53), OutlinedSteps.hashFloatField takes (result, 37, value, next number, 53), and OutlinedSteps.hashLongField takes

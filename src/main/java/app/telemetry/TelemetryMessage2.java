@@ -225,7 +225,7 @@ public final class TelemetryMessage2 extends z3 implements n4_2 {
          return hash;
       } else {
          // Each step folds in (field number, value) with the factors 37 and 53.
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                ProtoDescriptors.telemetryMessageDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37,
                this.ratio_, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.mixHash(((this.getLabel().hashCode() + hash) * 37 + 4) * 53,

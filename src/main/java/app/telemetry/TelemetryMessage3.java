@@ -1618,7 +1618,7 @@ public final class TelemetryMessage3 extends xytrack.com.google.protobuf.z3 impl
         // Every field compared in equals also feeds one step here, in the same order, so equal
         // messages give equal hashes. The small constant in each step is one above the wire field
         // number. For example, status (field 1) uses 2, and regionCode (field 76) uses 77.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.messageDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.messageDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, this.status, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         // String step: ((h + hash) * 37 + 4) * 53, where h is the string's own hashCode and 4 is

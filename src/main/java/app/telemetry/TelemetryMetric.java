@@ -161,7 +161,7 @@ public final class TelemetryMetric extends z3 implements n4_2 {
         if (result != 0) {
             return result;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryMetricDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryMetricDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Adds the source hash, multiplies by 37, adds field number 4 and multiplies by 53. detail
         // closes with 29 instead.

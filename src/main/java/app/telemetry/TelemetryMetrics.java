@@ -386,7 +386,7 @@ public final class TelemetryMetrics extends xytrack.com.google.protobuf.z3 imple
             return memoizedHash;
         }
         // Each step folds in a value as ((hash + value) * 37 + nextFieldNumber) * 53.
-        int throughField2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int throughField2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.telemetryMetricsDescriptor, 779, 37, 1, 53), this.field1_, 37, 2, 53), 37,
                 this.field2_, 3, 53);
         // Each step must keep the field order used below. Reordering changes every hash value,

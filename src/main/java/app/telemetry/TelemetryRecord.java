@@ -681,7 +681,7 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
       return hash;
     }
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField215, 779, 37, 1, 53), level, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField215, 779, 37, 1, 53), level, 37, 2, 53),
         37, ratio, 3, 53);
     // Each inline step adds a string's hash to the running value, then multiplies by 37, adds the
     // next field's number and multiplies by 53. For example, after deviceId the step appends field

@@ -316,7 +316,7 @@ public final class TelemetryRecord2 extends xytrack.com.google.protobuf.z3 imple
         if (memoized != 0) {
             return memoized;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), this.id, 37,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), this.id, 37,
                 2, 53), 37, this.ratio, 3, 53);
         int codeHash = ProtoUtils.hashInts(((getOsVersion().hashCode() + ratioHash) * 37 + 4) * 53, osVersionCode, 37, 5, 53);
         // Each step folds in one field's value, multiplies by 37, adds the next field number and

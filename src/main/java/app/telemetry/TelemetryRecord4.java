@@ -329,7 +329,7 @@ public final class TelemetryRecord4
             return hash;
 
         // Each step folds one field value and its field number into the hash.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53);
 
         hash = HashMixer.mixInt(hash, sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);

@@ -219,7 +219,7 @@ public final class TelemetryRecord5 extends z3 implements n4_2 {
         // every call. Fields must not change after the first call, or the cached value goes stale.
         int h1 = a;
         if (h1 != 0) return h1;
-        int hh = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), errorCode, 37, 2, 53), 37, batteryLevel, 3, 53);
+        int hh = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1, 53), errorCode, 37, 2, 53), 37, batteryLevel, 3, 53);
         hh = ((getSessionId().hashCode() + hh) * 37 + 4) * 53;
         hh = ((getDeviceModel().hashCode() + hh) * 37 + 5) * 53;
         hh = OutlinedSteps.hashLongField(((getOsVersion().hashCode() + hh) * 37 + 6) * 53, startTime, 37, 7, 53);

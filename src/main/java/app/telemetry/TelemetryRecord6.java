@@ -485,7 +485,7 @@ public final class TelemetryRecord6 extends xytrack.com.google.protobuf.z3
         // each step folds in the field number (x37) and the field value (x53)
         int h = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 HashMixer.mixInt(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53),
                 37, ratio_, 3, 53);
         // Uses the same getters as equals, so the hash agrees with equality whether a field holds

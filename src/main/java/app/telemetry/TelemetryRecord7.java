@@ -199,7 +199,7 @@ public final class TelemetryRecord7 extends z3
     }
     // Mixes descriptor, field numbers and values with the factors 37, 53 and 29.
     hash = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1,
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetryRecordDescriptor, 779, 37, 1,
             53), code, 37, 2, 53), 37, ratio, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
     // Getters are used so the hash agrees with equals whether a field holds bytes or a String.
     hash = ((getId().hashCode() + hash) * 37 + 6) * 53;

@@ -181,7 +181,7 @@ public final class TelemetrySummary extends z3 implements n4_2 {
         if (result != 0) {
             return result;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.telemetrySummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.telemetrySummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Adds the label hash, then multiplies by 37, adds 4 and multiplies by 53. The next two
         // lines repeat this for source and detail.
         int hash2 = ((getLabel().hashCode() + hash) * 37 + 4) * 53;

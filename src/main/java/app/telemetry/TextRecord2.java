@@ -128,7 +128,7 @@ public final class TextRecord2 extends xytrack.com.google.protobuf.z3 implements
         if (cached != 0) {
             return cached;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.telemetry.HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.textRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.telemetry.HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.textRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.score, 3, 53);
         // The text hash is added, then mixed with field number 4 ahead of timestamp. A running
         // hash of 1 and a text hash of 10 give ((10 + 1) * 37 + 4) * 53 = 21783.

@@ -208,7 +208,7 @@ public final class TextRecord4 extends z3 implements n4_2 {
         // Every field compared in equals feeds the hash in field order, so equal messages hash
         // equally.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.textRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.textRecordDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, ratio_, 3, 53);
         hash = ((getFirstName().hashCode() + hash) * 37 + 4) * 53;
         hash = ProtoUtils.hashInt(((getSecondName().hashCode() + hash) * 37 + 5) * 53, amount_, 37, 6, 53);

@@ -103,7 +103,7 @@ public final class ThresholdSetting extends xytrack.com.google.protobuf.z3 imple
       // Mixes the descriptor and every field into the hash, field by field.
       int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
           app.proto.HashUtil.mixInt(
-              android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.thresholdSettingDescriptor, 779, 37, 1, 53),
+              android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.thresholdSettingDescriptor, 779, 37, 1, 53),
               this.count, 37, 2, 53),
           37, this.weight, 3, 53) + this.limit) * 29;
       // Unknown fields count toward the hash, as they do in equals.

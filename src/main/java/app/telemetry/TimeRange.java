@@ -112,7 +112,7 @@ public final class TimeRange extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       }
-      int descriptorHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.timeRangeDescriptor, 779, 37, 1, 53);
+      int descriptorHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.timeRangeDescriptor, 779, 37, 1, 53);
       int startHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(descriptorHash, this.start, 37, 2, 53);
       int startMiddleHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(startHash, this.middle, 37, 3, 53);
       int finalHash = ProtoUtils.hashLong(this.end, startMiddleHash, 29);

@@ -136,7 +136,7 @@ public final class TimedEvent extends xytrack.com.google.protobuf.z3 implements 
       } else {
          // Fields are folded in order 1 to 5, each followed by the next field number. enabled is
          // last and goes in with 29, then unknown fields are added.
-         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.timedEventDescriptor, 779, 37, 1, 53), this.flags_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53), 29, this.enabled_);
+         hash = com.huawei.hms.adapter.OutlinedSteps.hashLastBool(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.timedEventDescriptor, 779, 37, 1, 53), this.flags_, 37, 2, 53), 37, this.ratio_, 3, 53), this.startTime_, 37, 4, 53), this.endTime_, 37, 5, 53), 29, this.enabled_);
          hash = c_3.a.hashCode() + hash;
          this.a = hash;
          return hash;

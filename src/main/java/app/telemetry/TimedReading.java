@@ -112,7 +112,7 @@ public final class TimedReading extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         } else {
-            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                     ProtoDescriptors.timedReadingDescriptor, 779, 37, 1, 53), this.width, 37, 2, 53), 37, this.ratio,
                     3, 53);
             // timestamp is the last field, so the hash is closed with 29 here, before c_3 is

@@ -147,7 +147,7 @@ public final class TimedSample extends z3 implements n4_2 {
             return memoized;
         }
         // Folds each field into the running hash in field-number order.
-        int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.FileSizeDurationDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.value, 3, 53), this.tag, 37, 4, 53);
+        int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.FileSizeDurationDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.value, 3, 53), this.tag, 37, 4, 53);
         int hash2 = ProtoUtils.hashDouble(this.amount, hash, 29);
         int hashCode = c_3.a.hashCode() + hash2;
         this.a = hashCode;

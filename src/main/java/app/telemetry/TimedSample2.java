@@ -130,7 +130,7 @@ public final class TimedSample2 extends xytrack.com.google.protobuf.z3
 
         // 779 = 41 * 19, the seed mixed with the descriptor's hash
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.timedSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.timedSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53), startTime, 37, 4, 53);
         hash = ProtoUtils.hashLong(endTime, hash, 29);
         a = c_3.a.hashCode() + hash;

@@ -105,7 +105,7 @@ public final class TimedValue extends z3
             return this.memoizedHashCode;
         }
         // The field order matches equals, so equal values hash alike.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.addInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.timedValueDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.addInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.timedValueDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashLong(this.durationMillis, hash, 29);
         return this.memoizedHashCode = this.unknownFields.a.hashCode() + hash;

@@ -127,7 +127,7 @@ public final class TimedValue2 extends xytrack.com.google.protobuf.z3 implements
         }
         // Every field compared in equals feeds the hash together with its field number. Adding a
         // field means adding it to both.
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.FileSizeReportDescriptor,
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.FileSizeReportDescriptor,
                 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int hashLong = ProtoUtils.hashLong(this.timestamp_, hash2, 29);
         int hash3 = this.c_3.a.hashCode() + hashLong;

@@ -160,7 +160,7 @@ public final class TimedValue3 extends z3 implements n4_2 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.timedValueDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.timedValueDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.rssi_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
         // The long timestamp goes through its own mixing call. The number passed is 4, one ahead

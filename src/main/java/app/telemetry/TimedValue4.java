@@ -120,7 +120,7 @@ public final class TimedValue4 extends z3 implements n4_2
         if (hash != 0) {
             return hash;
         }
-        final int partial = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.timedValueDescriptor, 779, 37, 1, 53), kind_, 37, 2, 53), 37, score_, 3, 53), startTime_, 37, 4, 53);
+        final int partial = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.timedValueDescriptor, 779, 37, 1, 53), kind_, 37, 2, 53), 37, score_, 3, 53), startTime_, 37, 4, 53);
         final int withEnd = ProtoUtils.hashLong(this.endTime_, partial, 29);
         return this.memoizedHashCode = this.unknownFields.a.hashCode() + withEnd;
     }

@@ -160,7 +160,7 @@ public final class TimingRecord extends z3
     // The cache uses 0 as empty, so a real hash of 0 is recomputed each time. Hash and equals
     // cover the same fields plus unknown fields.
     if (this.a != 0) return this.a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.timingRecordDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.timingRecordDescriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, code, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, rate, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime, 37, 4, 53);

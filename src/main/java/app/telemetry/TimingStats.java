@@ -227,7 +227,7 @@ public final class TimingStats extends GeneratedMessageV3 implements n4_2 {
         // Fields are folded in order with the multipliers 37 and 53, each value followed by the
         // next field number. The last field is added, the sum is multiplied by 29, and the
         // unknown-field hash is added on return.
-        int hash = (OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.timingStatsDescriptor,
+        int hash = (OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.timingStatsDescriptor,
                 779, 37, 1, 53), field1, 37, 2, 53), 37, field2, 3, 53), field3, 37, 4, 53), field4, 37, 5, 53), field5, 37, 6, 53),
                 field6, 37, 7, 53), field7, 37, 8, 53), field8, 37, 9, 53), field9, 37, 10, 53) + field10) * 29;
         return this.memoizedHashCode = unknownFields.a.hashCode() + hash;

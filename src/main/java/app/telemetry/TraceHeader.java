@@ -110,7 +110,7 @@ public final class TraceHeader extends xytrack.com.google.protobuf.z3 implements
             return i;
         }
         // Every field that equals compares is mixed in here, so equal messages get equal hashes.
-        i = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashCombiner.combine(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.traceHeaderDescriptor, 779, 37, 1, 53), this.code_, 37, 2,
+        i = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashCombiner.combine(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.traceHeaderDescriptor, 779, 37, 1, 53), this.code_, 37, 2,
                 53), 37, this.weight_, 3, 53) + this.traceSeq_) * 29;
         i = this.c_3.a.hashCode() + i;
         this.a = i;

@@ -249,7 +249,7 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
         if (cached != 0) {
             return cached;
         }
-        int hash = HashCombiner.combine(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashCombiner.combine(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.traceRecordDescriptor,
+        int hash = HashCombiner.combine(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashCombiner.combine(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.traceRecordDescriptor,
                 779, 37, 1, 53), this.organCreate_, 37, 2, 53), 37, this.organElapsed_, 3, 53), this.countDelta, 37, 4, 53), this.durationDelta, 37, 5, 53);
         // String fields are read through their getters so the hash agrees with equals, which uses
         // the same getters.

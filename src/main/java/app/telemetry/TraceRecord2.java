@@ -165,7 +165,7 @@ public final class TraceRecord2 extends z3
         }
         // This mixes fields in the order equals checks them. A field added there must be added
         // here too.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.addInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.traceRecordDescriptor, 779, 37, 1, 53), this.count, 37,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashSteps.addInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.traceRecordDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.ratio, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.durationMillis, 37, 5, 53);
         hash = ((this.getSource().hashCode() + hash) * 37 + 6) * 53;

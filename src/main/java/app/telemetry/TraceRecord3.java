@@ -201,7 +201,7 @@ public final class TraceRecord3 extends z3 implements n4_2 {
         }
         // Each field is folded in field-number order using 37 and 53. Every field that equals
         // compares must appear here so that equal records hash alike.
-        int withScore = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int withScore = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.traceRecord3Descriptor, 779, 37, 1, 53), id, 37, 2, 53), 37, score, 3, 53);
         int withLevel = ProtoUtils.hashInts(ProtoUtils.hashInts(((getOrigin().hashCode() + withScore) * 37 + 4) * 53,
                 priority, 37, 5, 53), level, 37, 6, 53);

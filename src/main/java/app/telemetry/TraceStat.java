@@ -193,7 +193,7 @@ public final class TraceStat extends z3
     if (j != 0) {
       return j;
     }
-    int k = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.traceDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.rate_, 3, 53);
+    int k = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.traceDescriptor, 779, 37, 1, 53), this.kind_, 37, 2, 53), 37, this.rate_, 3, 53);
     // count_ is added directly before the multiply by 29 instead of getting its own 37/53 step.
     j = (ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((getText().hashCode() + k) * 37 + 4) * 53, this.width_, 37, 5, 53), this.height_, 37, 6, 53),
         this.depth_, 37, 7, 53), this.size_, 37, 8, 53) + this.count_) * 29;

@@ -193,7 +193,7 @@ public final class Track extends z3 implements n4_2 {
 		} else {
 			hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
 					ProtoUtils.hashInts(
-							android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackDescriptor, 779, 37, 1, 53),
+							android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackDescriptor, 779, 37, 1, 53),
 							this.kind, 37, 2, 53),
 					37, this.weight, 3, 53);
 			hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;

@@ -318,7 +318,7 @@ public final class TrackBatch extends z3 implements n4_2 {
 		if (a != 0) {
 			return a;
 		}
-		a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackBatchDescriptor,
+		a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackBatchDescriptor,
 				779, 37, 1, 53), type, 37, 2, 53), 37, ratio, 3, 53), startTime, 37, 4, 53), count, 37, 5, 53);
 		// String and number terms are mixed in field order, each followed by multiplications by 37
 		// and 53.

@@ -215,7 +215,7 @@ public final class TrackBatch2 extends xytrack.com.google.protobuf.z3 implements
       return memoized;
     } else {
       // 779 is 19 * 41, the seed used before the descriptor is folded in
-      int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackBatchDescriptor, 779, 37, 1, 53);
+      int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackBatchDescriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.level_, 37, 2, 53);
       hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
       hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

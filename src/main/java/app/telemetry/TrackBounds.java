@@ -226,7 +226,7 @@ public final class TrackBounds extends xytrack.com.google.protobuf.z3 implements
       if (hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackBoundsDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackBoundsDescriptor, 779, 37, 1, 53);
          hash = HashMixer.mix(hash, this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = HashMixer.mix(hash, this.left, 37, 4, 53);

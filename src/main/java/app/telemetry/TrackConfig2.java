@@ -189,7 +189,7 @@ public final class TrackConfig2 extends z3 implements n4_2 {
         }
         // Each field is mixed as (h * 37 + fieldNumber) * 53 plus its value. It must use the same
         // fields as equals, and it ends with * 29 and the unknown-field hash.
-        hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackConfig2Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.weight_, 3, 53), this.count_, 37, 4, 53);
+        hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackConfig2Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.weight_, 3, 53), this.count_, 37, 4, 53);
         hash = (getLabel().hashCode() + hash) * 29;
         hash = this.c_3.a.hashCode() + hash;
         this.a = hash;

@@ -150,7 +150,7 @@ public final class TrackConfig3 extends xytrack.com.google.protobuf.z3 implement
             return i;
         }
         int hash = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackConfigDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackConfigDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53), this.level_, 37, 4, 53);
         // Each field adds (h*37 + field number)*53 + value hash. With hash 0, an empty label and
         // limit 2: ((0*37+5)*53+2)*29 = 267*29 = 7743.

@@ -108,7 +108,7 @@ public final class TrackCountRecord extends xytrack.com.google.protobuf.z3 imple
         // level_ is added straight in, then multiplied by 29: a running value of 10 with level 3
         // gives 13*29 = 377.
         int hash2 = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.countDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.countDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.scale_, 3, 53) + this.level_) * 29;
         int hash3 = this.c_3.a.hashCode() + hash2;
         this.a = hash3;

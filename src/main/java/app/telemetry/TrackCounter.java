@@ -117,7 +117,7 @@ public final class TrackCounter extends z3 implements n4_2 {
       if (memoized != 0) {
          return memoized;
       }
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackCounterDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackCounterDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
       // count is the last field, so it is mixed with the 29 factor before the unknown fields are
       // added.
       hash = ProtoUtils.hashLong(this.count, hash, 29);

@@ -161,7 +161,7 @@ public final class TrackData extends z3 implements n4_2 {
          return hash;
       } else {
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-            ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackDataDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53),
+            ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackDataDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53),
             37,
             this.ratio,
             3,

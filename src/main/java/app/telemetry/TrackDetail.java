@@ -283,7 +283,7 @@ public final class TrackDetail extends xytrack.com.google.protobuf.z3 implements
       if (hashCode != 0) {
          return hashCode;
       } else {
-         hashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorDetail, 779, 37, 1, 53);
+         hashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorDetail, 779, 37, 1, 53);
          hashCode = ProtoUtils.hashIntField(hashCode, this.sequence, 37, 2, 53);
          hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashCode, 37, this.accuracy, 3, 53);
          // Each step adds one field's value, then mixes in the next field's number. With a running

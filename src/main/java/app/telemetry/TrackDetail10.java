@@ -174,7 +174,7 @@ public final class TrackDetail10 extends z3 implements n4_2 {
         }
 
         // Mixes the descriptor, each field number with its value, and the unknown fields.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
         // Example: with hash 2 and a name hash of 3, this gives ((3 + 2) * 37 + 4) * 53 = 10017.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

@@ -250,7 +250,7 @@ public final class TrackDetail2 extends xytrack.com.google.protobuf.z3 implement
         int h = a;
         if (h != 0) return h;
 
-        int head = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int head = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackDetail2Descriptor, 779, 37, 1, 53), index_, 37, 2, 53), 37, ratio_, 3, 53);
         // Each step adds a value, multiplies by 37, adds the next field number and multiplies by
         // 53. The name step therefore adds 4, ready for field 4.

@@ -241,7 +241,7 @@ public final class TrackDetail3 extends xytrack.com.google.protobuf.z3 implement
         // The numeric fields are folded in order, and each step mixes in a running number with 37
         // and 53. Only consistency with equals matters, so changing the constants changes hash
         // values but not correctness.
-        final int hashInts = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.weight_, 3, 53), this.pageCount_, 37, 4, 53), this.width_, 37, 5, 53), this.height_, 37, 6, 53), this.depth_, 37, 7, 53), this.rating_, 37, 8, 53);
+        final int hashInts = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53), 37, this.weight_, 3, 53), this.pageCount_, 37, 4, 53), this.width_, 37, 5, 53), this.height_, 37, 6, 53), this.depth_, 37, 7, 53), this.rating_, 37, 8, 53);
         // Each string continues the same chain, mixing in the numbers 9 to 14 in turn.
         final int titleHash = ((this.getTitle().hashCode() + hashInts) * 37 + 9) * 53;
         final int subtitleHash = ((this.getSubtitle().hashCode() + titleHash) * 37 + 10) * 53;

@@ -144,7 +144,7 @@ public final class TrackDetail4 extends z3 implements n4_2 {
         if (cached != 0) {
             return cached;
         }
-        int levelHash = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackDetail4Descriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
+        int levelHash = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackDetail4Descriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
         int valueHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(levelHash, 37, this.value, 3, 53);
         int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + valueHash) * 37 + 4) * 53, this.timestamp, 37, 5, 53);
         int tagHash = (getTag().hashCode() + timestampHash) * 29;

@@ -289,7 +289,7 @@ public final class TrackDetail5 extends z3 implements n4_2 {
       return hash;
     // Mixes the descriptor, each field number and each field value in turn.
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53),
         this.code_, 37, 2, 53), 37, this.score_, 3, 53);
     // Each step adds a value, multiplies by 37, adds the next field's number, then multiplies by
     // 53. After title (3) the number added is 4, author's.

@@ -183,7 +183,7 @@ public final class TrackDetail6 extends xytrack.com.google.protobuf.z3 implement
         }
 
         // Field numbers 1 to 4 are mixed in the same order in which equals compares the fields.
-        val = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        val = ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53),
                 37, this.ratio_, 3, 53), this.level_, 37, 4, 53);
 

@@ -170,7 +170,7 @@ public final class TrackDetail8 extends z3 implements n4_2 {
         }
         // Each field is folded in with its field number in declaration order. Reordering these
         // steps changes every hash value.
-        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.count, 37,
+        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackDetailDescriptor, 779, 37, 1, 53), this.count, 37,
                 2, 53), 37, this.ratio, 3, 53);
         int afterDeviceId = ((getDeviceId().hashCode() + afterRatio) * 37 + 4) * 53;
         int afterSessionId = ((getSessionId().hashCode() + afterDeviceId) * 37 + 5) * 53;

@@ -229,7 +229,7 @@ public final class TrackDetail9 extends z3 implements n4_2 {
         }
         // Mixes the descriptor hash and each field in turn; the result is cached in a.
         h = ProtoUtils.hashInt(ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
-                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                         ProtoDescriptors.trackDetail9Descriptor, 779, 37, 1, 53), level, 37, 2, 53), 37, score, 3,
                         53), duration, 37, 4, 53), count, 37, 5, 53), retries, 37, 6, 53), errors, 37, 7, 53);
         // Each field in equals must also be mixed in here, or equal messages could hash

@@ -168,7 +168,7 @@ public final class TrackDetails extends xytrack.com.google.protobuf.z3 implement
          return hash;
       }
       // Mixes the descriptor hash with each field number and value
-      int partial = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackDetailsDescriptor, 779, 37, 1,
+      int partial = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackDetailsDescriptor, 779, 37, 1,
             53), this.count_, 37, 2, 53), 37, ratio_, 3, 53), width_, 37, 4, 53), segCount_, 37, 5, 53);
       // The fields are folded in field-number order: title goes with 6, seq with 7 and ts with 8.
       // Reordering these changes every hash value.

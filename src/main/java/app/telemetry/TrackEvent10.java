@@ -190,7 +190,7 @@ public final class TrackEvent10 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.TrackEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.TrackEventDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each field adds its hash, multiplies by 37, adds the next field number and multiplies by
         // 53. With ratioHash 0 and an empty appId: (0 * 37 + 4) * 53 = 212.

@@ -175,7 +175,7 @@ public final class TrackEvent11 extends xytrack.com.google.protobuf.z3 implement
             return this.a;
         } else {
             int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53),
+                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53),
                             this.id, 37, 2, 53),
                     37,
                     this.score,

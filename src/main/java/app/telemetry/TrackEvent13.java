@@ -232,7 +232,7 @@ public final class TrackEvent13 extends xytrack.com.google.protobuf.z3 implement
          return this.a;
       } else {
          // fields are folded into the hash in field-number order
-         int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor,
+         int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor,
                779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53),
                this.endTime, 37, 5, 53), this.duration, 37, 6, 53), this.timestamp, 37, 7, 53);
          hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(ProtoUtils.d(((this.getName().hashCode() + hash) * 37 + 8) * 53,

@@ -872,7 +872,7 @@ public final class TrackEvent14 extends xytrack.com.google.protobuf.z3 implement
         // the previous field's hash, then applies hash * 37 + next field number and multiplies by
         // 53. The literal after each field must be the next field's number.
         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent14Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent14Descriptor, 779, 37, 1, 53),
                 type, 37, 2, 53), 37, ratio, 3, 53), count, 37, 4, 53);
         // The name step is written out inline. With name empty (hashCode 0) and a running hash of
         // 0, it gives (0 * 37 + 5) * 53 = 265.

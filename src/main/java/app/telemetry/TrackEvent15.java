@@ -464,7 +464,7 @@ public final class TrackEvent15 extends xytrack.com.google.protobuf.z3
             return memoized;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.eventType, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.eventType, 37,
                 2, 53), 37, this.score, 3, 53);
         // Each step adds the previous field's hash, multiplies by 37, adds the next field number
         // and multiplies by 53. Here sessionName (field 3) is folded in, and 4 prepares for

@@ -286,7 +286,7 @@ public final class TrackEvent16 extends z3 implements n4_2 {
       return hash;
     }
     // 779 = 19 * 41 seeds the descriptor hash; each field is then mixed in with 37 and 53.
-    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), mode, 37, 2, 53), 37, scale, 3, 53);
     // Every field compared in equals is mixed in, so equal messages hash equal. The small
     // constants count up by one per step, from 1 for the descriptor to 14 for pauseTime, and

@@ -231,7 +231,7 @@ public final class TrackEvent17 extends xytrack.com.google.protobuf.z3
     int hash = this.a;
     if (hash != 0) return hash;
 
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent2Descriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent2Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, status, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
     // Each inline step adds the field's string hash, multiplies by 37, adds the next field's

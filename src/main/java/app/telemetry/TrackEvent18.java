@@ -174,7 +174,7 @@ public final class TrackEvent18 extends z3 implements n4_2 {
         }
 
         // Mixes the descriptor, each field number with its value, and the unknown fields.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), code, 37, 2, 53), 37, score, 3, 53);
         // Example: with hash 1 and a name hash of 2, this gives ((2 + 1) * 37 + 4) * 53 = 6095.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

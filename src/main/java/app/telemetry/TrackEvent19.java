@@ -346,7 +346,7 @@ public final class TrackEvent19 extends xytrack.com.google.protobuf.z3 implement
       return hash;
     }
     // Each step folds one field value into the hash and then mixes in the next field number.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent19Descriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent19Descriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, eventType_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio_, 3, 53);
     hash = HashMixer.mixInt(hash, level_, 37, 4, 53);

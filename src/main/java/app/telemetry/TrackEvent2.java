@@ -398,7 +398,7 @@ public final class TrackEvent2 extends z3 implements n4_2 {
         if (cached != 0) {
             hash = cached;
         } else {
-            hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.AppBundleMsgDescriptor, 779, 37, 1, 53);
+            hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.AppBundleMsgDescriptor, 779, 37, 1, 53);
             hash = ProtoUtils.hashInts(hash, this.eventType, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.sampleRate, 3, 53);
             hash = ((this.getTraceId().hashCode() + hash) * 37 + 4) * 53;

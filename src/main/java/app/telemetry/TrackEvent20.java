@@ -184,7 +184,7 @@ public final class TrackEvent20 extends z3 implements n4_2 {
       } else {
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(
             com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-               ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53),
+               ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53),
                37,
                this.ratio,
                3,

@@ -292,7 +292,7 @@ public final class TrackEvent21 extends z3 implements n4_2 {
         // Must cover exactly the fields equals compares. Each step computes (h * 37 + fieldNumber)
         // * 53 and then adds that field's value hash. For example, after the id hash, * 37 + 4 and
         // * 53 lead into title, field 4. The chain ends with * 29 and the unknown-field hash.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent21Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.weight_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent21Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.weight_, 3, 53);
         hash = ((getId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getTitle().hashCode() + hash) * 37 + 5) * 53;
         hash = ((getSource().hashCode() + hash) * 37 + 6) * 53;

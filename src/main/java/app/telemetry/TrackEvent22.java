@@ -128,7 +128,7 @@ public final class TrackEvent22 extends z3
     // Descriptor, field 1 and field 2 are folded in by shared helpers.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent22Descriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent22Descriptor, 779, 37, 1, 53),
             code, 37, 2, 53),
         37, weight, 3, 53);
     // The strings are folded in a fixed order. equals compares the same fields, so a new field

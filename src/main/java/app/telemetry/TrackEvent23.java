@@ -227,7 +227,7 @@ public final class TrackEvent23 extends xytrack.com.google.protobuf.z3 implement
             return memoizedHash;
         }
 
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.code_, 37,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.code_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         // Each step adds a value's hash, then multiplies by 37, adds the next field's number and
         // multiplies by 53. For example, hashes summing to 1 give (1*37 + 4)*53 = 2173.

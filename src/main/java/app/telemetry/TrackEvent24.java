@@ -108,7 +108,7 @@ public final class TrackEvent24 extends xytrack.com.google.protobuf.z3 implement
         }
         // The chain mixes code, speed and status with field numbers 1 to 4. sessionId then adds 5,
         // and traceId ends with *29 before the unknown-field hash.
-        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.speed, 3, 53), this.status, 37, 4, 53);
+        int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.speed, 3, 53), this.status, 37, 4, 53);
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;
         hash = (this.getTraceId().hashCode() + hash) * 29;
         return this.a = this.c_3.a.hashCode() + hash;

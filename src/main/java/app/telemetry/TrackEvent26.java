@@ -158,7 +158,7 @@ public final class TrackEvent26 extends xytrack.com.google.protobuf.z3 implement
             return n;
         }
         int n2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent26Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent26Descriptor, 779, 37, 1, 53),
                 this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         n2 = ((this.getName().hashCode() + n2) * 37 + 4) * 53;
         n2 = ((this.getTitle().hashCode() + n2) * 37 + 5) * 53;

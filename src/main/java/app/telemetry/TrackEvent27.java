@@ -233,7 +233,7 @@ public final class TrackEvent27 extends z3 implements n4_2 {
          return this.a;
       } else {
          // each step folds one field into the hash by field number
-         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getSessionId().hashCode() + hash) * 37 + 4) * 53, this.startTime_, 37, 5, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getDeviceId().hashCode() + hash) * 37 + 6) * 53, this.endTime_, 37, 7, 53);
          hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(((this.getAppVersion().hashCode() + hash) * 37 + 8) * 53, this.count_, 37, 9, 53), this.retryCount_, 37, 10, 53), this.attempts_, 37, 11, 53);

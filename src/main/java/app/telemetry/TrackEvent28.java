@@ -357,7 +357,7 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
         }
         // Fields are mixed in with the multipliers 37 and 53, in the same order and over the same
         // fields as equals, so equal messages hash alike.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackEvent28Descriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, ratio, 3, 53);
         hash = ((getname().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getlabel().hashCode() + hash) * 37 + 5) * 53;

@@ -560,7 +560,7 @@ public final class TrackEvent29 extends z3 implements n4_2 {
          return this.a;
       } else {
          // Each field mixes in as ((hash + value) * 37 + nextFieldNumber) * 53; 779 is 19 * 41.
-         int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent29Descriptor, 779, 37, 1, 53), this.eventType_, 37,
+         int hash = OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent29Descriptor, 779, 37, 1, 53), this.eventType_, 37,
                2, 53), 37, this.ratio_, 3, 53);
          // The constant added after each string hash is the next field number. The steps therefore
          // follow wire order, and reordering them changes every hash value.

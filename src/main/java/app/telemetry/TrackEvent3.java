@@ -186,7 +186,7 @@ public final class TrackEvent3 extends z3 implements n4_2 {
         if (hash != 0)
             return hash;
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent3Descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent3Descriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, eventType, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, avg_latency, 3, 53);
         hash = HashMixer.mixInt(hash, bandwidth, 37, 4, 53);

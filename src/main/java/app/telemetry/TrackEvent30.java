@@ -219,7 +219,7 @@ public final class TrackEvent30 extends z3 implements n4_2 {
         }
         // The values folded in here must stay the same set that equals compares, or equal messages
         // could hash differently.
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent30Descriptor, 779, 37, 1, 53), this.value_1, 37, 2, 53), 37, this.rate_, 3, 53);
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent30Descriptor, 779, 37, 1, 53), this.value_1, 37, 2, 53), 37, this.rate_, 3, 53);
         int result1 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, result, 37, 4, 53), this.value_, 37, 5, 53);
         int result2 = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.active_, result1, 37, 6, 53), this.duration_, 37, 7, 53);
         int result3 = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getLabel().hashCode() + result2) * 37 + 8) * 53, this.value_2, 37, 9, 53), this.value_3, 37, 10, 53), this.value_4, 37, 11, 53) + this.size_) * 29;

@@ -238,7 +238,7 @@ public final class TrackEvent31 extends xytrack.com.google.protobuf.z3 implement
         // Each line adds one field's value hash, then folds in the next field's number as (h * 37
         // + n) * 53. For example, name is field 3: its hash is added and then 4, the number of
         // source, is mixed in.
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.count_, 37,
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.count_, 37,
                 2, 53), 37, this.ratio_, 3, 53);
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
         int priorityHash = ProtoUtils.hashField(((getSource().hashCode() + nameHash) * 37 + 5) * 53, this.priority_, 37, 6, 53);

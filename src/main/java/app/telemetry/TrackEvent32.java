@@ -1264,7 +1264,7 @@ public final class TrackEvent32 extends
             return hash;
         }
         // Each step adds the previous field's hash, then mixes in the next field number.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, code, 37, 2, 53);
         hash = OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = OutlinedSteps.hashLongField(hash, startTime, 37, 4, 53);

@@ -338,7 +338,7 @@ public final class TrackEvent33 extends z3 implements n4_2
             return memoizedHashCode;
         }
         // Mixes the descriptor and every field number and value into the memoized hash.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, this.kind, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;

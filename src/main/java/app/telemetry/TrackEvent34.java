@@ -168,7 +168,7 @@ public final class TrackEvent34 extends xytrack.com.google.protobuf.z3 implement
   public final int hashCode() {
     // 0 marks "not computed", so a real hash of 0 is recomputed each time.
     if (this.a != 0) return this.a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, version, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     // This line folds name (field 3) and level (field 4) together in field-number order. Each

@@ -372,7 +372,7 @@ public final class TrackEvent35 extends xytrack.com.google.protobuf.z3 implement
       return memoized;
     } else {
       // 779 is 19 * 41, the seed used before the descriptor is folded in
-      int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
+      int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53);
       hash = ProtoUtils.hashInts(hash, this.eventType_, 37, 2, 53);
       hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.samplingRate_, 3, 53);
       // Each step adds the hash of the field whose number was mixed in before, then mixes in the

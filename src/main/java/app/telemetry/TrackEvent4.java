@@ -44,7 +44,7 @@ public final class TrackEvent4 extends z3 implements n4_2 {
         }
         // The mixing order is count, scale, level, then name and extra, then source and code, then
         // timestamp. hashLong2 carries the name step into the source step.
-        int hashLong = ProtoUtils.hashLong(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashLong(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent4Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_, 3, 53), this.level_, 37, 4, 53);
+        int hashLong = ProtoUtils.hashLong(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashLong(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent4Descriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_, 3, 53), this.level_, 37, 4, 53);
         int hashLong2 = ProtoUtils.hashLong((((getName().hashCode() + hashLong) * 37) + 5) * 53, this.extra_, 37, 6, 53);
         hashLong = ProtoUtils.hashLong((((getSource().hashCode() + hashLong2) * 37) + 7) * 53, this.code_, 37, 8, 53);
         // The long timestamp is folded in last, before the unknown fields are added.

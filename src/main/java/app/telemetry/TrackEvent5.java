@@ -205,7 +205,7 @@ public final class TrackEvent5 extends xytrack.com.google.protobuf.z3 implements
       if (memoizedHash != 0) {
          return memoizedHash;
       }
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEvent5Descriptor, 779, 37, 1, 53), this.type_, 37,
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEvent5Descriptor, 779, 37, 1, 53), this.type_, 37,
             2, 53), 37, this.score_, 3, 53);
       int hash2 = HashMixer.mixInt(HashMixer.mixInt(HashMixer.mixInt(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode()
             + hash) * 37 + 4) * 53, this.startTime_, 37, 5, 53), this.endTime_, 37, 6, 53), this.width_, 37, 7, 53), this.height_, 37, 8, 53), this.level_, 37, 9, 53);

@@ -217,7 +217,7 @@ public final class TrackEvent6 extends z3
             return i;
         }
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         hashCode = ((getLabel().hashCode() + hashCode) * 37 + 4) * 53;
         // The long timestamp goes through its own mixing helper rather than the int one.

@@ -499,7 +499,7 @@ public final class TrackEvent7 extends z3 implements n4_2 {
             return hash;
         }
         // Each step adds a field's hash, then mixes in the next field number with 37 and 53.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.eventType_, 37,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53), this.eventType_, 37,
                 2, 53), 37, this.weight_, 3, 53);
         // Example: with hash 1000 and an app id hash of 7, ((7 + 1000) * 37 + 4) * 53 = 1974939.
         // Int overflow wraps silently.

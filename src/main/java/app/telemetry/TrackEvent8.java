@@ -135,7 +135,7 @@ public final class TrackEvent8 extends z3 implements n4_2 {
       return hash;
     // Mixes the descriptor, each field number and each field value in turn.
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53),
         code_, 37, 2, 53), 37, score_, 3, 53);
     // Each step adds a value, multiplies by 37, adds the number of the next field, then multiplies
     // by 53. After title (3) comes 4, author's number.

@@ -279,7 +279,7 @@ public final class TrackEvent9 extends z3 implements n4_2 {
         } else {
             int hash = ProtoUtils.mixHash(ProtoUtils.mixHash(ProtoUtils.mixHash(ProtoUtils.mixHash(ProtoUtils.mixHash(
                     ProtoUtils.mixHash(ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                    ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53),
+                    ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDescriptor, 779, 37, 1, 53),
                     this.kind, 37, 2, 53), 37, this.ratio, 3, 53), this.startMillis, 37, 4, 53), this.count, 37, 5, 53),
                     this.width, 37, 6, 53), this.height, 37, 7, 53), this.depth, 37, 8, 53), this.rank, 37, 9, 53),
                     this.priority, 37, 10, 53), this.flags, 37, 11, 53);

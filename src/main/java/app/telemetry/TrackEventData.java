@@ -430,7 +430,7 @@ public final class TrackEventData extends xytrack.com.google.protobuf.z3 impleme
       } else {
          // The hash is seeded from this message's descriptor. Each following step mixes in one
          // field, using the multipliers 37 and 53.
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventDataDescriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventDataDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashIntField(hash, this.eventType_, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.rate_, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

@@ -105,7 +105,7 @@ public final class TrackEventLite
     // Descriptor, field 1 and field 2 are folded in by shared helpers.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackEventLiteDescriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackEventLiteDescriptor, 779, 37, 1, 53),
             code, 37, 2, 53),
         37, weight, 3, 53);
     hash = ((getTitle().hashCode() + hash) * 37 + 4) * 53;

@@ -197,7 +197,7 @@ public final class TrackEventRecord extends xytrack.com.google.protobuf.z3 imple
         // Folds in the same fields that equals() compares, in the same order, so equal messages
         // hash alike.
         int hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.scale_, 3, 53), this.width_, 37, 4, 53), this.height_, 37, 5, 53), this.mode_, 37, 6, 53);
         // Adds the name hash, then the next field number: if the sum is 1, (1*37 + 7)*53 = 2332.
         // Overflow wraps silently, which does no harm to a hash.

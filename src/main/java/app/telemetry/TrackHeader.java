@@ -111,7 +111,7 @@ public final class TrackHeader extends xytrack.com.google.protobuf.z3 implements
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackHeaderDescriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackHeaderDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashIntField(hash, this.kind_, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.rate_, 3, 53);
          hash = (this.getLabel().hashCode() + hash) * 29;

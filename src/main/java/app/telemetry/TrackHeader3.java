@@ -118,7 +118,7 @@ public final class TrackHeader3 extends xytrack.com.google.protobuf.z3 implement
         // A hash that works out to 0 looks the same as one not yet computed, so it is recomputed
         // on each call.
         if (a != 0) return a;
-        int finalHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(
+        int finalHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackHeader3Descriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, this.ratio, 3, 53);
         finalHash = finalHash + getName().hashCode();
         // Field 4 adds (h * 37 + 4) * 53 + getKind().hashCode(). Unknown fields follow with

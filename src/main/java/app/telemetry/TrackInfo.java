@@ -326,7 +326,7 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
         // Each field is mixed in field order together with its field number, using the multipliers
         // 37 and 53. The hash covers the same fields equals compares, so equal messages hash
         // alike.
-        i = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.code, 37,
+        i = OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.code, 37,
                 2, 53), 37, this.ratio, 3, 53);
         i = ((getTitle().hashCode() + i) * 37 + 4) * 53;
         i = ((getLabel().hashCode() + i) * 37 + 5) * 53;

@@ -212,7 +212,7 @@ public final class TrackInfo11 extends xytrack.com.google.protobuf.z3 implements
       return this.a;
     }
     // Field values are folded in tag order; the result is cached in a.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfo11Descriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfo11Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, this.count, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
     // This is the step written inline: name's hash is added, then label's tag 4 is mixed in, as

@@ -169,7 +169,7 @@ public final class TrackInfo13 extends z3 implements n4_2 {
         }
         // Mixes the descriptor hash and each field in turn; the result is cached in a.
         h = ProtoUtils.hashInt(ProtoUtils.hashInt(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfo13Descriptor, 779, 37, 1, 53), code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfo13Descriptor, 779, 37, 1, 53), code, 37, 2,
                 53), 37, ratio, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
         // Every field compared in equals also feeds the hash, so equal messages get equal hashes.
         // A new field must go into both.

@@ -163,7 +163,7 @@ public final class TrackInfo14 extends xytrack.com.google.protobuf.z3 implements
         if (a != 0) return a;
         // Mixes the descriptor, then each field number with its value.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashIntField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.ProcessEventDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.ProcessEventDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, ratio_, 3, 53);
         // Adds name's hash, then mixes in 4, the number of title, ahead of title's value on the
         // next line.

@@ -360,7 +360,7 @@ public final class TrackInfo15 extends xytrack.com.google.protobuf.z3 implements
       if (hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
          hash = HashMixer.mix(hash, this.count, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

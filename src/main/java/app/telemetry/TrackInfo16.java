@@ -138,7 +138,7 @@ public final class TrackInfo16 extends xytrack.com.google.protobuf.z3 implements
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfo16Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfo16Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each string's hash is added, then the next field number is folded in as hash*37 +
         // number, times 53.
         hash = ((getDeviceId().hashCode() + hash) * 37 + 4) * 53;

@@ -243,7 +243,7 @@ public final class TrackInfo17 extends xytrack.com.google.protobuf.z3 implements
 
     // Descriptor, field 1 and field 2 are mixed in by shared hash helpers.
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfo17Descriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfo17Descriptor, 779, 37, 1, 53),
         sampleCount, 37, 2, 53), 37, ratio, 3, 53);
     // Each string folds in as ((hash of string + running hash) * 37 + n) * 53. Every field
     // compared in equals() is mixed in, so equal messages hash equally.

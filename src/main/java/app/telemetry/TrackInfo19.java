@@ -182,7 +182,7 @@ public final class TrackInfo19 extends z3
         if (this.a != 0) {
             return this.a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.code, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

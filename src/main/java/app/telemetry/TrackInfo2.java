@@ -718,7 +718,7 @@ public final class TrackInfo2 extends xytrack.com.google.protobuf.z3 implements 
         int hash = this.a;
         if (hash != 0) return hash;
 
-        hash = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushLoop_descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushLoop_descriptor, 779, 37, 1, 53);
         // The inline steps show the pattern: add one field's hash, multiply by 37, add the next
         // field number, then multiply by 53. So trackId, field 1, is followed by 2.
         hash = ((getTrackId().hashCode() + hash) * 37 + 2) * 53;

@@ -454,7 +454,7 @@ public final class TrackInfo20 extends xytrack.com.google.protobuf.z3 implements
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.rank, 37, 2, 53), 37, this.score, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.rank, 37, 2, 53), 37, this.score, 3, 53);
         // Each line adds one field's hash, then folds in the next field number for the following
         // field. For example, with an empty title (hash 0) and a running value h, the result is (h
         // * 37 + 4) * 53 = 1961h + 212.

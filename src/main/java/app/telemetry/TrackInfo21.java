@@ -288,7 +288,7 @@ public final class TrackInfo21 extends xytrack.com.google.protobuf.z3
         int hash = this.a;
         if (hash != 0) return hash;
         // Each step adds the previous field's value, then mixes in the next field number.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor,
                 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;

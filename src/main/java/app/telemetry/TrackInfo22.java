@@ -173,7 +173,7 @@ public final class TrackInfo22 extends xytrack.com.google.protobuf.z3 implements
             return i;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // Per field: (h*37 + field number)*53 + value hash. With hash 0 and all strings empty:
         // 212, then (212*37+5)*53 = 415997, then 415997*29 = 12063913.

@@ -325,7 +325,7 @@ public final class TrackInfo23 extends xytrack.com.google.protobuf.z3 implements
     }
     // Mixes in the descriptor and fields 1 to 3
     int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), seqNo_, 37,
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), seqNo_, 37,
             2, 53), 37, ratio_, 3, 53);
     // Each step adds the field's hash, then mixes in 37 times the next field number and multiplies
     // by 53. Every field compared in equals must feed in here so that equal messages hash alike.

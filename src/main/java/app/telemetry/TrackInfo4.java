@@ -119,7 +119,7 @@ public final class TrackInfo4 extends xytrack.com.google.protobuf.z3 implements 
          return hash;
       }
       // Mixes the descriptor hash with each field number and value
-      int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), count_, 37, 2,
+      int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), count_, 37, 2,
             53), 37, ratio_, 3, 53);
       // The fields are folded in by field number in the same way, times 37 and times 53. The final
       // times 29 comes before the unknown fields are added.

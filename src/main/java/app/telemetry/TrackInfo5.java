@@ -253,7 +253,7 @@ public final class TrackInfo5
 
     // Field-by-field hash seeded with the message descriptor, memoized afterwards.
     hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53),
         this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.level, 37, 4, 53);
     // Each string step adds the field's hash, multiplies by 37, adds the field number and
     // multiplies by 53. With hash 1 and an empty name (hash 0) this gives (1*37+5)*53 = 2226.

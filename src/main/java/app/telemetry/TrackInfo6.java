@@ -179,7 +179,7 @@ public final class TrackInfo6 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackInfo6MessageType, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.weight, 3, 53);
         result = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.count, result, 37, 4, 53);
         result = (ProtoUtils.hashInts(((getName().hashCode() + result) * 37 + 5) * 53, this.size, 37, 6, 53)

@@ -192,7 +192,7 @@ public final class TrackInfo7 extends xytrack.com.google.protobuf.z3 implements 
             return a;
         }
         final int n2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackInfoDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.speed, 3, 53);
         // Each step folds in the field number (4, 5, 6), so moving a value from one string field
         // to another changes the hash.

@@ -168,7 +168,7 @@ public final class TrackInfo9 extends xytrack.com.google.protobuf.z3 implements 
         if (i != 0) {
             return i;
         } else {
-            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+            int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                     ProtoDescriptors.trackInfo9Descriptor, 779, 37, 1, 53), this.width, 37, 2, 53), 37, this.ratio, 3,
                     53);
             // Each step adds the previous field's hash, then folds in the next field number: name

@@ -120,7 +120,7 @@ implements n4_2 {
         // mixes the descriptor and each field in field-number order
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 HashMixer.mixInt(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.linkTypeDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.linkTypeDescriptor, 779, 37, 1, 53),
                         this.rank, 37, 2, 53),
                 37, this.weight, 3, 53);
         // The name hash is folded in last, before the unknown fields, so equal names contribute

@@ -126,7 +126,7 @@ public final class TrackLabel2 extends z3 implements n4_2 {
             return hash;
         }
         // 0 means not yet computed. Fields are mixed in equals order.
-        hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackLabelDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
+        hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackLabelDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         // The text closes the chain with *29, then the unknown-field hash is added.
         hash = (this.getText().hashCode() + hash) * 29;

@@ -226,7 +226,7 @@ public final class TrackLocation extends xytrack.com.google.protobuf.z3
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackLocationDescriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, ratio, 3, 53);
         hash = ProtoUtils.hashInt(ProtoUtils.hashInt(((getname().hashCode() + hash) * 37 + 4) * 53, priority, 37, 5,
                 53), level, 37, 6, 53);

@@ -119,7 +119,7 @@ public final class TrackMarker extends z3 implements n4_2 {
             return hash;
         }
         // Fields are folded in with their field numbers in order. Reordering changes the hash.
-        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackMarkerDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
+        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackMarkerDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
                 37, this.ratio, 3, 53);
         int afterCode = ((getCode().hashCode() + afterRatio) * 37 + 4) * 53;
         int afterActive = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(active, afterCode, 37, 5, 53);

@@ -114,7 +114,7 @@ public final class TrackMeta extends xytrack.com.google.protobuf.z3
         // A stored 0 means not yet computed, so a true hash of 0 is recomputed on each call.
         if (a != 0) return a;
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackMetaDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackMetaDescriptor, 779, 37, 1, 53),
                 code_, 37, 2, 53), 37, weight_, 3, 53);
         // The label is folded in after code and weight, and the unknown fields are added last, so
         // every field compared in equals affects the hash.

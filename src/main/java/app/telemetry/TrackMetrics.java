@@ -107,7 +107,7 @@ public final class TrackMetrics extends xytrack.com.google.protobuf.z3 implement
             return i;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackMetricsDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackMetricsDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int weightHash = ProtoUtils.hashDouble(this.weight_, hash, 29);
         return this.a = this.c_3.a.hashCode() + weightHash;

@@ -107,7 +107,7 @@ public final class TrackName extends xytrack.com.google.protobuf.z3 implements x
         }
         // Field numbers 1 and 2 are mixed in with 37 and 53. Changing these changes hash values
         // but not equality.
-        final int fieldsHash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ListDescriptors.statusDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53);
+        final int fieldsHash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ListDescriptors.statusDescriptor, 779, 37, 1, 53), this.version_, 37, 2, 53);
         return this.a = 29 * (fieldsHash + this.getName().hashCode()) + this.c_3.a.hashCode();
     }
 

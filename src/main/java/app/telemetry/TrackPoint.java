@@ -109,7 +109,7 @@ public final class TrackPoint extends xytrack.com.google.protobuf.z3 implements 
         int hash = a;
         if (hash != 0) return hash;
         
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
         hash = app.proto.ProtoHash.mixInt(hash, sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, value, 3, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;

@@ -223,7 +223,7 @@ public final class TrackPoint12 extends z3 implements n4_2 {
     // Rolling hash over the descriptor, each field number and value, cached in a
     int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
         ProtoUtils.hashInts(
-            android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+            android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
             count, 37, 2, 53),
         37, ratio, 3, 53);
     int afterLabel = ((getLabel().hashCode() + afterRatio) * 37 + 4) * 53;

@@ -137,7 +137,7 @@ public final class TrackPoint15 extends xytrack.com.google.protobuf.z3 implement
       return value;
     } else {
       // Mixes the descriptor, then each field number and value in turn.
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
           ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
       hash = ((this.getLabel().hashCode() + hash) * 37 + 4) * 53;
       hash = ((this.getUnit().hashCode() + hash) * 37 + 5) * 53;

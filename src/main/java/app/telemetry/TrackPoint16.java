@@ -182,7 +182,7 @@ public final class TrackPoint16 extends xytrack.com.google.protobuf.z3
         // value in two different fields changes the hash differently. Every field compared in
         // equals is included, which keeps equal messages at equal hashes.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                 code_, 37, 2, 53), 37, weight_, 3, 53);
         hash = ProtoUtils.hashInts(((getLabel().hashCode() + hash) * 37 + 4) * 53, level_, 37, 5, 53);
         hash = ((getBrand().hashCode() + hash) * 37 + 6) * 53;

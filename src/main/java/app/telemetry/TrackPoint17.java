@@ -214,7 +214,7 @@ public final class TrackPoint17 extends xytrack.com.google.protobuf.z3 implement
         // The seed 779 is 41 * 19. Each field number is mixed in as (hash * 37 + number) * 53 just
         // before that field's value hash is added. This chain ends with title's number 5.
         int hash2 = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.ratio_, 3, 53), this.timestamp_, 37, 4, 53), this.level_, 37, 5, 53);
         // For example, hash2 = 10 and a title hash of 5 give ((5 + 10) * 37 + 6) * 53 = 29733.
         int hash3 = ProtoUtils.hashInts(((getTitle().hashCode() + hash2) * 37 + 6) * 53, this.flags_, 37, 7, 53);

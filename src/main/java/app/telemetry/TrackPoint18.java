@@ -210,7 +210,7 @@ public final class TrackPoint18 extends xytrack.com.google.protobuf.z3 implement
            return hash;
         } else {
            // Fields 1 to 5 are mixed in by the shared hash helpers, in field-number order.
-           hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashStep(ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor,
+           hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashStep(ProtoUtils.hashStep(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashStep(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor,
                    779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.speed, 3, 53), this.altitude, 37, 4, 53), this.accuracy, 37, 5, 53), this.timestamp, 37, 6, 53);
            // Getters are used so text still held as bytes is decoded first and hashes like the
            // equal String, keeping hashCode consistent with equals.

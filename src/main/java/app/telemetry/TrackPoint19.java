@@ -179,7 +179,7 @@ public final class TrackPoint19 extends z3 implements n4_2 {
         }
         // Fields are mixed in with their field numbers, in field order. Equal messages must hash
         // alike, so any field compared in equals must also be mixed in here.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53);
         int hash2 = ((getLabel().hashCode() + hash) * 37 + 4) * 53;
         int hash3 = ((getTag().hashCode() + hash2) * 37 + 5) * 53;
         int hash4 = (getNote().hashCode() + hash3) * 29;

@@ -254,7 +254,7 @@ public final class TrackPoint2 extends z3
             return memoized;
         }
         // Each step mixes in a field number and its value with the factors 37 and 53.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sensorId_, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sensorId_, 37, 2,
                 53), 37, this.weight_, 3, 53);
         // Label step, e.g. with hash 0 and a label hash of 1: (1 + 0) * 37 + 4 = 41, then 41 * 53
         // = 2173. Overflow wraps silently.

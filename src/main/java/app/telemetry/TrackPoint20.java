@@ -177,7 +177,7 @@ public final class TrackPoint20 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPoint20Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPoint20Descriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // Each step adds the previous field's value hash, then folds in the next field number as
         // hash*37 + number, times 53. Here the name (field 3) is added and field 4 is folded in.
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;

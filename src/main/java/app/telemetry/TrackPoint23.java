@@ -196,7 +196,7 @@ public final class TrackPoint23 extends z3 implements n4_2 {
         if (this.a != 0) {
             return this.a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.weight, 3, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 4, 53);

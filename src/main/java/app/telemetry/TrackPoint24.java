@@ -378,7 +378,7 @@ public final class TrackPoint24 extends z3
     // Fields are mixed in field order, each step passing its field number plus one. For example,
     // sampleCount (field 1) passes 2 and timestampMillis (field 3) passes 4. New fields must
     // follow the same sequence.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.statsDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.statsDescriptor, 779, 37, 1, 53);
     hash = app.telemetry.HashMixer.mixInt(hash, sampleCount, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, timestampMillis, 37, 4, 53);

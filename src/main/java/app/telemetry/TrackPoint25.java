@@ -130,7 +130,7 @@ public final class TrackPoint25 extends xytrack.com.google.protobuf.z3 implement
         }
         // Every field compared in equals feeds the hash, so equal messages hash alike. Add new
         // fields to both places.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPoint25Descriptor,
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPoint25Descriptor,
                 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.speed, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getLabel().hashCode() + hash) * 37 + 4) * 53, this.timestamp, 37, 5, 53);
         hash = ((this.getCategory().hashCode() + hash) * 37 + 6) * 53;

@@ -159,7 +159,7 @@ public final class TrackPoint26 extends z3 implements n4_2 {
         }
         // Each step folds in a field number (times 37) and the field's value (times 53).
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                 this.sequence, 37, 2, 53), 37, this.speed, 3, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getProvider().hashCode() + hash) * 37 + 5) * 53,

@@ -171,7 +171,7 @@ public final class TrackPoint27 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int e = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPoint27Descriptor, 779, 37, 1, 53), this.timestamp, 37, 2, 53), 37, this.speed, 3, 53), this.heading, 37, 4, 53);
+        int e = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPoint27Descriptor, 779, 37, 1, 53), this.timestamp, 37, 2, 53), 37, this.speed, 3, 53), this.heading, 37, 4, 53);
         // Each string step adds the string's hash, multiplies by 37, adds the next field number
         // and multiplies by 53. The label step ends with 29 instead, and then the unknown-field
         // hash is added.

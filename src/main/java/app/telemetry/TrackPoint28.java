@@ -359,7 +359,7 @@ public final class TrackPoint28 extends xytrack.com.google.protobuf.z3 implement
         int a = this.a;
         if (a != 0) return a;
 
-        a = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
+        a = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53);
         a = HashMixer.mix(a, this.code, 37, 2, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(a, 37, this.ratio, 3, 53);
         // Each string step adds the string's hash to the running value, then scales by 37 and 53.

@@ -179,7 +179,7 @@ public final class TrackPoint3 extends GeneratedMessageV3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField321, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.speed, 3, 53), this.heading, 37, 4, 53);
+        a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField321, 779, 37, 1, 53), this.sampleCount, 37, 2, 53), 37, this.speed, 3, 53), this.heading, 37, 4, 53);
         a = ProtoUtils.hashInts(a, this.satellites, 37, 5, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.latitude, a, 37, 6, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.longitude, a, 37, 7, 53);

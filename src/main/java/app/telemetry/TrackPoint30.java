@@ -202,7 +202,7 @@ public final class TrackPoint30 extends xytrack.com.google.protobuf.z3
 		}
 
 		hash = HashMixer.mix(HashMixer.mix(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(
-			android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+			android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
 			this.code, 37, 2, 53), 37, this.ratio, 3, 53), this.width, 37, 4, 53), this.height, 37, 5, 53);
 		hash = HashMixer.mix(((this.getLabel().hashCode() + hash) * 37 + 6) * 53, this.count, 37, 7, 53);
 		hash = ProtoUtils.hashLong(this.timestamp, hash, 29);

@@ -136,7 +136,7 @@ public final class TrackPoint31 extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPoint31Descriptor, 779, 37, 1, 53), this.value_1, 37, 2, 53), 37, this.value_, 3, 53);
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPoint31Descriptor, 779, 37, 1, 53), this.value_1, 37, 2, 53), 37, this.value_, 3, 53);
         int result2 = ((getName().hashCode() + result) * 29) + this.c_3.a.hashCode();
         this.a = result2;
         return result2;

@@ -139,7 +139,7 @@ public final class TrackPoint32 extends xytrack.com.google.protobuf.z3 implement
     // 0 means the hash has not been computed. A hash that happens to be 0 is recomputed on every
     // call.
     if (this.a != 0) return this.a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField291, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField291, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, count, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 4, 53);

@@ -204,7 +204,7 @@ public final class TrackPoint33 extends z3 implements n4_2 {
         // equals are mixed here.
         int hash = this.a;
         if (hash == 0) {
-            hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
+            hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
             hash = ProtoUtils.hashInts(hash, this.code, 37, 4, 53);
             // label is mixed inline with the same 37 and 53 multipliers, as step 5.

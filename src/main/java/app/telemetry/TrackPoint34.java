@@ -297,7 +297,7 @@ public final class TrackPoint34 extends z3 implements n4_2 {
       if (memoizedHash != 0) {
          return memoizedHash;
       }
-      int speedHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+      int speedHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
             ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53), 37, this.speed, 3, 53);
       int deviceIdHash = ((this.getDeviceId().hashCode() + speedHash) * 37 + 4) * 53;
       int validHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.valid, deviceIdHash, 37, 5, 53);

@@ -234,7 +234,7 @@ public final class TrackPoint4 extends
             return a;
         }
         // Mixes the descriptor, then each field with its field number.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPoint4Descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPoint4Descriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, code_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed_, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(latitude_, hash, 37, 4, 53);

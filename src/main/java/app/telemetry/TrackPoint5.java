@@ -160,7 +160,7 @@ implements n4_2 {
                                 com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                                         com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                                                 HashMixer.mixInt(
-                                                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+                                                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                                                         this.sequence, 37, 2, 53),
                                                 37, this.speed, 3, 53),
                                         37, this.heading, 4, 53),

@@ -191,7 +191,7 @@ public final class TrackPoint6 extends xytrack.com.google.protobuf.z3 implements
 		int h = ProtoUtils.hashStep(
 				com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
 						ProtoUtils.hashStep(
-								android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+								android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
 								code, 37, 2, 53),
 						37, weight, 3, 53),
 				count, 37, 4, 53);

@@ -212,7 +212,7 @@ public final class TrackPoint7 extends xytrack.com.google.protobuf.z3 implements
         }
         // Mixes the descriptor, every field and the unknown fields into the memoized hash.
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53), this.pointType, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.metricRecordDescriptor, 779, 37, 1, 53), this.pointType, 37,
                 2, 53), 37, this.ratio, 3, 53);
         int hashCode2 = ProtoUtils.hashInts(((getSourceName().hashCode() + hashCode) * 37 + 4) * 53, this.flags, 37, 5, 53);
         int hashCode3 = (getDestName().hashCode() + hashCode2) * 29;

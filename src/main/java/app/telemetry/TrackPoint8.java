@@ -191,7 +191,7 @@ public final class TrackPoint8 extends xytrack.com.google.protobuf.z3
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserResourceError_descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserResourceError_descriptor, 779, 37, 1, 53);
         // Each step adds one field's hash, then multiplies by 37, adds the next field number and
         // multiplies by 53. This ties each value to its position.
         hash = ((getPackageName().hashCode() + hash) * 37 + 2) * 53;

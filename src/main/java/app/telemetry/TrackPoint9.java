@@ -203,7 +203,7 @@ public final class TrackPoint9 extends z3 implements n4_2 {
         // Starting from 779 and the descriptor, each step folds in one field value and then the
         // next field number, using 37 and 53.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
                 count_, 37, 2, 53), 37, ratio_, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getName().hashCode() + hash) * 37 + 4) * 53, startTime_, 37, 5, 53),

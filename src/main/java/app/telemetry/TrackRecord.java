@@ -480,7 +480,7 @@ public final class TrackRecord extends z3 implements n4_2 {
         // The step constant runs from 1 for the descriptor up to 30 for label, one above each
         // field's tag. Steps follow tag order, and name, code and label are mixed inline. unit
         // ends with a plain multiply by 29 before the unknown-field hash is added.
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInts(hash, delta, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = ProtoUtils.hashInts(hash, level, 37, 4, 53);

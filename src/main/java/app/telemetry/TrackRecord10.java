@@ -308,7 +308,7 @@ public final class TrackRecord10 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.agentContentDescriptor,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.agentContentDescriptor,
                 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.speed_, 3, 53), this.timestamp_, 37, 4, 53);
         // Each step adds the field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53. With running hash h and name hash n, this gives ((n + h) * 37 + 5) *

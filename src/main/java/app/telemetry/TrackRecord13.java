@@ -185,7 +185,7 @@ public final class TrackRecord13 extends z3 implements n4_2 {
       if (memoized != 0) {
          return memoized;
       }
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
       // Each step adds the current field's hash, multiplies by 37, adds the next field number and
       // multiplies by 53. Here target (3) is added and 4 is mixed in for count.
       hash = ProtoUtils.hashInt(((this.getTarget().hashCode() + hash) * 37 + 4) * 53, this.count, 37, 5, 53);

@@ -620,7 +620,7 @@ public final class TrackRecord14
     // Each later step folds in one field with multipliers 37 and 53 and a per-field constant.
     // Changing the order or the constants changes every hash value, and equals() must keep
     // covering the same fields.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
     hash = HashMixer.mixInt(hash, type_, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score_, 3, 53);
     // With hash 1 and an empty title (hashCode 0): ((0 + 1) * 37 + 4) * 53 = 2173.

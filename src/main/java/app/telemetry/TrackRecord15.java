@@ -255,7 +255,7 @@ public final class TrackRecord15 extends GeneratedMessageV3 implements n4_2 {
         if (a != 0) {
             return a;
         }
-        a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorField108, 779, 37, 1, 53), this.mode, 37, 2, 53), 37, this.scale, 3, 53), this.channel, 37, 4, 53);
+        a = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorField108, 779, 37, 1, 53), this.mode, 37, 2, 53), 37, this.scale, 3, 53), this.channel, 37, 4, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.ratio, a, 37, 5, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, this.startTime, 37, 6, 53);
         a = com.huawei.hms.adapter.OutlinedSteps.hashLongField(a, this.endTime, 37, 7, 53);

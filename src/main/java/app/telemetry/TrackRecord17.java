@@ -262,7 +262,7 @@ public final class TrackRecord17 extends z3 implements n4_2 {
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashLong(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
                 this.energy_, 37, 2, 53), 37, this.parser_, 3, 53), this.count_, 37, 4, 53), this.version_, 37, 5, 53),
                 this.detail_, 37, 6, 53), this.longField6_, 37, 7, 53), this.zone_, 37, 8, 53), this.longField8_, 37, 9,
                 53), this.longField9_, 37, 10, 53);

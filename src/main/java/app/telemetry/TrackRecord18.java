@@ -304,7 +304,7 @@ public final class TrackRecord18 extends z3 implements n4_2 {
       return hash;
     }
     // Each field mixes in its number with the factors 37 and 53; the result is cached.
-    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
+    hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
         this.count_, 37, 2, 53), 37, this.latitude_, 3, 53);
     // Each step adds the value first and then mixes in the next field's number. The 4 here belongs
     // to altitude, not longitude.

@@ -507,7 +507,7 @@ public final class TrackRecord19 extends z3
     // to the other, so that equal messages hash alike.
     if (this.a != 0) return this.a;
     // Mixes the descriptor, every field and the unknown fields; memoized in a
-    int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+    int i = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
       ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.sourceId_, 37, 2, 53), 37, this.speed_, 3, 53);
     i = ((getDeviceId().hashCode() + i) * 37 + 4) * 53;
     i = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(

@@ -318,7 +318,7 @@ public final class TrackRecord2 extends xytrack.com.google.protobuf.z3 implement
             return memoizedHash;
         }
         // Mixes the descriptor, then each field number with its value, in field order.
-        int afterFlags = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor,
+        int afterFlags = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor,
                 779, 37, 1, 53), this.sequence_, 37, 2, 53), 37, this.scale_, 3, 53), this.rows_, 37, 4, 53), this.cols_, 37, 5, 53), this.red_, 37, 6, 53), this.green_,
                 37, 7, 53), this.blue_, 37, 8, 53), this.alpha_, 37, 9, 53), this.layer_, 37, 10, 53), this.flags_, 37, 11, 53);
         int afterMode = ProtoUtils.hashInts(((getTitle().hashCode() + afterFlags) * 37 + 12) * 53, this.mode_, 37, 13, 53);

@@ -173,7 +173,7 @@ public final class TrackRecord20 extends xytrack.com.google.protobuf.z3
             return hash;
         }
         // Mixes the descriptor and every field in field-number order; the result is memoized.
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.id_, 37, 2, 53), 37, this.value_, 3, 53);
         int hash3 = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 ((getSource().hashCode() + hash2) * 37 + 4) * 53, this.timestamp_, 37, 5, 53), this.index_,

@@ -411,7 +411,7 @@ public final class TrackRecord21 extends z3 implements n4_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
         hash = HashMixer.mixInt(hash, sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, speed, 3, 53);
         // Each string step adds the field's hash, multiplies by 37, adds a per-position constant

@@ -197,7 +197,7 @@ public final class TrackRecord23 extends z3 implements n4_2 {
 
         // Descriptor first, then each field's number and value with the 37/53 multipliers
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), code, 37, 2,
                 53), 37, ratio, 3, 53);
         // The name hash is added, field number 5 is folded in with the rank, and so on through
         // each field in number order.

@@ -341,7 +341,7 @@ public final class TrackRecord24 extends xytrack.com.google.protobuf.z3 implemen
     }
     // Each step mixes one field using 37, 53 and a step index one above its field number. These
     // are exactly the fields equals compares, which keeps equal messages hashing alike.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecord24Descriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecord24Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, this.code, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
     hash = ProtoUtils.hashInts(hash, this.level, 37, 4, 53);

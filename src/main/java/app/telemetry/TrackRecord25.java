@@ -251,7 +251,7 @@ public final class TrackRecord25 extends z3 implements n4_2 {
             return memoized;
         }
         // Each field is mixed in together with its field number, using the primes 37 and 53.
-        final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2,
+        final int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.level, 37, 2,
                 53), 37, this.weight, 3, 53);
         final int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName()
                 .hashCode() + hash) * 37 + 4) * 53, this.startTime, 37, 5, 53), this.endTime, 37, 6, 53), this.duration, 37, 7, 53), 37, this.latitude, 8, 53), 37, this.longitude,

@@ -224,7 +224,7 @@ public final class TrackRecord26 extends z3 implements n4_2 {
         } else {
             // descriptor first, then each field number followed by its value
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(
-                    android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37,
+                    android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37,
                     2, 53), 37, ratio, 3, 53);
             hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
             hash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(enabled, hash, 37, 5, 53);

@@ -260,7 +260,7 @@ public final class TrackRecord28 extends z3 implements n4_2 {
             return cachedHash;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53),
                 this.version, 37, 2, 53), 37, this.score, 3, 53);
         // Each string adds its hash and then mixes in its field number, 4 to 7, with 37 and 53.
         // The fields match those equals compares, so equal messages hash equally.

@@ -216,7 +216,7 @@ public final class TrackRecord30 extends z3 implements n4_2 {
             return i;
         }
         int hashCode = ProtoUtils.mixHash(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecord30Descriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecord30Descriptor, 779, 37, 1, 53),
                 this.id_, 37, 2, 53), 37, this.score_, 3, 53), this.level_, 37, 4, 53);
         int rank = ProtoUtils.mixHash(((getName().hashCode() + hashCode) * 37 + 5) * 53, this.rank_, 37, 6, 53);
         int category = (getCategory().hashCode() + rank) * 29;

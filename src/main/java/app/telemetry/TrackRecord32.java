@@ -448,7 +448,7 @@ public final class TrackRecord32 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        hash = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushEvent_descriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_ElectronLivePushEvent_descriptor, 779, 37, 1, 53);
         // Each step folds in one value and then the next field's number. The number on each line
         // therefore runs one ahead of the value beside it: label is field 1 and is followed by 2.
         // Keep this offset when adding fields.

@@ -229,7 +229,7 @@ public final class TrackRecord34 extends xytrack.com.google.protobuf.z3 implemen
             return i;
         }
         int hashWithRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.hashField(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
                 37, ratio, 3, 53);
         // Each step folds in one field as (h * 37 + k) * 53 plus the field hash, in the same field
         // order that equals() uses.

@@ -160,7 +160,7 @@ public final class TrackRecord35 extends xytrack.com.google.protobuf.z3 implemen
         // 0 in a means not yet computed, so a hash that works out to 0 is recomputed on every
         // call.
         if (a != 0) return a;
-        int finalHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(
+        int finalHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackRecord35Descriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, this.ratio, 3, 53);
         finalHash = finalHash + getLabel().hashCode();
         // Each later field adds (h * 37 + field number) * 53 + its value hash. For tag that is h =

@@ -242,7 +242,7 @@ public final class TrackRecord37 extends z3
     }
     // Folds the descriptor and each field into the hash in field-number order.
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37, 2,
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), count, 37, 2,
         53), 37, ratio, 3, 53);
     hash = ((getSource().hashCode() + hash) * 37 + 4) * 53;
     hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getTarget().hashCode() + hash) * 37 + 5) * 53, timestamp, 37, 6, 53);

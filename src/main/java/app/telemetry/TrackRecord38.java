@@ -484,7 +484,7 @@ public final class TrackRecord38 extends xytrack.com.google.protobuf.z3 implemen
         if (hash != 0) {
             return hash;
         }
-        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecord38Descriptor, 779, 37, 1, 53), this.category, 37,
+        int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecord38Descriptor, 779, 37, 1, 53), this.category, 37,
                 2, 53), 37, this.score, 3, 53);
         int hash3 = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled, hash2, 37, 4, 53);
         int hash4 = ((getAppVersion().hashCode() + hash3) * 37 + 5) * 53;

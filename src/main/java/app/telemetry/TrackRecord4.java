@@ -199,7 +199,7 @@ public final class TrackRecord4 extends z3 implements n4_2 {
             return hashCode;
         }
         // Fields are folded in field-number order, the same order equals compares them.
-        int speedStep = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecord4Descriptor, 779, 37, 1, 53), this.kind, 37, 2,
+        int speedStep = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecord4Descriptor, 779, 37, 1, 53), this.kind, 37, 2,
                 53), 37, this.speed, 3, 53);
         int headingStep = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(((getLabel().hashCode() + speedStep) * 37 + 4) * 53, 37, this.heading, 5, 53);
         int sourceStep = ((getSource().hashCode() + headingStep) * 37 + 6) * 53;

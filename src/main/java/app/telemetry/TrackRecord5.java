@@ -237,7 +237,7 @@ public final class TrackRecord5 extends z3 implements n4_2 {
         // Fields are folded in one fixed order using the multipliers 37 and 53. Equal messages
         // must hash equally, so any field compared in equals needs a matching step here.
         int head = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
                 37, ratio, 3, 53), timestamp, 37, 4, 53);
         int withLevel = ProtoUtils.hashInts(((getTitle().hashCode() + head) * 37 + 5) * 53, level, 37, 6, 53);
         int withArtist = ((getArtist().hashCode() + withLevel) * 37 + 7) * 53;

@@ -443,7 +443,7 @@ public final class TrackRecord6 extends xytrack.com.google.protobuf.z3 implement
          return hash;
       } else {
          // each step folds in the field value, then the next field number
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.eventCount_, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 4) * 53;

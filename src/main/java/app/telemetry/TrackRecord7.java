@@ -403,7 +403,7 @@ public final class TrackRecord7 extends xytrack.com.google.protobuf.z3 implement
       if(hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInt(hash, this.type, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.score, 3, 53);
          // Each step adds the field's hash to the running value, multiplies by 37, adds the next

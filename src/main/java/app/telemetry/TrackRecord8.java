@@ -235,7 +235,7 @@ public final class TrackRecord8 extends z3
             return hash;
         }
         // Each step folds in a field number (times 37) and a field value (times 53).
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, speed, 3, 53);
         // Each line adds a field's hash, multiplies by 37, adds the number of the field that
         // follows and multiplies by 53. So title (field 3) is followed by the constant 4.

@@ -225,7 +225,7 @@ public final class TrackRecord9 extends xytrack.com.google.protobuf.z3
         }
         // The hash starts from the descriptor with seed 779 and folds in the fields in order,
         // using the factors 37 and 53. Reordering any step changes every hash.
-        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackRecordDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.ratio, 3, 53);
         // For example, a name hash of 0 and afterRatio of 1 give ((0 + 1) * 37 + 4) * 53 = 2173.
         int afterName = ((getName().hashCode() + afterRatio) * 37 + 4) * 53;

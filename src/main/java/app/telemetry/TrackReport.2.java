@@ -154,7 +154,7 @@ implements xytrack.com.google.protobuf.n4_2 {
         if (n != 0) {
             return n;
         }
-        n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackReportDescriptor, 779, 37, 1, 53), this.category_, 37, 2, 53), 37, this.channel_, 3, 53);
+        n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackReportDescriptor, 779, 37, 1, 53), this.category_, 37, 2, 53), 37, this.channel_, 3, 53);
         n = ProtoUtils.hashInts(((this.getCountry().hashCode() + n) * 37 + 4) * 53, this.device_, 37, 5, 53);
         n = ((this.getModel().hashCode() + n) * 37 + 6) * 53;
         n = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInts(((this.getSerial().hashCode() + n) * 37 + 7) * 53, this.time_, 37, 8, 53), this.status_, 37, 9, 53);

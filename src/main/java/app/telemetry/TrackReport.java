@@ -130,7 +130,7 @@ public final class TrackReport extends z3 implements n4_2 {
          return cached;
       } else {
          // Mixes the descriptor and each field into the hash, which is then cached.
-         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.prePostDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
+         int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.prePostDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53), 37, this.ratio_, 3, 53);
          int enabledHash = com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, ratioHash, 37, 4, 53);
          int labelHash = (this.getLabel().hashCode() + enabledHash) * 29;
          return this.a = this.c_3.a.hashCode() + labelHash;

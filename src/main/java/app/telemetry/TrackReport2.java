@@ -923,7 +923,7 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
             return hash;
         }
         // Each field is folded in turn: ((hash + value) * 37 + nextFieldNumber) * 53
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackReportDescriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.speed_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackReportDescriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.speed_, 3, 53);
         // Each string goes through its getter, so the hash is taken on the String form. For
         // example, a running hash of 10 and a string hash of 2 give ((2 + 10) * 37 + 4) * 53 = 448
         // * 53 = 23744. The value is int arithmetic and wraps silently on overflow.

@@ -181,7 +181,7 @@ public final class TrackSample extends xytrack.com.google.protobuf.z3 implements
         if (n != 0) {
             return n;
         }
-        int n2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        int n2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         int n3 = (com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getLabel()
                 .hashCode() + n2) * 37 + 4) * 53, this.startTime, 37, 5, 53), this.endTime, 37, 6, 53), this.minValue, 37, 7, 53), this.maxValue, 37, 8, 53), this.sampleSize, 37,

@@ -117,7 +117,7 @@ public final class TrackSample10 extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2,
                 53), 37, this.ratio_, 3, 53);
         // Adds the label's hash and then folds in the next field number. With hash 10 and label
         // hash 5: ((5 + 10) * 37 + 4) * 53 = 29627.

@@ -229,7 +229,7 @@ public final class TrackSample11 extends xytrack.com.google.protobuf.z3 implemen
       return this.a;
     }
     // Field values are folded in tag order; the result is cached in a.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSample11Descriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSample11Descriptor, 779, 37, 1, 53);
     // Each step folds in one field's value and then the following field's tag. The number beside a
     // value is therefore one above its own tag, and the last field uses the 29 form instead.
     hash = ProtoUtils.hashInts(hash, this.sequence, 37, 2, 53);

@@ -142,7 +142,7 @@ public final class TrackSample12 extends xytrack.com.google.protobuf.z3 implemen
         } else {
             hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                 ProtoUtils.hashInts(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.trackId_, 37, 2, 53
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.trackId_, 37, 2, 53
                     ),
                 37,
                 this.speed_,

@@ -121,7 +121,7 @@ public final class TrackSample15 extends xytrack.com.google.protobuf.z3 implemen
         }
         // Each step adds a field's value, multiplies by 37, adds the next field number (1 to 6)
         // and multiplies by 53. The final *29 comes before the unknown-field hash is added.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.speed, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.speed, 3, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;
         hash = (((this.getTraceId().hashCode() + hash) * 37 + 6) * 53 + this.status) * 29;

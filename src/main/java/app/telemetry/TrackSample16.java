@@ -223,7 +223,7 @@ public final class TrackSample16 extends z3 implements n4_2 {
          return cached;
       } else {
          // Mixes the descriptor and every field into the hash in field-number order.
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSample16Descriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSample16Descriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInt(hash, this.type, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, this.timestamp, 37, 4, 53);

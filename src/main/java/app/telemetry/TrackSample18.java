@@ -163,7 +163,7 @@ public final class TrackSample18 extends xytrack.com.google.protobuf.z3 implemen
         // after. A field added to equals must be added here too.
         int fieldsHash = app.proto.ProtoHashing.hashField(app.proto.ProtoHashing.hashField(app.proto.ProtoHashing.hashField(
                 app.proto.ProtoHashing.hashField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoHashing.hashField(
-                        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53),
+                        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53),
                         this.stateCode_, 37, 2, 53), 37, ratio_, 3, 53), level_, 37, 4, 53),
                 offset_, 37, 5, 53), flags_, 37, 6, 53), this.sequence_, 37, 7, 53);
         int hash = (getLabel().hashCode() + fieldsHash) * 29;

@@ -159,7 +159,7 @@ public final class TrackSample2 extends xytrack.com.google.protobuf.z3 implement
         if (memoized != 0) {
             return memoized;
         }
-        int fieldsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSample2Descriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53), this.level_, 37, 4, 53);
+        int fieldsHash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSample2Descriptor, 779, 37, 1, 53), this.index_, 37, 2, 53), 37, this.ratio_, 3, 53), this.level_, 37, 4, 53);
         // Example: fieldsHash 1 and an empty label give ((0 + 1) * 37 + 5) * 53 = 2226. An empty
         // tag then gives 2226 * 29 = 64554. Overflow wraps silently.
         int labelHash = ((getLabel().hashCode() + fieldsHash) * 37 + 5) * 53;

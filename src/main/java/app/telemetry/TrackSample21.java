@@ -163,7 +163,7 @@ public final class TrackSample21 extends z3 implements n4_2 {
         // Seeded from the descriptor with 779. Each field is then folded in with 37, its field
         // number and 53, in field order, as the name and label lines show. Changing any constant
         // changes every hash.
-        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), count, 37, 2, 53), 37, ratio, 3, 53);
         int nameHash = ((getName().hashCode() + ratioHash) * 37 + 4) * 53;
         int labelHash = ((getLabel().hashCode() + nameHash) * 37 + 5) * 53;

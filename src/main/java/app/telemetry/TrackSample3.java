@@ -255,7 +255,7 @@ public final class TrackSample3 extends z3
             return i;
         }
         int hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53);
         // Each string adds its hash, then mixes in the next field number. Example: running hash 1
         // and label hash 2 give ((2 + 1) * 37 + 4) * 53 = 6095.

@@ -151,7 +151,7 @@ public final class TrackSample4 extends z3 implements n4_2 {
         if (cached != 0) {
             return cached;
         }
-        int levelHash = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSample4Descriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
+        int levelHash = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSample4Descriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
         int valueHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(levelHash, 37, this.value, 3, 53);
         int startTimeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(valueHash, this.startTime, 37, 4, 53);
         int endTimeHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(ProtoUtils.hashInt(startTimeHash, this.count, 37, 5, 53), this.endTime, 37, 6, 53);

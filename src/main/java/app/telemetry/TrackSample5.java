@@ -137,7 +137,7 @@ public final class TrackSample5 extends xytrack.com.google.protobuf.z3
         // The fields are folded in field order from seed 779 with the factors 37 and 53. endTime
         // is added last with the closing factor 29.
         int afterStartTime = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.code, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.code, 37,
                 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53);
         int afterEndTime = ProtoUtils.hashLong(this.endTime, afterStartTime, 29);
         // The unknown-field hash is added last. A result of exactly 0 is not cached and gets

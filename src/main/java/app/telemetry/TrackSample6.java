@@ -183,7 +183,7 @@ public final class TrackSample6 extends xytrack.com.google.protobuf.z3 implement
         if (hash != 0) {
             return hash;
         }
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53),
                 37, this.ratio_, 3, 53);
         // Each inline step adds the previous field's hash, multiplies by 37, adds the next field

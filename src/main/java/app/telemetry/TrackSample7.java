@@ -138,7 +138,7 @@ public final class TrackSample7 extends xytrack.com.google.protobuf.z3 implement
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53);
          hash = HashMixer.mixInt(hash, this.code, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = HashMixer.mixInt(hash, this.attempts, 37, 4, 53);

@@ -503,7 +503,7 @@ public final class TrackSample9 extends xytrack.com.google.protobuf.z3 implement
         if (i != 0) {
             return i;
         }
-        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.sensorType, 37, 2, 53), 37, this.accuracy, 3, 53);
+        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSampleDescriptor, 779, 37, 1, 53), this.sensorType, 37, 2, 53), 37, this.accuracy, 3, 53);
         // Each step adds a field's hash to the running value, then multiplies by 37, adds the next
         // field number and multiplies by 53. For field 4 that is (h + x) * 1961 + 212.
         int i2 = ((getDeviceId().hashCode() + e) * 37 + 4) * 53;

@@ -235,7 +235,7 @@ public final class TrackSegment extends z3
       return hash;
     }
     // Each step passes the field number plus one, e.g. type (field 1) passes 2.
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.segmentDescriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.segmentDescriptor, 779, 37, 1, 53);
     hash = app.telemetry.HashMixer.mixInt(hash, type, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, weight, 3, 53);
     hash = app.telemetry.HashMixer.mixInt(hash, startIndex, 37, 4, 53);

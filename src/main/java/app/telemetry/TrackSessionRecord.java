@@ -226,7 +226,7 @@ public final class TrackSessionRecord extends xytrack.com.google.protobuf.z3 imp
             return h;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.sessionDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.sessionDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.scale_, 3, 53), this.timestamp_, 37, 4, 53);
         // Adds the tag hash, then field number 5: for a sum of 1, (37 + 5)*53 = 2226. Overflow
         // simply wraps.

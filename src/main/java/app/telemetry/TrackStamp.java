@@ -161,7 +161,7 @@ public final class TrackStamp extends z3 implements n4_2 {
         // Starts from the descriptor with 779, then folds count, ratio and timestamp with 37,
         // field number and 53, in field order. Altering the constants or order changes every hash.
         int timestampHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStampDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStampDescriptor, 779, 37, 1, 53), count, 37, 2, 53),
                 37, ratio, 3, 53), timestamp, 37, 4, 53);
         int nameHash = ((getName().hashCode() + timestampHash) * 37 + 5) * 53;
         // Label, the last field, takes the closing *29 step.

@@ -146,7 +146,7 @@ public final class TrackStat extends z3 implements n4_2 {
         if (cached != 0) {
             return cached;
         }
-        int levelHash = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStatDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
+        int levelHash = ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStatDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53);
         int valueHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(levelHash, 37, this.value, 3, 53);
         int countHash = ProtoUtils.hashInt(((getName().hashCode() + valueHash) * 37 + 4) * 53, this.count, 37, 5, 53);
         int sizeHash = (countHash + this.size) * 29;

@@ -218,7 +218,7 @@ public final class TrackStat2 extends z3 implements n4_2 {
         // Each field is mixed as (h * 37 + fieldNumber) * 53 plus its value hash. Here errors,
         // field 6, is added last before * 29 and the unknown-field hash. It must cover the same
         // fields as equals.
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStat2Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.weight_, 3, 53);
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStat2Descriptor, 779, 37, 1, 53), this.type_, 37, 2, 53), 37, this.weight_, 3, 53);
         hash = ((getName().hashCode() + hash) * 37 + 4) * 53;
         hash = (ProtoUtils.mixHash(((getLabel().hashCode() + hash) * 37 + 5) * 53, this.retries_, 37, 6, 53) + this.errors_) * 29;
         hash = this.c_3.a.hashCode() + hash;

@@ -252,7 +252,7 @@ public final class TrackStats extends xytrack.com.google.protobuf.z3 implements 
          return hash;
       } else {
          // each step folds in the field value, then the next field number
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInts(hash, this.count_, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio_, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.mean_, hash, 37, 4, 53);

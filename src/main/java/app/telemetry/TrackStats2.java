@@ -223,7 +223,7 @@ public final class TrackStats2 extends xytrack.com.google.protobuf.z3 implements
       if(hash != 0) {
          return hash;
       } else {
-         hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
+         hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashInt(hash, this.kind, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
          hash = ProtoUtils.hashInt(hash, this.count, 37, 4, 53);

@@ -93,7 +93,7 @@ public final class TrackStats3 extends xytrack.com.google.protobuf.z3 implements
         int hash = a;
         if (hash != 0) return hash;
         
-        hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
+        hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53);
         hash = app.proto.ProtoHash.mixInt(hash, count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
         hash = (hash + limit) * 29;

@@ -211,7 +211,7 @@ public final class TrackStats7 extends z3 implements n4_2 {
         // The chain starts at 779 with the descriptor. Each step adds a field value, then
         // multiplies in the next field number by 37 and 53.
         int result = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53),
                         count_, 37, 2, 53), 37, ratio_, 3, 53), timestamp_, 37, 4, 53),
                 width_, 37, 5, 53), height_, 37, 6, 53);
         result = ((getUnit().hashCode() + result) * 37 + 7) * 53;

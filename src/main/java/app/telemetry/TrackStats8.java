@@ -137,7 +137,7 @@ public final class TrackStats8 extends xytrack.com.google.protobuf.z3 implements
     } else {
       // Mixes the descriptor, then each field number and value in turn.
       int hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-          ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53),
+          ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStatsDescriptor, 779, 37, 1, 53),
               this.level, 37, 2, 53), 37, this.weight, 3, 53), this.startMillis, 37, 4, 53), this.endMillis, 37, 5, 53);
       // The last field, label, is scaled by 29 with no field number.
       hash = (this.getLabel().hashCode() + hash) * 29;

@@ -146,7 +146,7 @@ public final class TrackStatus extends z3
         // Read from the inside out: the descriptor with seed 779, then count, ratio and index,
         // each mixed with its field number. offset is added last and the total multiplied by 29.
         int hashCode = (ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStatusDescriptor, 779, 37, 1, 53), count, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStatusDescriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, ratio, 3, 53), index, 37, 4, 53) + offset) * 29;
         int hashCode2 = this.c_3.a.hashCode() + hashCode;
         this.a = hashCode2;

@@ -201,7 +201,7 @@ public final class TrackStatus2 extends z3
         }
         // Each step folds in a field number (times 37) and a field value (times 53).
         hash = ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackStatusDescriptor, 779, 37, 1, 53),
+                ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackStatusDescriptor, 779, 37, 1, 53),
                         code, 37, 2, 53), 37, weight, 3, 53), width, 37, 4, 53), height, 37, 5, 53), depth, 37, 6, 53),
                 level, 37, 7, 53);
         // message, rank, score, limit and offset each get the 37/53 step with the next field's

@@ -198,7 +198,7 @@ public final class TrackStatus3 extends xytrack.com.google.protobuf.z3
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackStatus3Descriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, ratio, 3, 53);
         // weight is the last field: it is added and the total multiplied by 29 before c_3.a's hash
         // is added. The terms follow the order of equals.

@@ -180,7 +180,7 @@ public final class TrackStatusRecord extends xytrack.com.google.protobuf.z3 impl
             return h;
         }
         int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.demoCountDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.demoCountDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
                 37, this.scale_, 3, 53), this.width_, 37, 4, 53);
         int hash2 = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.enabled_, hash, 37, 5, 53), this.mode_, 37, 6, 53);
         // Fields fold in the order equals() compares them. For a sum of 2: (2*37 + 7)*53 = 4293.

@@ -99,7 +99,7 @@ public final class TrackSummary extends xytrack.com.google.protobuf.z3 implement
         if (n != 0) {
             return n;
         }
-        int n2 = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        int n2 = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.ratio, 3, 53) + this.level) * 29;
         return this.a = this.c_3.a.hashCode() + n2;
     }

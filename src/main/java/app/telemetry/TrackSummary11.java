@@ -147,7 +147,7 @@ public final class TrackSummary11 extends xytrack.com.google.protobuf.z3 impleme
             return this.a;
         } else {
             int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
-                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
+                    ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
                             this.id, 37, 2, 53),
                     37,
                     this.weight,

@@ -163,7 +163,7 @@ public final class TrackSummary12 extends xytrack.com.google.protobuf.z3 impleme
         if (i != 0) {
             return i;
         }
-        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.count, 37, 2,
+        int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.count, 37, 2,
                 53), 37, this.averageValue, 3, 53);
         int i2 = ((getDeviceId().hashCode() + e) * 37 + 4) * 53;
         int i3 = ((getSessionId().hashCode() + i2) * 37 + 5) * 53;

@@ -148,7 +148,7 @@ public final class TrackSummary13 extends z3 implements n4_2 {
     if (hash != 0) {
       return hash;
     } else {
-      int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
+      int hash2 = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
           this.count_, 37, 2, 53), 37, this.scale_, 3, 53);
       // The 29 closes off the known fields before the unknown-field hash is added.
       hash2 = (this.getLabel().hashCode() + hash2) * 29;

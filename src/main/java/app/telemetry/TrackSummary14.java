@@ -198,7 +198,7 @@ public final class TrackSummary14 extends z3
     if (this.a != 0) return this.a;
     // Mixes the descriptor, every field and the unknown fields; memoized in a
     int i = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-      android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
+      android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.code_, 37, 2, 53),
       37, this.ratio_, 3, 53), this.level_, 37, 4, 53), this.count_, 37, 5, 53);
     i = com.huawei.hms.adapter.OutlinedSteps.hashDoubleField(this.weight_, i, 37, 6, 53);
     i = (getTag().hashCode() + i) * 29;

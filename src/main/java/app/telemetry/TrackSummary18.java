@@ -109,7 +109,7 @@ public final class TrackSummary18 extends xytrack.com.google.protobuf.z3 impleme
       return value;
     } else {
       // Mixes the descriptor, then each field number and value in turn.
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
           ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.weight, 3, 53);
       // The last field is scaled by 29 with no field number.
       hash = (this.getLabel().hashCode() + hash) * 29;

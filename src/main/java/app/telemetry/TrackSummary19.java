@@ -114,7 +114,7 @@ public final class TrackSummary19 extends xytrack.com.google.protobuf.z3 impleme
     if (hash != 0) {
       return hash;
     }
-    hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummary19Descriptor, 779, 37, 1, 53);
+    hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummary19Descriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, this.code, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
     // count is added after the 53 step and the total multiplied by 29. With an empty name

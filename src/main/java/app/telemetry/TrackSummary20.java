@@ -147,7 +147,7 @@ public final class TrackSummary20 extends xytrack.com.google.protobuf.z3 impleme
         if (i != 0) {
             return i;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.trackCount, 37, 2,
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.trackCount, 37, 2,
                 53), 37, this.averageSpeed, 3, 53);
         // Each step adds the field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53.

@@ -117,7 +117,7 @@ public final class TrackSummary21 extends xytrack.com.google.protobuf.z3 impleme
         }
         // Field numbers 1 to 6 are mixed in as (hash*37 + number)*53 plus the field's value. A
         // final *29 comes before the unknown fields are added.
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.speed, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53), 37, this.speed, 3, 53);
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getSessionId().hashCode() + hash) * 37 + 5) * 53;
         hash = (((this.getTraceId().hashCode() + hash) * 37 + 6) * 53 + this.status) * 29;

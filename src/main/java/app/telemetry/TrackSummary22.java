@@ -329,7 +329,7 @@ public final class TrackSummary22 extends z3
         if (this.a != 0) {
             return this.a;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
         // The fourth argument runs one above each field's number; kind, field 1, passes 2. Keep
         // the sequence when inserting a field, and hash every field that equals() compares.
         hash = ProtoUtils.hashField(hash, this.kind, 37, 2, 53);

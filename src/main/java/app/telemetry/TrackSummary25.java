@@ -187,7 +187,7 @@ public final class TrackSummary25 extends xytrack.com.google.protobuf.z3
         if (a != 0) {
             return a;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackSummary25Descriptor, 779, 37, 1, 53), sequence, 37, 2, 53), 37, ratio, 3, 53);
         hash = ((getname().hashCode() + hash) * 37 + 4) * 53;
         // label is the last field, so its term is multiplied by 29 instead of taking another 37

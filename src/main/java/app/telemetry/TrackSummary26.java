@@ -141,7 +141,7 @@ public final class TrackSummary26 extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashLong(this.timestamp, hash, 29);

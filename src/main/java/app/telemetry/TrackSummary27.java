@@ -115,7 +115,7 @@ public final class TrackSummary27 extends xytrack.com.google.protobuf.z3 impleme
   public final int hashCode() {
     // A cached value of 0 means "not computed", so a genuine 0 hash is recomputed each call.
     if (this.a != 0) return this.a;
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, version, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score, 3, 53);
     hash = (getDescription().hashCode() + hash) * 29;

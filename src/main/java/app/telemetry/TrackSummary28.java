@@ -160,7 +160,7 @@ public final class TrackSummary28 extends xytrack.com.google.protobuf.z3 impleme
             return i;
         }
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
                 this.count_, 37, 2, 53), 37, this.ratio_, 3, 53);
         // Per field: (h*37 + field number)*53 + value hash. With hash 0 and empty strings: 212,
         // then 415997, then (415997*37+6)*53 = 815770435, still within int range.

@@ -182,7 +182,7 @@ public final class TrackSummary29 extends z3 implements n4_2 {
             return hash;
         }
         // Mixed in equals order so that equal messages hash equally.
-        hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
+        hash = ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.sequence, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashInts(hash, this.code, 37, 4, 53);
         hash = ProtoUtils.hashInts(hash, this.count, 37, 5, 53);

@@ -149,7 +149,7 @@ public final class TrackSummary3 extends xytrack.com.google.protobuf.z3 implemen
       if (hashCode != 0) {
          return hashCode;
       } else {
-         hashCode = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.descriptorSummary, 779, 37, 1, 53);
+         hashCode = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.descriptorSummary, 779, 37, 1, 53);
          hashCode = ProtoUtils.hashIntField(hashCode, this.code, 37, 2, 53);
          hashCode = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hashCode, 37, this.score, 3, 53);
          // count is the last field and is added with no following field number mixed in.

@@ -200,7 +200,7 @@ public final class TrackSummary4 extends z3 implements n4_2 {
         // The fold order is fixed. Every field that equals compares must contribute a step, or
         // equal messages could hash differently.
         int head = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), code, 37, 2, 53),
                 37, ratio, 3, 53);
         int withTitle = ((getTitle().hashCode() + head) * 37 + 4) * 53;
         int withArtist = ((getArtist().hashCode() + withTitle) * 37 + 5) * 53;

@@ -116,7 +116,7 @@ public final class TrackSummary5 extends xytrack.com.google.protobuf.z3 implemen
          return hash;
       }
       // Mixes the descriptor hash with each field number and value
-      int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), count_, 37, 2,
+      int partial = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), count_, 37, 2,
             53), 37, ratio_, 3, 53);
       // Name and level are folded in by field number in the same pattern as the fields above.
       int result = (((getName().hashCode() + partial) * 37 + 4) * 53 + level_) * 29;

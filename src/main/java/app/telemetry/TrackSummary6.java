@@ -214,7 +214,7 @@ public final class TrackSummary6 extends xytrack.com.google.protobuf.z3 implemen
         }
         // mixes the descriptor and each field into the hash, field by field
         int hash = HashMixer.mix(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mix(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53),
                 version_, 37, 2, 53), 37, ratio_, 3, 53), priority_, 37, 4, 53);
         // The hash must cover the same fields as equals; a field added to one must be added to the
         // other, or equal messages could hash differently.

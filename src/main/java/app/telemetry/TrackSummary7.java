@@ -246,7 +246,7 @@ public final class TrackSummary7 extends xytrack.com.google.protobuf.z3
         }
         // The hash is seeded from the descriptor with 779 and then takes each field in order,
         // using the factors 37 and 53.
-        int afterVolume = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int afterVolume = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.trackId, 37, 2, 53), 37, this.volume,
                 3, 53);
         int afterRating = ProtoUtils.hashInts(ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashBoolField(this.explicit,

@@ -82,7 +82,7 @@ public final class TrackSummary8 extends xytrack.com.google.protobuf.z3 implemen
             return hash;
         }
 
-        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(
+        hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.datasourceDescriptor, 779, 37, 1, 53), this.sequence_, 37, 2, 53),
                 37, this.ratio_, 3, 53);
         // For example, a mixed value of 10 and level_ 2 give (10 + 2) * 29 = 348, before the

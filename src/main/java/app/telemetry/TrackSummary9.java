@@ -118,7 +118,7 @@ public final class TrackSummary9 extends z3 implements n4_2 {
       if (memoized != 0) {
          return memoized;
       }
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), this.type, 37, 2, 53), 37, this.ratio, 3, 53);
       // The final field is scaled by 29 rather than the 37/53 step used between fields.
       hash = (this.getLabel().hashCode() + hash) * 29;
       return this.a = this.c_3.a.hashCode() + hash;

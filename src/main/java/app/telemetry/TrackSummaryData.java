@@ -156,7 +156,7 @@ public final class TrackSummaryData extends xytrack.com.google.protobuf.z3 imple
       if (this.a != 0) {
          return this.a;
       } else {
-         int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackSummaryDataDescriptor, 779, 37, 1, 53);
+         int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDataDescriptor, 779, 37, 1, 53);
          hash = ProtoUtils.hashIntField(hash, this.type_, 37, 2, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.rate_, 3, 53);
          hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((this.getName().hashCode() + hash) * 37 + 4) * 53, this.durationMs_, 37, 5, 53);

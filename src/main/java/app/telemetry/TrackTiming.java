@@ -184,7 +184,7 @@ public final class TrackTiming extends xytrack.com.google.protobuf.z3 implements
       return this.a;
     }
     // Field values are folded in tag order; the result is cached in a.
-    int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackTimingDescriptor, 779, 37, 1, 53);
+    int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackTimingDescriptor, 779, 37, 1, 53);
     hash = ProtoUtils.hashInts(hash, this.sequence, 37, 2, 53);
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.speed, 3, 53);
     // The number after 37 is the tag of the next field, not of startTime (tag 3). totalTime comes

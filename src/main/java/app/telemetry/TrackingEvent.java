@@ -856,7 +856,7 @@ public final class TrackingEvent extends z3 implements n4_2 {
         }
         // Combines the descriptor and every field with its field number.
         int hash = OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashLongField(OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackingEventDescriptor, 779, 37, 1, 53), this.eventType_, 37, 2, 53), 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackingEventDescriptor, 779, 37, 1, 53), this.eventType_, 37, 2, 53), 37,
                 ratio_, 3, 53), startTime_, 37, 4, 53), endTime_, 37, 5, 53), durationMs_, 37, 6, 53), bytesSent_,
                 37, 7, 53), bytesReceived_, 37, 8, 53), frameCount_, 37, 9, 53), cpuTimeMs_, 37, 10, 53),
                 memoryBytes_, 37, 11, 53), sampleCount_, 37, 12, 53), lastSeen_, 37, 13, 53), uptimeMs_, 37, 14,

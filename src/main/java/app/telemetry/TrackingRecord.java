@@ -569,7 +569,7 @@ public final class TrackingRecord extends xytrack.com.google.protobuf.z3 impleme
             return cached;
         }
         // Each step adds the previous field's hash and then mixes in the next field number.
-        int hashHead = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trackingRecordDescriptor,
+        int hashHead = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(app.proto.ProtoUtils.d(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackingRecordDescriptor,
                 779, 37, 1, 53), this.eventType, 37, 2, 53), 37, timestamp, 3, 53), sequenceNumber, 37, 4, 53), errorCode, 37, 5, 53), retryCount, 37, 6, 53), retryLimit,
                 37, 7, 53), longField7, 37, 8, 53), longField8, 37, 9, 53), longField9, 37, 10, 53);
         // Continues from hashHead with msgType's hash for field 10, then fields 11 to 32, and ends

@@ -430,7 +430,7 @@ public final class TrafficStats extends z3 implements n4_2
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
                 com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(
-                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(
+                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.trafficStatsDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, ratio_, 3, 53),
                 rxBytes_, 37, 4, 53), txBytes_, 37, 5, 53), rxPackets_, 37, 6, 53), txPackets_, 37, 7, 53),
                 errors_, 37, 8, 53), drops_, 37, 9, 53), attempts_, 37, 10, 53), timeouts_, 37, 11, 53),

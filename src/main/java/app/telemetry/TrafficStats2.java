@@ -267,7 +267,7 @@ public final class TrafficStats2 extends z3 implements n4_2 {
         if (a != 0) return a;
         // Fields are folded in field order, covering the same fields as equals, so equal messages
         // hash equally.
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.trafficStatsDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trafficStatsDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashInt(hash, type_, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, score_, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(hash, startTime_, 37, 4, 53);

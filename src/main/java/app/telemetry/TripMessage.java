@@ -282,7 +282,7 @@ public final class TripMessage
     int hash = a;
     if (hash != 0) return hash;
     hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-        android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.tripDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
+        android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.tripDescriptor, 779, 37, 1, 53), count_, 37, 2, 53),
         37, score_, 3, 53);
     // With hash = 1 and an empty label, this gives ((0 + 1) * 37 + 4) * 53 = 2173.
     hash = ((getLabel().hashCode() + hash) * 37 + 4) * 53;

@@ -247,7 +247,7 @@ public final class TripSummary extends z3 implements n4_2 {
         // Every field compared in equals feeds this hash in order 1 to 13, each number mixed with
         // 37 and 53 ahead of its value.
         int headHash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.tripSummaryDescriptor, 779, 37, 1, 53), this.kind,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.tripSummaryDescriptor, 779, 37, 1, 53), this.kind,
                 37, 2, 53), 37, this.ratio, 3, 53), this.startTime, 37, 4, 53);
         // The title is added inline: its hash joins headHash, then times 37 plus 5 and times 53
         // set up field 5 for endTime.

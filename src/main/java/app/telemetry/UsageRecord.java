@@ -147,7 +147,7 @@ public final class UsageRecord extends z3
             return this.a;
         }
         int n = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.usageRecordDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.usageRecordDescriptor, 779, 37, 1, 53),
                 this.flags, 37, 2, 53), 37, this.weight, 3, 53);
         n = ((this.getTitle().hashCode() + n) * 37 + 4) * 53;
         n = ((this.getSubtitle().hashCode() + n) * 37 + 5) * 53;

@@ -239,7 +239,7 @@ public final class UsageReport extends z3 implements n4_2 {
       if (hash != 0) {
          return hash;
       }
-      int descriptorHash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.usageReportDescriptor, 779, 37, 1, 53);
+      int descriptorHash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.usageReportDescriptor, 779, 37, 1, 53);
       int levelHash = ProtoUtils.d(descriptorHash, this.level, 37, 2, 53);
       int ratioHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(levelHash, 37, this.ratio, 3, 53);
       int labelHash = ((this.getLabel().hashCode() + ratioHash) * 37 + 4) * 53;

@@ -326,7 +326,7 @@ public final class UsageStats extends z3 implements n4_2 {
         if (i != 0) {
             return i;
         }
-        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+        int result = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
                 ProtoDescriptors.usageStatsMessageType, 779, 37, 1, 53), this.sessionId, 37, 2, 53), 37, this.ratio, 3,
                 53);
         result = ((getSource().hashCode() + result) * 37 + 4) * 53;

@@ -126,7 +126,7 @@ public final class UserInfo extends xytrack.com.google.protobuf.z3 implements xy
       if (memoizedHash != 0) {
          return memoizedHash;
       }
-      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.userInfoDescriptor, 779, 37, 1, 53), this.rank_, 37, 2,
+      int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(HashMixer.mixInt(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.userInfoDescriptor, 779, 37, 1, 53), this.rank_, 37, 2,
             53), 37, this.score_, 3, 53);
       // Each string step is ((s + h) * 37 + n) * 53; s + h = 1 with n = 4 gives 2173.
       int hash2 = ((getUserId().hashCode() + hash) * 37 + 4) * 53;

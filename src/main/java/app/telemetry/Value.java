@@ -146,7 +146,7 @@ public final class Value extends z3 implements n4_2 {
          int hash = (ProtoUtils.hashField(
                com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
                      ProtoUtils.hashField(
-                           android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.valueDescriptor, 779, 37, 1, 53),
+                           android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.valueDescriptor, 779, 37, 1, 53),
                            this.id, 37, 2, 53),
                      37, this.score, 3, 53),
                this.count, 37, 4, 53) + this.rank) * 29;

@@ -122,7 +122,7 @@ public final class ValueMessage extends z3 implements n4_2 {
             return i;
         }
         int hash = (com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.valueMessageDescriptor, 779, 37, 1, 53), this.count_, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.valueMessageDescriptor, 779, 37, 1, 53), this.count_, 37,
                 2, 53), 37, this.ratio_, 3, 53) + this.size_) * 29;
         return this.a = this.c_3.a.hashCode() + hash;
     }

@@ -94,7 +94,7 @@ public boolean equals(Object obj) {
 public int hashCode() {
   // a caches the hash. A hash that comes out 0 is recomputed on every call.
   if (a != 0) return a;
-  int hash = android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.valueMessage2Descriptor, 779, 37, 1, 53);
+  int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.valueMessage2Descriptor, 779, 37, 1, 53);
   hash = ProtoUtils.hashField(hash, count, 37, 2, 53);
   hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, ratio, 3, 53);
   hash = (hash + level) * 29;

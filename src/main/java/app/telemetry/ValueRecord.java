@@ -137,7 +137,7 @@ public final class ValueRecord extends z3 implements n4_2 {
 
         // Descriptor first, then each field's number and value with the 37/53 multipliers
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.valueRecordDescriptor, 779, 37, 1, 53), this.code, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.valueRecordDescriptor, 779, 37, 1, 53), this.code, 37,
                 2, 53), 37, this.ratio, 3, 53);
         // Name is the last field, so its hash is added and the total multiplied by 29. For a
         // running 0 and an empty name the result is 0.

@@ -143,7 +143,7 @@ public final class VehicleInfo extends xytrack.com.google.protobuf.z3 implements
             return hash;
         }
         int mixed = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.vehicleInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.vehicleInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2,
                 53), 37, this.ratio, 3, 53);
         // Each string field is folded in as ((h + prev) * 37 + number) * 53. Every field compared
         // in equals must also be mixed in here, so that equal messages hash equally.

@@ -171,7 +171,7 @@ public final class VersionInfo2 extends
     if (a != 0) {
       return a;
     }
-    int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.f(
+    int hash = ProtoUtils.hashInts(com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
         app.telemetry.ProtoDescriptors.VersionInfoDescriptor, 779, 37, 1, 53), major_, 37, 2, 53),
         37, ratio_, 3, 53), code_, 37, 4, 53);
     // Field 4 is last, so it is scaled by 29 instead of folding in a following field number.

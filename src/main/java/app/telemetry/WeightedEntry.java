@@ -93,7 +93,7 @@ public final class WeightedEntry extends xytrack.com.google.protobuf.z3 implemen
         if (i != 0) {
             return i;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.f(TelemetryMessages.internal_static_WebTelemetry_BrowserServerTiming_descriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(TelemetryMessages.internal_static_WebTelemetry_BrowserServerTiming_descriptor, 779, 37, 1, 53);
         // Each field adds 37 * field number, then 53 * its value hash; here field 2 is mixed in
         // before weight.
         int hash1 = ((getCategory().hashCode() + hash) * 37 + 2) * 53;

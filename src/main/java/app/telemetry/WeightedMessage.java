@@ -176,7 +176,7 @@ public final class WeightedMessage extends z3 implements xytrack.com.google.prot
         }
         // Mixes the descriptor and each field in field-number order.
         int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(
-                android.support.v4.media.session.HashAndStringHelper.f(ProtoDescriptors.weightedMessageDescriptor, 779, 37, 1, 53), count, 37,
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.weightedMessageDescriptor, 779, 37, 1, 53), count, 37,
                 2, 53), 37, ratio, 3, 53);
         // name's step adds 4, weight's field number. weight is then passed with 5, title's number,
         // in the same pattern used for ratio above.

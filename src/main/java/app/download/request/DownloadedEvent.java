@@ -41,7 +41,7 @@ public final class DownloadedEvent extends p {
     public final int hashCode() {
         // Dereferences url and file directly, so both must be non-null to hash. The fields are
         // folded in with factor 31: url, then file, then taskId, then the flag.
-        return Boolean.hashCode(this.hasCallStart) + HashAndStringHelper.d(this.taskId, (this.file.hashCode() + (this.url.hashCode() * 31)) * 31, 31);
+        return Boolean.hashCode(this.hasCallStart) + HashAndStringHelper.hashString(this.taskId, (this.file.hashCode() + (this.url.hashCode() * 31)) * 31, 31);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class StoragePaths {
             if (rootLength <= 0) {
                 String basePath = externalStorageDirectory.toString();
                 file = basePath.length() != 0 && !basePath.endsWith(File.separator)
-                        ? new File(android.support.v4.media.session.HashAndStringHelper.i(basePath).append(File.separatorChar).append(file)
+                        ? new File(android.support.v4.media.session.HashAndStringHelper.newBuilder(basePath).append(File.separatorChar).append(file)
                         .toString()) : new File(basePath + file);
             }
             file.getAbsolutePath();
