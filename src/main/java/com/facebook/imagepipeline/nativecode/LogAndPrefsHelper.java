@@ -48,7 +48,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import android.os.Build;
 
 public abstract class LogAndPrefsHelper {
-    public static boolean a;
+    public static boolean imageTranscoderLoaded;
     public static SharedPreferences threadLibPrefs;
 
     public static String a(String str, String str2) throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
@@ -80,7 +80,7 @@ public abstract class LogAndPrefsHelper {
         }
     }
 
-    public static final Object c(Object obj, boolean mapPrimitive) {
+    public static final Object boxTypeIfNeeded(Object obj, boolean mapPrimitive) {
         if (mapPrimitive) {
             obj = (JvmType) obj;
             if (obj instanceof JvmType.Primitive) {
@@ -105,14 +105,14 @@ public abstract class LogAndPrefsHelper {
         LogUtils.logErrorTo(LogCategory.COMMON_LOG, "ConfigLog >>> ", str);
     }
 
-    public static synchronized void g() {
-        if (!a) {
+    public static synchronized void ensureImageTranscoderLoaded() {
+        if (!imageTranscoderLoaded) {
             NativeLoader.loadLibrary("native-imagetranscoder");
-            a = true;
+            imageTranscoderLoaded = true;
         }
     }
 
-    public static Logger2 h() {
+    public static Logger2 getLogger() {
         return (Logger2) Logger2.instance.getValue();
     }
 
@@ -161,15 +161,15 @@ public abstract class LogAndPrefsHelper {
         return true;
     }
 
-    public static final boolean j(PropertyDescriptor propertyDescriptor) {
+    public static final boolean hasNoGetter(PropertyDescriptor propertyDescriptor) {
         return propertyDescriptor.getGetter() == null;
     }
 
-    public static Supplier k(Supplier holder) {
+    public static Supplier memoize(Supplier holder) {
         return Suppliers.memoize(holder);
     }
 
-    public static void l(InputStream inputReader, long count) throws IOException {
+    public static void skipUpTo(InputStream inputReader, long count) throws IOException {
         long skipped;
         Preconditions.checkArgument(count >= 0);
         while (count > 0) {
@@ -187,12 +187,12 @@ public abstract class LogAndPrefsHelper {
         }
     }
 
-    public static int m(int i) {
+    public static int smear(int i) {
         return (Integer.rotateLeft(i * (-862048943), 15) * 461845907) + 0;
     }
 
-    public static int n(Object obj) {
-        return m(obj == null ? 0 : obj.hashCode());
+    public static int smearedHash(Object obj) {
+        return smear(obj == null ? 0 : obj.hashCode());
     }
 
     public abstract String p();
