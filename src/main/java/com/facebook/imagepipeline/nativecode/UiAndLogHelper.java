@@ -67,21 +67,21 @@ import pool.PoolUtils;
 
 public abstract class UiAndLogHelper {
 
-    public static boolean a;
+    public static boolean staticWebpLoaded;
 
     public static String b = "";
 
-    public static boolean c = true;
+    public static boolean debugLogEnabled = true;
 
-    public static boolean d = true;
+    public static boolean errorLogEnabled = true;
 
-    public static boolean e = true;
+    public static boolean logEnabled = true;
 
-    public static String a(KeyRecord keyRecord) {
+    public static String formatKeyRecord(KeyRecord keyRecord) {
         return keyRecord.id + "#" + keyRecord.name + "#" + keyRecord.value + "#" + keyRecord.extra;
     }
 
-    public static HashMap b(String str) {
+    public static HashMap readKeyValueFile(String str) {
         HashMap map = new HashMap();
         if (TextUtils.isEmpty(str) || !StringFormatUtils.fileExists(str)) {
             return map;
@@ -112,7 +112,7 @@ public abstract class UiAndLogHelper {
         }
     }
 
-    public static KeyRecord c(String str) {
+    public static KeyRecord parseKeyRecord(String str) {
         KeyRecord keyRecord = null;
         try {
             String[] parts = TextUtils.isEmpty(str) ? null : str.split("#");
@@ -131,7 +131,7 @@ public abstract class UiAndLogHelper {
         }
     }
 
-    public static void d(String str, HashMap map) {
+    public static void writeKeyValueFile(String str, HashMap map) {
         if (TextUtils.isEmpty(str) || map.size() == 0) {
             return;
         }
@@ -155,13 +155,13 @@ public abstract class UiAndLogHelper {
         }
     }
 
-    public static void e(HashMap map, String str, long firstDelta, long secondDelta) {
+    public static void addToLongPair(HashMap map, String str, long firstDelta, long secondDelta) {
         String str2 = (String) map.get(str);
         if (TextUtils.isEmpty(str2)) {
             map.put(str, firstDelta + "#" + secondDelta);
             return;
         }
-        long[] values = f(str2);
+        long[] values = parseLongPair(str2);
         if (values != null && values[0] > 0 && values[1] >= 0) {
             str2 = (firstDelta + values[0]) + "#" + (secondDelta + values[1]);
         } else {
@@ -170,7 +170,7 @@ public abstract class UiAndLogHelper {
         map.put(str, str2);
     }
 
-    public static long[] f(String str) {
+    public static long[] parseLongPair(String str) {
         long[] values = new long[2];
         try {
             String[] parts = str.split("#");
@@ -195,13 +195,13 @@ public abstract class UiAndLogHelper {
     }
 
     public static void logMcsDebug(String str) {
-        if (c && e) {
+        if (debugLogEnabled && logEnabled) {
             Log.d("mcssdk---", "MCS-->" + str);
         }
     }
 
     public static void logMcsDebug(String str, String str2) {
-        if (c && e) {
+        if (debugLogEnabled && logEnabled) {
             Log.d(str, "MCS-->" + str2);
         }
     }
@@ -290,7 +290,7 @@ public abstract class UiAndLogHelper {
     }
 
     public static void logMcsError(String str, String str2) {
-        if (d && e) {
+        if (errorLogEnabled && logEnabled) {
             Log.e(str, "MCS-->" + str2);
         }
     }
@@ -300,19 +300,19 @@ public abstract class UiAndLogHelper {
     }
 
     public static void logMcsError(String str) {
-        if (d && e) {
+        if (errorLogEnabled && logEnabled) {
             Log.e("mcssdk---", "MCS-->" + str);
         }
     }
 
-    public static synchronized void q() {
-        if (!a) {
+    public static synchronized void ensureStaticWebpLoaded() {
+        if (!staticWebpLoaded) {
             NativeLoader.loadLibrary("static-webp");
-            a = true;
+            staticWebpLoaded = true;
         }
     }
 
-    public static Object r(Future future) throws ExecutionException {
+    public static Object getDone(Future future) throws ExecutionException {
         if (!future.isDone()) {
             throw new IllegalStateException(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", future));
         }
@@ -382,7 +382,7 @@ public abstract class UiAndLogHelper {
         }
     }
 
-    public static Lazy v(LazyThreadSafetyMode mode, Function0 function0) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 function0) {
         return kotlin.LazyKt.lazy(mode, function0);
     }
 
