@@ -100,7 +100,7 @@ object AccountManager {
         visualBoxSyncEvents.trySend(!isShowVisualBoxEnabled())
     }
 
-    @JvmStatic suspend fun uploadVisualBoxState(enabled: Boolean): ApiResult2 =
+    @JvmStatic suspend fun uploadVisualBoxState(enabled: Boolean): LoginResult =
         updateSysSettings(getSysSettings().copy(showVisualBoxEnabled = enabled, pushEnabled = isPushEnabled()))
 
     /** Syncs to the account, in the background, whether the editor's animal picker collapses itself. */
@@ -359,7 +359,7 @@ object AccountManager {
     @JvmStatic fun isLegacyBoxUi(): Boolean = fallbackShowVisualBox()
     @JvmStatic fun isHomeInputPageFromConfig(): Boolean = fallbackHomeInput()
     @JvmStatic fun isAutoSaveToAlbumFromConfig(): Boolean = fallbackAutoSaveToAlbum()
-    suspend fun updateSysSettings(sysSettings: AccountSysSettings): ApiResult2 = updateAccountSysSettings(sysSettings)
+    suspend fun updateSysSettings(sysSettings: AccountSysSettings): LoginResult = updateAccountSysSettings(sysSettings)
 
     /**
      * Maps to SyncConfig.isSyncEnabled(). Without a provider it is false.
@@ -480,7 +480,7 @@ object AccountManager {
     /**
      * 确保用户昵称存在，如果不存在则需要输入
      */
-    suspend fun ensureUserHasNickname(login: LoginResponse): ApiResult2 {
+    suspend fun ensureUserHasNickname(login: LoginResponse): LoginResult {
         val nickNameResult = when {
             // A null newRegisterUser takes the existing-user path.
             login.newRegisterUser == true -> {
@@ -488,7 +488,7 @@ object AccountManager {
                 val nickname = syncConfig?.getSyncTag() ?: ""
                 if (nickname.isBlank()) {
                     Logger2.info(LOG_TAG, "登录成功，但是本地没有署名，需要输入")
-                    ApiResult2.LoginSuccess(null, true)
+                    LoginResult.LoginSuccess(null, true)
                 } else {
                     // Both jobs run after this returns, so their failures never reach the caller.
                     // The nickname reaches local prefs only if the server accepts it.
@@ -500,7 +500,7 @@ object AccountManager {
                     }
                     // For new users the flag comes from the SyncConfig debug-mode fallback, not
                     // from server settings.
-                    ApiResult2.LoginSuccess(
+                    LoginResult.LoginSuccess(
                         showVisualBoxEnabled = fallbackHomeInput(),
                         needInputNickname = false
                     )
@@ -514,7 +514,7 @@ object AccountManager {
                         val errMsg = "登录成功，但是获取用户信息失败 ${result.code} ${result.message}"
                         Logger2.error(LOG_TAG, errMsg)
 
-                        ApiResult2.LoginFailure(
+                        LoginResult.LoginFailure(
                             code = result.code,
                             message = result.message,
                         )
@@ -533,7 +533,7 @@ object AccountManager {
                             val errMsg = "登录成功，但是获取用户信息data 为空"
                             Logger2.error(LOG_TAG, errMsg)
 
-                            ApiResult2.LoginFailure(
+                            LoginResult.LoginFailure(
                                 code = -1,
                                 message = null,
                             )
@@ -545,7 +545,7 @@ object AccountManager {
                                 val errMsg = "登录成功，但是获取用户信息result 为空"
                                 Logger2.error(LOG_TAG, errMsg)
 
-                                ApiResult2.LoginFailure(
+                                LoginResult.LoginFailure(
                                     code = -1,
                                     message = null,
                                 )
@@ -553,7 +553,7 @@ object AccountManager {
                                 val errMsg = "登录成功，但是获取用户信息失败"
                                 Logger2.error(LOG_TAG, errMsg)
 
-                                ApiResult2.LoginFailure(
+                                LoginResult.LoginFailure(
                                     code = -1,
                                     message = null,
                                 )
@@ -563,7 +563,7 @@ object AccountManager {
                                     val errMsg = "登录成功，但是获取用户信息account 为空"
                                     Logger2.error(LOG_TAG, errMsg)
 
-                                    ApiResult2.LoginFailure(
+                                    LoginResult.LoginFailure(
                                         code = -1,
                                         message = null,
                                     )
@@ -574,14 +574,14 @@ object AccountManager {
                                     val nickname = account.nickname
                                     if (nickname.isNullOrBlank()) {
                                         Logger2.info(LOG_TAG, "登录成功，但是获取用户信息nickname 为空")
-                                        ApiResult2.LoginSuccess(
+                                        LoginResult.LoginSuccess(
                                             showVisualBoxEnabled = null,
                                             needInputNickname = true,
                                         )
                                     } else {
                                         saveNickname(nickname)
                                         Logger2.debug(LOG_TAG, "登录成功，昵称保存到本地")
-                                        ApiResult2.LoginSuccess(
+                                        LoginResult.LoginSuccess(
                                             showVisualBoxEnabled = null,
                                             needInputNickname = false,
                                         )
@@ -590,14 +590,14 @@ object AccountManager {
                             }
                         }
                     }
-                    else -> ApiResult2.LoginFailure(-1, null)
+                    else -> LoginResult.LoginFailure(-1, null)
                 }
             }
         }
 
         // Listeners run synchronously on the caller's thread before the report is launched. Every
         // failure path clears the session that saveLoginInfo has just written and fires onLogout.
-        if (nickNameResult is ApiResult2.LoginSuccess) {
+        if (nickNameResult is LoginResult.LoginSuccess) {
             val userId = login.userId
             for (listener in listeners) {
                 listener.onLogin()
@@ -649,10 +649,10 @@ object AccountManager {
         Logger2.info(LOG_TAG, "清除账户系统设置")
     }
 
-    suspend fun updateAccountExtra(extra: AccountExtra): ApiResult2 {
+    suspend fun updateAccountExtra(extra: AccountExtra): LoginResult {
         val userId = getUserId()
         if (userId.isNullOrBlank()) {
-            return ApiResult2.LoginFailure(-1, "用户未登录")
+            return LoginResult.LoginFailure(-1, "用户未登录")
         }
 
         val extJson = GsonHolder.gson.toJson(extra)
@@ -668,26 +668,26 @@ object AccountManager {
             is ApiResult.Failure -> {
                 val errMsg = "更新账户扩展信息失败: " + updateResult.code + " " + updateResult.message
                 Logger2.error(LOG_TAG, errMsg)
-                return ApiResult2.LoginFailure(updateResult.code, updateResult.message)
+                return LoginResult.LoginFailure(updateResult.code, updateResult.message)
             }
 
             is ApiResult.Success -> {
                 // 保存到本地
                 saveAccountExtra(extra)
                 Logger2.debug(LOG_TAG, "更新账户扩展信息成功")
-                return ApiResult2.LoginSuccess(null, false)
+                return LoginResult.LoginSuccess(null, false)
             }
-            else -> return ApiResult2.LoginFailure(-1, null)
+            else -> return LoginResult.LoginFailure(-1, null)
         }
     }
 
     /**
      * 更新账户系统设置
      */
-    suspend fun updateAccountSysSettings(sysSettings: AccountSysSettings): ApiResult2 {
+    suspend fun updateAccountSysSettings(sysSettings: AccountSysSettings): LoginResult {
         val userId = getUserId()
         if (userId.isNullOrBlank()) {
-            return ApiResult2.LoginFailure(-1, "用户未登录")
+            return LoginResult.LoginFailure(-1, "用户未登录")
         }
 
         val sysSettingsJson = GsonHolder.gson.toJson(sysSettings)
@@ -704,7 +704,7 @@ object AccountManager {
             is ApiResult.Failure -> {
                 val errMsg = "更新账户系统设置失败: " + updateResult.code + " " + updateResult.message
                 Logger2.error(LOG_TAG, errMsg)
-                return ApiResult2.LoginFailure(updateResult.code, updateResult.message)
+                return LoginResult.LoginFailure(updateResult.code, updateResult.message)
             }
 
             is ApiResult.Success -> {
@@ -718,9 +718,9 @@ object AccountManager {
                 )
 
                 Logger2.debug(LOG_TAG, "更新账户系统设置成功")
-                return ApiResult2.LoginSuccess(null, false)
+                return LoginResult.LoginSuccess(null, false)
             }
-            else -> return ApiResult2.LoginFailure(-1, null)
+            else -> return LoginResult.LoginFailure(-1, null)
         }
     }
 
@@ -730,12 +730,12 @@ object AccountManager {
     suspend fun updateSysSettingsWithPush(
         sysSettings: AccountSysSettings,
         servicePushEnabled: Boolean
-    ): ApiResult2 {
+    ): LoginResult {
         // The user id is checked here and again in updateAccountSysSettings. The check here stops
         // early before copying.
         val userId = getUserId()
         if (userId.isNullOrBlank()) {
-            return ApiResult2.LoginFailure(-1, "用户未登录")
+            return LoginResult.LoginFailure(-1, "用户未登录")
         }
 
         // 更新pushEnabled字段
@@ -756,12 +756,12 @@ object AccountManager {
     fun getSysSettings(): AccountSysSettings = loadSysSettings()
     suspend fun syncSysSettingsWithPush(sysSettings: AccountSysSettings): AuthResult = syncPushEnabled(sysSettings).toAuthResult()
     suspend fun logoutRemote(): AuthResult = performLogout().toAuthResult()
-    private fun ApiResult2.toAuthResult(): AuthResult = when (this) {
-        is ApiResult2.LoginSuccess -> Success(showVisualBoxEnabled, needInputNickname)
-        is ApiResult2.LoginFailure -> Failed(code, message)
+    private fun LoginResult.toAuthResult(): AuthResult = when (this) {
+        is LoginResult.LoginSuccess -> Success(showVisualBoxEnabled, needInputNickname)
+        is LoginResult.LoginFailure -> Failed(code, message)
     }
 
-    suspend fun syncPushEnabled(sysSettings: AccountSysSettings): ApiResult2 {
+    suspend fun syncPushEnabled(sysSettings: AccountSysSettings): LoginResult {
         val enabled = prefs.getBoolean("account_push_enabled", false)
         return updateSysSettingsWithPush(sysSettings, enabled)
     }
@@ -769,10 +769,10 @@ object AccountManager {
     /**
      * 更新用户昵称
      */
-    suspend fun updateNickname(nickname: String, syncToCloud: Boolean = false): ApiResult2 {
+    suspend fun updateNickname(nickname: String, syncToCloud: Boolean = false): LoginResult {
         val userId = getUserId()
         if (userId.isNullOrBlank()) {
-            return ApiResult2.LoginFailure(-1, "用户未登录")
+            return LoginResult.LoginFailure(-1, "用户未登录")
         }
 
         // 上传到服务器
@@ -787,7 +787,7 @@ object AccountManager {
             is ApiResult.Failure -> {
                 val errMsg = "更新昵称失败: " + updateResult.code + " " + updateResult.message
                 Logger2.error(LOG_TAG, errMsg)
-                ApiResult2.LoginFailure(updateResult.code, updateResult.message)
+                LoginResult.LoginFailure(updateResult.code, updateResult.message)
             }
 
             is ApiResult.Success -> {
@@ -807,17 +807,17 @@ object AccountManager {
                 saveNickname(nickname)
 
                 Logger2.debug(LOG_TAG, "更新昵称成功")
-                ApiResult2.LoginSuccess(null, false)
+                LoginResult.LoginSuccess(null, false)
             }
-            else -> ApiResult2.LoginFailure(-1, null)
+            else -> LoginResult.LoginFailure(-1, null)
         }
     }
 
-    suspend fun updateDiaryLastVisitAt(): ApiResult2 {
+    suspend fun updateDiaryLastVisitAt(): LoginResult {
         val userId = getUserId()
         // Only a missing id is rejected here; other update methods also reject blank ids.
         if (userId == null) {
-            return ApiResult2.LoginFailure(-1, "用户未登录")
+            return LoginResult.LoginFailure(-1, "用户未登录")
         }
 
         // 更新服务器
@@ -840,16 +840,16 @@ object AccountManager {
                 val errMsg = "updateDiaryLastVisitAt 失败: " + result.code + " " + result.message
                 Logger2.error(LOG_TAG, errMsg)
 
-                return ApiResult2.LoginFailure(result.code, result.message)
+                return LoginResult.LoginFailure(result.code, result.message)
             }
 
             is ApiResult.Success -> {
                 val tmp = "updateDiaryLastVisitAt 成功"
                 Logger2.debug(LOG_TAG, tmp)
 
-                return ApiResult2.LoginSuccess(null, false)
+                return LoginResult.LoginSuccess(null, false)
             }
-            else -> return ApiResult2.LoginFailure(-1, null)
+            else -> return LoginResult.LoginFailure(-1, null)
         }
     }
 
@@ -861,7 +861,7 @@ object AccountManager {
      * @param carrierType 运营商类型
      * @return 登录结果，可能表示成功，并需要输入昵称
      */
-    suspend fun login(inputCode: String, phoneNumber: String, carrierType: String): ApiResult2 {
+    suspend fun login(inputCode: String, phoneNumber: String, carrierType: String): LoginResult {
         // The code comes before the phone number here, unlike the order in the KDoc.
         val loginResult = authRepository.login(inputCode, phoneNumber, carrierType)
         return when (loginResult) {
@@ -880,16 +880,16 @@ object AccountManager {
                     val tmp = "登录失败， 登录数据为空"
                     Logger2.error(LOG_TAG, tmp)
 
-                    ApiResult2.LoginFailure(-1, null)
+                    LoginResult.LoginFailure(-1, null)
                 }
             }
 
             is ApiResult.Failure -> {
                 val errMsg = "登录失败 " + loginResult.code + " " + loginResult.message
                 Logger2.error(LOG_TAG, errMsg)
-                ApiResult2.LoginFailure(loginResult.code, loginResult.message)
+                LoginResult.LoginFailure(loginResult.code, loginResult.message)
             }
-            else -> ApiResult2.LoginFailure(-1, null)
+            else -> LoginResult.LoginFailure(-1, null)
         }
     }
 
@@ -900,7 +900,7 @@ object AccountManager {
      * @param carrierType 运营商类型
      * @return 登录结果
      */
-    suspend fun oneClickLogin(accessToken: String, carrierType: CarrierType): ApiResult2 {
+    suspend fun oneClickLogin(accessToken: String, carrierType: CarrierType): LoginResult {
         val loginResult = authRepository.oneClickLogin(accessToken, carrierType)
         return when (loginResult) {
             is ApiResult.Success -> {
@@ -915,7 +915,7 @@ object AccountManager {
                     val tmp = "登录失败，登录数据为空"
                     Logger2.error(LOG_TAG, tmp)
 
-                    ApiResult2.LoginFailure(-1, null)
+                    LoginResult.LoginFailure(-1, null)
                 }
             }
 
@@ -923,16 +923,16 @@ object AccountManager {
                 val errMsg = "登录失败 " + loginResult.code + " " + loginResult.message
                 Logger2.error(LOG_TAG, errMsg)
 
-                ApiResult2.LoginFailure(loginResult.code, loginResult.message)
+                LoginResult.LoginFailure(loginResult.code, loginResult.message)
             }
-            else -> ApiResult2.LoginFailure(-1, null)
+            else -> LoginResult.LoginFailure(-1, null)
         }
     }
 
     /**
      * 退出登录
      */
-    suspend fun performLogout(): ApiResult2 {
+    suspend fun performLogout(): LoginResult {
         // Local data is cleared only after the server confirms. On failure the local session is
         // kept.
         val result = authRepository.logout()
@@ -940,35 +940,35 @@ object AccountManager {
             is ApiResult.Success -> {
                 Logger2.debug(LOG_TAG, "退出登录成功")
                 clearLocalAccount()
-                ApiResult2.LoginSuccess(null, false)
+                LoginResult.LoginSuccess(null, false)
             }
 
             is ApiResult.Failure -> {
                 val errMsg = "退出登录失败: ${result.code} ${result.message}"
                 Logger2.error(LOG_TAG, errMsg)
-                ApiResult2.LoginFailure(result.code, result.message)
+                LoginResult.LoginFailure(result.code, result.message)
             }
-            else -> ApiResult2.LoginFailure(-1, null)
+            else -> LoginResult.LoginFailure(-1, null)
         }
     }
 
     /**
      * 注销账户
      */
-    suspend fun performUnregister(): ApiResult2 {
+    suspend fun performUnregister(): LoginResult {
         when (val resultCancel = authRepository.unregister()) {
             is ApiResult.Failure -> {
                 val errMsg = "注销失败 " + resultCancel.code + " " + resultCancel.message
                 Logger2.error(LOG_TAG, errMsg)
-                return ApiResult2.LoginFailure(resultCancel.code, resultCancel.message)
+                return LoginResult.LoginFailure(resultCancel.code, resultCancel.message)
             }
 
             is ApiResult.Success -> {
                 Logger2.debug(LOG_TAG, "注销成功")
                 clearLocalAccount()
-                return ApiResult2.LoginSuccess(null, false)
+                return LoginResult.LoginSuccess(null, false)
             }
-            else -> return ApiResult2.LoginFailure(-1, null)
+            else -> return LoginResult.LoginFailure(-1, null)
         }
     }
 
@@ -979,19 +979,19 @@ object AccountManager {
      * @param geeTestData 极验数据
      * @return 验证结果，判断状态和错误码
      */
-    suspend fun sendPhoneCode(phoneNumber: String, geeTestData: String): ApiResult2 {
+    suspend fun sendPhoneCode(phoneNumber: String, geeTestData: String): LoginResult {
         when (val resultCode = authRepository.sendPhoneCode(phoneNumber, geeTestData)) {
             is ApiResult.Success -> {
                 Logger2.debug(LOG_TAG, "发送验证码成功")
-                return ApiResult2.LoginSuccess(null, false)
+                return LoginResult.LoginSuccess(null, false)
             }
 
             is ApiResult.Failure -> {
                 val errMsg = "发送验证码失败 " + resultCode.code + " " + resultCode.message
                 Logger2.error(LOG_TAG, errMsg)
-                return ApiResult2.LoginFailure(resultCode.code, resultCode.message)
+                return LoginResult.LoginFailure(resultCode.code, resultCode.message)
             }
-            else -> return ApiResult2.LoginFailure(-1, null)
+            else -> return LoginResult.LoginFailure(-1, null)
         }
     }
 

@@ -1,7 +1,7 @@
 package account.login
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import app.model.CarrierType
 import app.ui.ToastIcon
 import com.fennotix.type.account.LoginActivity
@@ -18,7 +18,7 @@ internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierType, 
     // skipped if oneClickLogin throws.
     onComplete()
     when (result) {
-        is ApiResult2.LoginSuccess -> {
+        is LoginResult.LoginSuccess -> {
             if (result.needInputNickname) {
                 Logger2.g("Tiny" + TAG, "需要进入SignatureActivity")
                 Logger2.g("Tiny" + TAG, "正常跳转到SignatureActivity")
@@ -35,7 +35,7 @@ internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierType, 
                 // 登录成功，跳转到主界面
             }
         }
-        is ApiResult2.LoginFailure -> {
+        is LoginResult.LoginFailure -> {
             val errorMessage =
                 "登录失败, errorCode=${result.code}, errorMessage=${result.message}"
             Logger2.c("Tiny" + TAG, errorMessage)

@@ -2,7 +2,7 @@ package account.login
 
 import androidx.lifecycle.viewModelScope
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import com.fennotix.type.account.LoginViewModel
 import com.fennotix.type.account.VerificationCodeFragment
 import kotlinx.coroutines.launch
@@ -15,11 +15,11 @@ internal class SendCodeCoroutine(
 ) {
     suspend fun run() {
         // No captcha data goes with the request, as on the resend path of LoginViewModel.
-        val result: ApiResult2 = AccountManager.sendPhoneCode(phone, "")
+        val result: LoginResult = AccountManager.sendPhoneCode(phone, "")
         // Runs before the result is inspected, so it fires on both failure and success.
         onComplete()
         when (result) {
-            is ApiResult2.LoginFailure -> {
+            is LoginResult.LoginFailure -> {
                 val value: String? = result.message
                 // A null error message falls back to a fixed text.
                 fragment.showToast(
@@ -27,7 +27,7 @@ internal class SendCodeCoroutine(
                 )
             }
 
-            is ApiResult2.LoginSuccess -> {
+            is LoginResult.LoginSuccess -> {
                 val model: LoginViewModel = fragment.viewModel
                 // A new countdown is started only while none is running
                 if (!model.isCountingDown.value) {

@@ -1,7 +1,7 @@
 package account.login
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import com.fennotix.type.account.LoginActivity
 import com.fennotix.type.account.R
 import com.fennotix.type.account.VerificationCodeFragment
@@ -15,7 +15,7 @@ internal class SmsLoginCoroutine(
     private val fragment: VerificationCodeFragment,
 ) {
     suspend fun run() {
-        val result: ApiResult2 = AccountManager.login(
+        val result: LoginResult = AccountManager.login(
             inputCode = code.orEmpty(),
             phoneNumber = phone,
             carrierType = from.orEmpty(),
@@ -23,7 +23,7 @@ internal class SmsLoginCoroutine(
         // Runs before the result is inspected, so it fires on both failure and success.
         onComplete()
         when (result) {
-            is ApiResult2.LoginFailure -> {
+            is LoginResult.LoginFailure -> {
                 val value: String? = result.message
                 // A null server message falls back to the string resource.
                 val message: String = value ?: fragment.getString(R.string.account_login_failed)
@@ -38,7 +38,7 @@ internal class SmsLoginCoroutine(
                 )
             }
 
-            is ApiResult2.LoginSuccess -> {
+            is LoginResult.LoginSuccess -> {
                 val value: Boolean = result.needInputNickname
                 Logger2.info(
                     "Tiny" + "VerificationCodeFragmen",

@@ -1,7 +1,7 @@
 package app.analytics2
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import account.LocalDataTask
 import app.lifecycle2.FailureResult
 import app.lifecycle2.IdleResult
@@ -66,10 +66,10 @@ class PeriodicCheckTask(arity: Int, private val kind: Int, completion: Continuat
                     return IdleResult
                 }
                 val result = AccountManager.updateNickname(signature, false)
-                if (result is ApiResult2.LoginSuccess) {
+                if (result is LoginResult.LoginSuccess) {
                     return IdleResult
                 }
-                if (result is ApiResult2.LoginFailure) {
+                if (result is LoginResult.LoginFailure) {
                     // Code 604 is reported as ImportDeferred rather than as a failure.
                     if (result.code == 604) {
                         return ImportDeferred

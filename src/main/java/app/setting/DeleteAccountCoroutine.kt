@@ -1,7 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import app.template.TemplateHelper
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.setting.AccountAndAgreementActivity
@@ -10,10 +10,10 @@ internal suspend fun AccountAndAgreementActivity.deleteAccountCoroutine(onDone: 
 
     val result = AccountManager.performUnregister()
     onDone()
-    if (result is ApiResult2. LoginSuccess) {
+    if (result is LoginResult. LoginSuccess) {
         // A successful unregister returns the user to the splash screen.
         TemplateHelper.navigateToSplash(caller)
-    } else if (result is ApiResult2. LoginFailure) {
+    } else if (result is LoginResult. LoginFailure) {
         // Fixed fallback text when the server sends no message.
         val errorMessage = result.message ?: "注销失败"
         CustomToast.Builder(caller).apply {

@@ -1,7 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import app.template.TemplateHelper
 import app.ui.ToastIcon
 import com.fennotix.type.common.widget.CustomToast
@@ -13,10 +13,10 @@ internal suspend fun SettingActivity.logoutCoroutine(onDone: () -> Unit, caller:
     onDone()
 
     when (result) {
-        is ApiResult2.LoginSuccess -> {
+        is LoginResult.LoginSuccess -> {
             TemplateHelper.navigateToSplash(caller)
         }
-        is ApiResult2.LoginFailure -> {
+        is LoginResult.LoginFailure -> {
             // Fixed fallback when the server sends no message.
             val errorMessage = result.message ?: "退出登录失败"
             CustomToast.Builder(caller).apply {

@@ -1,7 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import com.fennotix.type.setting.SignatureActivity
 
 suspend fun performLogoutAndFinishJob(callback: () -> Unit, activity: SignatureActivity) {
@@ -11,10 +11,10 @@ suspend fun performLogoutAndFinishJob(callback: () -> Unit, activity: SignatureA
     callback()
     
     when (result) {
-        is ApiResult2.LoginSuccess -> {
+        is LoginResult.LoginSuccess -> {
             activity.finish()
         }
-        is ApiResult2.LoginFailure -> {
+        is LoginResult.LoginFailure -> {
             activity.showNamingErrorToast(result.message ?: "退出登录失败")
         }
     }

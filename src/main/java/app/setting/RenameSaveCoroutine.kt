@@ -3,7 +3,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import app.lifecycle2.FailureResult
 import app.lifecycle2.IdleResult
 import app.lifecycle2.ImportDeferred
@@ -23,8 +23,8 @@ suspend fun renameSaveCoroutine(inputText: String): ImportResult {
         // 已登录：提交到服务端
         val result = AccountManager.updateNickname(inputText, false)
         return when (result) {
-            is ApiResult2.LoginSuccess -> IdleResult
-            is ApiResult2.LoginFailure -> {
+            is LoginResult.LoginSuccess -> IdleResult
+            is LoginResult.LoginFailure -> {
                 // code==604 表示内容被拦截
                 if (result.code == 604) {
                     ImportDeferred

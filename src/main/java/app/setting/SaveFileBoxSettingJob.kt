@@ -1,7 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import bus.EventBus
 import com.fennotix.type.setting.SettingActivity
 import events.SettingUpdatedEvent
@@ -19,10 +19,10 @@ suspend fun saveFileBoxSettingJob(enabled: Boolean, callback: () -> Unit, activi
     callback()
     
     when (result) {
-        is ApiResult2.LoginSuccess -> {
+        is LoginResult.LoginSuccess -> {
             EventBus.post(SettingUpdatedEvent())
         }
-        is ApiResult2.LoginFailure -> {
+        is LoginResult.LoginFailure -> {
             // Revert the switch when the server rejects the change
             activity.binding.fileBoxSwitch.setChecked(!enabled)
             activity.showReminderDialog(result.message ?: "更新失败")

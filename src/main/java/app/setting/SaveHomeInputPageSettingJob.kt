@@ -1,7 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import com.fennotix.type.setting.SettingActivity
 
 suspend fun saveHomeInputPageSettingJob(enabled: Boolean, callback: () -> Unit, activity: SettingActivity) {
@@ -15,10 +15,10 @@ suspend fun saveHomeInputPageSettingJob(enabled: Boolean, callback: () -> Unit, 
     callback()
     
     when (result) {
-        is ApiResult2.LoginSuccess -> {
+        is LoginResult.LoginSuccess -> {
             activity.showRestartTipToast()
         }
-        is ApiResult2.LoginFailure -> {
+        is LoginResult.LoginFailure -> {
             // Revert the switch when the server rejects the change
             activity.binding.switchHomeInputPage.checked = !enabled
             activity.showReminderDialog(result.message ?: "更新失败")

@@ -1,7 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import com.fennotix.type.setting.SettingActivity
 
 internal suspend fun SettingActivity.saveSignatureCoroutine(enabled: Boolean, onDone: () -> Unit, caller: SettingActivity) {
@@ -14,8 +14,8 @@ internal suspend fun SettingActivity.saveSignatureCoroutine(enabled: Boolean, on
     onDone()
 
     when (result) {
-        is ApiResult2.LoginSuccess -> {}
-        is ApiResult2.LoginFailure -> {
+        is LoginResult.LoginSuccess -> {}
+        is LoginResult.LoginFailure -> {
             // Failure reverts the switch to its previous state.
             caller.binding.switchCardSignature.checked = !enabled
             caller.showReminderDialog(result.message ?: "更新失败")

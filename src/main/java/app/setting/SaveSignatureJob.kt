@@ -1,7 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import app.ui.ToastIcon
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.setting.SettingActivity
@@ -15,10 +15,10 @@ suspend fun saveSignatureJob(signature: String, callback: () -> Unit, activity: 
     callback()
     
     when (result) {
-        is ApiResult2.LoginSuccess -> {
+        is LoginResult.LoginSuccess -> {
             activity.showSignatureText(signature)
         }
-        is ApiResult2.LoginFailure -> {
+        is LoginResult.LoginFailure -> {
             // Code 604 gets only an alert toast; the signature state is not refreshed and no
             // dialog shows.
             if (result.code == 604) {

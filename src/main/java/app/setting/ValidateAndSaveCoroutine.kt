@@ -1,7 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 import com.fennotix.type.setting.R
 import com.fennotix.type.setting.SignatureActivity
 import kotlin.coroutines.Continuation
@@ -15,12 +15,12 @@ internal suspend fun SignatureActivity.validateAndSaveCoroutine(text: String, on
     onDone()
     // The button is re-enabled before branching, so it is usable again after a failure.
     caller.binding.btnConfirm.isEnabled = true
-    if (result is ApiResult2.LoginSuccess){
+    if (result is LoginResult.LoginSuccess){
         SharedPrefs.of("tinyType").putBoolean("hello_animation_end", true)
         TheRouter.parserList
         Navigator("tinytype://hello_end").navigation()
         caller.finish()
-    }else if (result is ApiResult2.LoginFailure){
+    }else if (result is LoginResult.LoginFailure){
         // Code 604 gets the blocked-content message; other failures show the server text.
         if (result.code == 604){
             caller.showNamingErrorToast(caller.getString(R.string.setting_nickname_content_blocked))

@@ -22,7 +22,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import account.AccountManager
-import account.ApiResult2
+import account.LoginResult
 
 /**
  * Shared by LoginActivity and its fragments. It holds the carrier token fields written by the
@@ -104,7 +104,7 @@ class LoginViewModel : ViewModel() {
     val perhapsMigrateAccountTipsState = MutableStateFlow("false")
     val cancelAccountLogonTipsState = MutableStateFlow("false")
     val loginSuccessFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val loginResultFlow = MutableSharedFlow<ApiResult2.LoginSuccess>(extraBufferCapacity = 1)
+    val loginResultFlow = MutableSharedFlow<LoginResult.LoginSuccess>(extraBufferCapacity = 1)
     val requestCodeEventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val smsCodeFlow = MutableStateFlow<DataState<SmsCodeResult>>(DataState.Idle)
     val resendTime = MutableSharedFlow<Int>(extraBufferCapacity = 1)
@@ -129,8 +129,8 @@ class LoginViewModel : ViewModel() {
     fun launchLoginIO2(policyChecked: Boolean, onFailed: () -> Unit, onDone: () -> Unit) = viewModelScope.launch {
         // AccountManager.login hands its arguments on in order as the request's zone, phone and code
         when (val result = AccountManager.login(countryCode.value, phoneNumber.value, smsCode.value)) {
-            is ApiResult2.LoginFailure -> { eventSendFlow.emit(result.message ?: "登录失败"); onFailed() }
-            is ApiResult2.LoginSuccess -> { onDone(); loginSuccessFlow.emit("true"); loginResultFlow.emit(result) }
+            is LoginResult.LoginFailure -> { eventSendFlow.emit(result.message ?: "登录失败"); onFailed() }
+            is LoginResult.LoginSuccess -> { onDone(); loginSuccessFlow.emit("true"); loginResultFlow.emit(result) }
         }
     }
 
@@ -148,8 +148,8 @@ class LoginViewModel : ViewModel() {
         viewModelScope.launch {
             requestCodeEventFlow.collect {
                 when (val result = AccountManager.sendPhoneCode(countryCode.value, phoneNumber.value)) {
-                    is ApiResult2.LoginFailure -> eventSendFlow.emit(result.message ?: "发送失败")
-                    is ApiResult2.LoginSuccess -> { smsCodeFlow.value = DataState.Succeed(SmsCodeResult(null)); resendTime.emit(60) }
+                    is LoginResult.LoginFailure -> eventSendFlow.emit(result.message ?: "发送失败")
+                    is LoginResult.LoginSuccess -> { smsCodeFlow.value = DataState.Succeed(SmsCodeResult(null)); resendTime.emit(60) }
                 }
             }
         }
@@ -197,7 +197,7 @@ class AlertToasts {
 
 /** Hands a login result of an account waiting for cancellation to its processor. */
 class PhoneCodeHandler(private val processor: CancelAccountWaitProcessor) {
-    suspend fun handle(result: ApiResult2) = processor.process(result)
+    suspend fun handle(result: LoginResult) = processor.process(result)
 }
 
 /** Logging in again revokes the pending cancellation: success ends the flow, failure shows the message. */
@@ -208,9 +208,9 @@ class CancelAccountWaitProcessor(
     private val onFailed: () -> Unit,
     private val onDone: () -> Unit,
 ) {
-    suspend fun process(result: ApiResult2) = when (result) {
-        is ApiResult2.LoginFailure -> { showToast(result.message ?: "登录失败"); onFailed() }
-        is ApiResult2.LoginSuccess -> { onDone(); viewModel.cancelAccountLogon = false; viewModel.loginSuccessFlow.emit("true") }
+    suspend fun process(result: LoginResult) = when (result) {
+        is LoginResult.LoginFailure -> { showToast(result.message ?: "登录失败"); onFailed() }
+        is LoginResult.LoginSuccess -> { onDone(); viewModel.cancelAccountLogon = false; viewModel.loginSuccessFlow.emit("true") }
     }
 }
 

@@ -28,7 +28,7 @@ import com.fennotix.type.setting.SettingActivity
 import com.fennotix.type.setting.SignatureActivity
 import app.config3.ConfigCenter
 import com.lorvodex.utils.XYUtilsCenter
-import account.ApiResult2
+import account.LoginResult
 import app.api.SystemServiceApi
 import app.config4.SwitchConfigs
 import app.startup.StartupProvider
@@ -231,10 +231,10 @@ class SceneCoroutine private constructor(
         val activity = third as SettingActivity
         val result = AccountManager.updateNickname(nickname, false)
         (second as () -> Unit).invoke()
-        if (result is ApiResult2.LoginSuccess) {
+        if (result is LoginResult.LoginSuccess) {
             activity.showSignatureText(nickname)
         } else {
-            if (result !is ApiResult2.LoginFailure) {
+            if (result !is LoginResult.LoginFailure) {
                 // The update result must be UpdateSuccess or UpdateFailure; any other type throws.
                 throw NoWhenBranchMatchedException()
             }
@@ -488,11 +488,11 @@ class SceneCoroutine private constructor(
                 // The save button is re-enabled before the result is checked, on both success and
                 // failure.
                 activity.binding.btnConfirm.isEnabled = true
-                if (result is ApiResult2.LoginSuccess) {
+                if (result is LoginResult.LoginSuccess) {
                     Navigator("tinytype://hello_end").navigation()
                     activity.finish()
                 } else {
-                    if (result !is ApiResult2.LoginFailure) {
+                    if (result !is LoginResult.LoginFailure) {
                         throw NoWhenBranchMatchedException()
                     }
                     // Code 604 shows the blocked-content message; other failures show the server

@@ -5,9 +5,9 @@ package account
  * input page flag (null when unknown) and whether a nickname must still be set, or LoginFailure
  * with the server's code and message.
  */
-sealed class ApiResult2 {
+sealed class LoginResult {
 
-    data class LoginSuccess(val showVisualBoxEnabled: Boolean?, val needInputNickname: Boolean) : ApiResult2()
+    data class LoginSuccess(val showVisualBoxEnabled: Boolean?, val needInputNickname: Boolean) : LoginResult()
 
-    data class LoginFailure(val code: Int, val message: String?) : ApiResult2()
+    data class LoginFailure(val code: Int, val message: String?) : LoginResult()
 }
