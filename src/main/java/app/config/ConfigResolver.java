@@ -6,5 +6,5 @@ import config.store.CompositeConfigStore;
  * Maps an environment to the config store that serves it.
  */
 public interface ConfigResolver {
-    CompositeConfigStore resolve(Environment2 env);
+    CompositeConfigStore resolve(ConfigEnvironment env);
 }

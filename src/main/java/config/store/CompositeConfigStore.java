@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.ConcatSteps;
 import app.config.ContextHolder;
-import app.config.Environment2;
+import app.config.ConfigEnvironment;
 import app.config.PrefsStore;
 import com.xiaomi.push.AccountHeaderValues;
 import app.nqe.config.NqeTrackingState;
@@ -32,7 +32,7 @@ public final class CompositeConfigStore implements PrefsStore {
 
     public final Lazy mmkvStore=kotlin.LazyKt.lazy(new MmkvStoreInitializer());
 
-    public final Environment2 env;
+    public final ConfigEnvironment env;
 
     public final ContextHolder options;
 
@@ -110,7 +110,7 @@ public final class CompositeConfigStore implements PrefsStore {
         }
     }
 
-    public CompositeConfigStore(Environment2 env, ContextHolder options) {
+    public CompositeConfigStore(ConfigEnvironment env, ContextHolder options) {
         this.env = env;
         this.options = options;
     }

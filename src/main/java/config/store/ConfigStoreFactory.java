@@ -2,7 +2,7 @@ package config.store;
 
 import app.config.ConfigResolver;
 import app.config.ContextHolder;
-import app.config.Environment2;
+import app.config.ConfigEnvironment;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -17,7 +17,7 @@ public final class ConfigStoreFactory implements ConfigResolver {
     }
 
     @Override
-    public final CompositeConfigStore resolve(Environment2 env) {
+    public final CompositeConfigStore resolve(ConfigEnvironment env) {
         // Every known environment gets a new composite store on each call. An unlisted value
         // throws instead of returning null.
         switch (env) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.config.ContextHolder;
-import app.config.Environment2;
+import app.config.ConfigEnvironment;
 import app.config.PrefsStore;
 import app.nqe.config.NqeTrackingState;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class MmkvConfigStore implements PrefsStore {
 
     public SharedPrefs mmkv;
 
-    public MmkvConfigStore(Environment2 env, ContextHolder options) {
+    public MmkvConfigStore(ConfigEnvironment env, ContextHolder options) {
     }
 
     /**

@@ -3,7 +3,7 @@ package config.store;
 import android.content.SharedPreferences;
 
 import app.config.ContextHolder;
-import app.config.Environment2;
+import app.config.ConfigEnvironment;
 import app.config.PrefsStore;
 import kotlin.collections.MapsKt;
 
@@ -27,7 +27,7 @@ public final class SharedPrefsConfigStore implements PrefsStore {
      * The arguments are not used here. prefs and initialized are filled in from outside, under a
      * lock on this instance.
      */
-    public SharedPrefsConfigStore(Environment2 env, ContextHolder options) {
+    public SharedPrefsConfigStore(ConfigEnvironment env, ContextHolder options) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.config;
 /**
  * Selects which config store the resolver returns.
  */
-public enum Environment2 {
+public enum ConfigEnvironment {
     PRODUCTION,
     DEVELOPMENT,
     VERSION
