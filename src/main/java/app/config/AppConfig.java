@@ -4,20 +4,20 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.failover.RemoteConfig2;
+import app.failover.NetworkRemoteConfig;
 
 public abstract class AppConfig {
     /**
      * A plain static HashMap; it does no locking of its own for threads.
      */
     public static final HashMap cache;
-    public static final RemoteConfig2 defaultConfig;
+    public static final NetworkRemoteConfig defaultConfig;
 
     static {
         new AtomicBoolean(false);
         cache = new HashMap();
         // Built once at class load and shared by every reader of defaultConfig.
-        defaultConfig = new RemoteConfig2();
+        defaultConfig = new NetworkRemoteConfig();
         new LinkedHashSet();
     }
 }
