@@ -19,7 +19,7 @@ public final class ParagraphStyle2 {
     public final String h2FontFamilyName;
     public final String h1FontFamilyName;
     public final HeadingLevel textStyle;
-    public final Alignment2 align;
+    public final ParagraphAlignment align;
     public final int h2TextSizePx;
     public final int h1TextSizePx;
     public final int h2LineHeightPx;
@@ -31,7 +31,7 @@ public final class ParagraphStyle2 {
 
     public ParagraphStyle2(FontFamily2 ttFont, FontFamily2 h2Font, FontFamily2 h1Font,
                            String fontFamilyName, String h2FontFamilyName, String h1FontFamilyName,
-                           HeadingLevel textStyle, Alignment2 align,
+                           HeadingLevel textStyle, ParagraphAlignment align,
                            int h2TextSizePx, int h1TextSizePx, int h2LineHeightPx, int h1LineHeightPx,
                            float h2LetterSpacing, float h1LetterSpacing,
                            int h2TextColor, int h1TextColor) {
@@ -68,7 +68,7 @@ public final class ParagraphStyle2 {
                 (DefaultValue & 8) != 0 ? FontFamily2.FZLanTingHeiS_R_GB.getFamilyName() : fontFamilyName,
                 (DefaultValue & 16) != 0 ? FontFamily2.FZLanTingHeiS_R_GB.getFamilyName() : h2FontFamilyName,
                 (DefaultValue & 32) != 0 ? FontFamily2.FZLanTingHeiS_R_GB.getFamilyName() : h1FontFamilyName,
-                HeadingLevel.H2, Alignment2.START,
+                HeadingLevel.H2, ParagraphAlignment.START,
                 (DefaultValue & 256) != 0 ? 0 : h2TextSizePx,
                 (DefaultValue & 512) != 0 ? 0 : h1TextSizePx,
                 (DefaultValue & 1024) != 0 ? 0 : h2LineHeightPx,
@@ -84,7 +84,7 @@ public final class ParagraphStyle2 {
      * the constructor's, from 8 for fontFamilyName to 32768 for h1TextColor. Fonts are always
      * copied from the source. For example, mask 65464 (65528 minus 64) changes only textStyle.
      */
-    public static ParagraphStyle2 copyWith(ParagraphStyle2 paragraphStyle2, String fontFamilyName, String h2FontFamilyName, String h1FontFamilyName, HeadingLevel textStyle, Alignment2 align, int h2TextSizePx, int h1TextSizePx, int h2LineHeightPx, int h1LineHeightPx, float h2LetterSpacing, float h1LetterSpacing, int h2TextColor, int h1TextColor, int mask) {
+    public static ParagraphStyle2 copyWith(ParagraphStyle2 paragraphStyle2, String fontFamilyName, String h2FontFamilyName, String h1FontFamilyName, HeadingLevel textStyle, ParagraphAlignment align, int h2TextSizePx, int h1TextSizePx, int h2LineHeightPx, int h1LineHeightPx, float h2LetterSpacing, float h1LetterSpacing, int h2TextColor, int h1TextColor, int mask) {
         return new ParagraphStyle2(
                 paragraphStyle2.ttFont,
                 paragraphStyle2.h2Font,

@@ -25,7 +25,7 @@ import plugin.AnimalPickerPlugin;
 import app.privilege.UserPrivilegeManager;
 import app.setting.flow.PrefsHolder;
 import storage.KvStore;
-import app.editor.Alignment2;
+import app.editor.ParagraphAlignment;
 import app.editor.HeadingLevel;
 import app.editor.ParagraphStyle2;
 import app.ui.DialogStyle;
@@ -199,12 +199,12 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                 if (alignStart != null) {
                                     LinearLayout popupRoot = (LinearLayout) inflate;
                                     Drawable drawable = activity.getDrawable(R.drawable.bg_popup_align_selected);
-                                    Alignment2 align = paragraphStyle.align;
+                                    ParagraphAlignment align = paragraphStyle.align;
                                     // The button that matches the current alignment gets the
                                     // selected background.
-                                    alignStart.setBackground(align == Alignment2.START ? drawable : null);
-                                    alignCenter.setBackground(align == Alignment2.CENTER ? drawable : null);
-                                    alignEnd.setBackground(align != Alignment2.END ? null : drawable);
+                                    alignStart.setBackground(align == ParagraphAlignment.START ? drawable : null);
+                                    alignCenter.setBackground(align == ParagraphAlignment.CENTER ? drawable : null);
+                                    alignEnd.setBackground(align != ParagraphAlignment.END ? null : drawable);
                                     // Sized to wrap content (-2) and not focusable. The elevation
                                     // is 10dp converted to pixels.
                                     PopupWindow popupWindow = new PopupWindow(popupRoot, -2, -2, false);

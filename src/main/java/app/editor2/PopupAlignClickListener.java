@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import app.analytics2.SingletonHolder;
-import app.editor.Alignment2;
+import app.editor.ParagraphAlignment;
 import app.editor.ParagraphStyle2;
 import com.fennotix.type.editor.EditorActivity;
 
@@ -32,15 +32,15 @@ public final class PopupAlignClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 int i = EditorActivity.DEFAULT_FLAG;
-                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.START, new EditorActions(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignLeftClick", "trackAlignLeftClick()V", 0, 11));
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, ParagraphAlignment.START, new EditorActions(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignLeftClick", "trackAlignLeftClick()V", 0, 11));
                 break;
             case 1:
                 int i2 = EditorActivity.DEFAULT_FLAG;
-                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.CENTER, new EditorActions(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignCenterClick", "trackAlignCenterClick()V", 0, 12));
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, ParagraphAlignment.CENTER, new EditorActions(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignCenterClick", "trackAlignCenterClick()V", 0, 12));
                 break;
             default:
                 int i3 = EditorActivity.DEFAULT_FLAG;
-                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.END, new EditorActions(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignRightClick", "trackAlignRightClick()V", 0, 13));
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, ParagraphAlignment.END, new EditorActions(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignRightClick", "trackAlignRightClick()V", 0, 13));
                 break;
         }
     }

@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.editor.Alignment2;
+import app.editor.ParagraphAlignment;
 import app.editor.EditorTemplate;
 import app.editor.HeadingLevel;
 import app.editor.ParagraphStyle2;
@@ -574,7 +574,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
     }
 
     public static final void applyMoodAndDismiss(EditorActivity activity, ParagraphStyle2 style, PopupWindow popupWindow,
-            Alignment2 align, Function0 track) {
+            ParagraphAlignment align, Function0 track) {
         track.invoke();
         activity.applyTextStyle(ParagraphStyle2.copyWith(style, null, null, null, null, align, 0, 0, 0, 0, 0f, 0f, 0, 0, 65407));
         popupWindow.dismiss();

@@ -113,8 +113,8 @@ public class EditorPagesRulesTest {
         editor.binding.fontButton.performClick();
         editor.moodPopup.getContentView().findViewById(R.id.btnAlignCenter).performClick();
         app.editor.ParagraphStyle2 after = editor.currentTextStyle();
-        assertEquals(app.editor.Alignment2.CENTER, after.align);
-        assertEquals(app.editor.ParagraphStyle2.copyWith(before, null, null, null, null, app.editor.Alignment2.CENTER,
+        assertEquals(app.editor.ParagraphAlignment.CENTER, after.align);
+        assertEquals(app.editor.ParagraphStyle2.copyWith(before, null, null, null, null, app.editor.ParagraphAlignment.CENTER,
                 0, 0, 0, 0, 0f, 0f, 0, 0, 65407).toString(), after.toString());
     }
 

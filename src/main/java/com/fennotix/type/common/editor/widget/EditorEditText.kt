@@ -15,7 +15,7 @@ import android.text.style.AlignmentSpan
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import app.editor.Alignment2
+import app.editor.ParagraphAlignment
 import app.editor.HeadingLevel
 import app.editor.ParagraphStyle2
 import app.editor.TemplateImageFrame
@@ -294,7 +294,7 @@ open class EditorEditText @JvmOverloads constructor(
                 val font = cardStyle?.font
                 val level = if (font == null) style.textStyle ?: HeadingLevel.H2
                     else if (font == HeadingLevel.H1.cardStyleFont) HeadingLevel.H1 else HeadingLevel.H2
-                val align = Alignment2.values().firstOrNull { it.name.equals(cardStyle?.align, true) } ?: style.align ?: Alignment2.START
+                val align = ParagraphAlignment.values().firstOrNull { it.name.equals(cardStyle?.align, true) } ?: style.align ?: ParagraphAlignment.START
                 val h1 = level == HeadingLevel.H1
                 val defaultColor = if (h1) style.h1TextColor else style.h2TextColor
                 val color = cardStyle?.color?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: defaultColor
@@ -362,11 +362,11 @@ open class EditorEditText @JvmOverloads constructor(
     class RangeMarker
 
     /** A paragraph's level, alignment and stored colour, which setDocument puts over it. */
-    class ParagraphSpan(val level: HeadingLevel, val align: Alignment2, val color: String?) : AlignmentSpan {
+    class ParagraphSpan(val level: HeadingLevel, val align: ParagraphAlignment, val color: String?) : AlignmentSpan {
         override fun getAlignment(): Layout.Alignment = when (align) {
-            Alignment2.START -> Layout.Alignment.ALIGN_NORMAL
-            Alignment2.CENTER -> Layout.Alignment.ALIGN_CENTER
-            Alignment2.END -> Layout.Alignment.ALIGN_OPPOSITE
+            ParagraphAlignment.START -> Layout.Alignment.ALIGN_NORMAL
+            ParagraphAlignment.CENTER -> Layout.Alignment.ALIGN_CENTER
+            ParagraphAlignment.END -> Layout.Alignment.ALIGN_OPPOSITE
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The ordinals follow START, CENTER, END. ParagraphStyle2 defaults to START.
  */
-public enum Alignment2 {
+public enum ParagraphAlignment {
     START,
     CENTER,
     END;
