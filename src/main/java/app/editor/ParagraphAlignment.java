@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The ordinals follow START, CENTER, END. ParagraphStyle2 defaults to START.
+ * The ordinals follow START, CENTER, END. HeadingParagraphStyle defaults to START.
  */
 public enum ParagraphAlignment {
     START,

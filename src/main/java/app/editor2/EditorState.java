@@ -1,11 +1,11 @@
 package app.editor2;
 
 public final class EditorState {
-    public final app.editor.ParagraphStyle2 currentStyle;
+    public final app.editor.HeadingParagraphStyle currentStyle;
 
     public final boolean imageInserting;
 
-    public EditorState(app.editor.ParagraphStyle2 currentStyle, boolean imageInserting) {
+    public EditorState(app.editor.HeadingParagraphStyle currentStyle, boolean imageInserting) {
         this.currentStyle = currentStyle;
         this.imageInserting = imageInserting;
     }
@@ -37,7 +37,7 @@ public final class EditorState {
      * Mask bit 1 keeps the original currentStyle and bit 2 the original imageInserting flag. Mask
      * 1 with z true yields the same style with imageInserting set.
      */
-    public static EditorState copy(EditorState original, app.editor.ParagraphStyle2 paragraphStyle2, boolean z, int i) {
+    public static EditorState copy(EditorState original, app.editor.HeadingParagraphStyle paragraphStyle2, boolean z, int i) {
         if ((i & 1) != 0) {
             paragraphStyle2 = original.currentStyle;
         }

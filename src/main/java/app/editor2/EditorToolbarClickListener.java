@@ -27,7 +27,7 @@ import app.setting.flow.PrefsHolder;
 import storage.KvStore;
 import app.editor.ParagraphAlignment;
 import app.editor.HeadingLevel;
-import app.editor.ParagraphStyle2;
+import app.editor.HeadingParagraphStyle;
 import app.ui.DialogStyle;
 import app.recorder.ui.VoiceStateError;
 import app.recorder.ui.VoiceState;
@@ -157,7 +157,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                         EventReporter.reportClick(103302, "tinytype_editor", "text_size_btn");
                         com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "\u5b57\u4f53\u5927\u5c0f",
                                 Collections.singletonMap("page_name", "\u65b0\u7248\u7f16\u8f91\u5668"));
-                        ParagraphStyle2 paragraphStyle = activity.currentTextStyle();
+                        HeadingParagraphStyle paragraphStyle = activity.currentTextStyle();
                         HeadingLevel textStyle = paragraphStyle.textStyle;
                         // Toggles between H1 and H2: H2 becomes H1, and anything else becomes H2.
                         HeadingLevel headingLevel = HeadingLevel.H2;
@@ -167,7 +167,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                         } else {
                             EventReporter.reportClick(103303, "tinytype_editor", "body_text_btn");
                         }
-                        activity.applyTextStyle(ParagraphStyle2.copyWith(paragraphStyle, null, null, null, headingLevel, null,
+                        activity.applyTextStyle(HeadingParagraphStyle.copyWith(paragraphStyle, null, null, null, headingLevel, null,
                                 0, 0, 0, 0, 0.0F, 0.0F, 0, 0, 65471));
                     }
                 }
@@ -178,7 +178,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                         EventReporter.reportClick(103305, "tinytype_editor", "align_btn");
                         com.google.common.util.concurrent.LogUtils.logButtonClickEvent(activity, "\u5bf9\u9f50",
                                 Collections.singletonMap("page_name", "\u65b0\u7248\u7f16\u8f91\u5668"));
-                        ParagraphStyle2 paragraphStyle = activity.currentTextStyle();
+                        HeadingParagraphStyle paragraphStyle = activity.currentTextStyle();
                         PopupWindow previousPopup = activity.moodPopup;
                         // Any open popup is dismissed first, because moodPopup holds only one
                         // popup.

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import app.analytics2.SingletonHolder;
 import app.editor.ParagraphAlignment;
-import app.editor.ParagraphStyle2;
+import app.editor.HeadingParagraphStyle;
 import com.fennotix.type.editor.EditorActivity;
 
 import app.notebook.cover.EditorActions;
@@ -17,10 +17,10 @@ import app.notebook.cover.EditorActions;
 public final class PopupAlignClickListener implements View.OnClickListener {
     public final int index;
     public final EditorActivity activity;
-    public final ParagraphStyle2 paragraphStyle;
+    public final HeadingParagraphStyle paragraphStyle;
     public final PopupWindow popupWindow;
 
-    public PopupAlignClickListener(EditorActivity editorActivity, ParagraphStyle2 paragraphStyle2, PopupWindow popupWindow, int i) {
+    public PopupAlignClickListener(EditorActivity editorActivity, HeadingParagraphStyle paragraphStyle2, PopupWindow popupWindow, int i) {
         this.index = i;
         this.activity = editorActivity;
         this.paragraphStyle = paragraphStyle2;

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.editor.EditorTemplate
-import app.editor.ParagraphStyle2
+import app.editor.HeadingParagraphStyle
 import app.editor.card.EditorTemplateCard
 import app.util3.CommonUtils
 import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding
@@ -80,7 +80,7 @@ internal class CardBindContinuation(
     val widthScale = availableWidth / 1200f
     fun px(value: Float) = (value * widthScale).roundToInt()
 
-    val titleStyle = ParagraphStyle2(
+    val titleStyle = HeadingParagraphStyle(
       document.h2.fontFamily,
       document.h2.fontFamily,
       document.h1.fontFamily,

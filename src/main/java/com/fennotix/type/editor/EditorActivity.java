@@ -27,7 +27,7 @@ import java.util.List;
 import app.editor.ParagraphAlignment;
 import app.editor.EditorTemplate;
 import app.editor.HeadingLevel;
-import app.editor.ParagraphStyle2;
+import app.editor.HeadingParagraphStyle;
 import app.editor.complete.BoundPageContent;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.LogicalSelection;
@@ -558,25 +558,25 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         onPendingImageDone();
     }
 
-    public final ParagraphStyle2 currentTextStyle() {
+    public final HeadingParagraphStyle currentTextStyle() {
         return getEditorViewModel().currentState().currentStyle;
     }
 
-    public final ParagraphStyle2 currentStyleState() {
+    public final HeadingParagraphStyle currentStyleState() {
         return currentTextStyle();
     }
 
-    public final void applyTextStyle(ParagraphStyle2 style) {
+    public final void applyTextStyle(HeadingParagraphStyle style) {
         EditorViewModel viewModel = getEditorViewModel();
         viewModel._state.setValue(app.editor2.EditorState.copy(viewModel.currentState(), style, false, 2));
         this.headingFlow.setValue(style.textStyle);
         onContentChanged();
     }
 
-    public static final void applyMoodAndDismiss(EditorActivity activity, ParagraphStyle2 style, PopupWindow popupWindow,
+    public static final void applyMoodAndDismiss(EditorActivity activity, HeadingParagraphStyle style, PopupWindow popupWindow,
             ParagraphAlignment align, Function0 track) {
         track.invoke();
-        activity.applyTextStyle(ParagraphStyle2.copyWith(style, null, null, null, null, align, 0, 0, 0, 0, 0f, 0f, 0, 0, 65407));
+        activity.applyTextStyle(HeadingParagraphStyle.copyWith(style, null, null, null, null, align, 0, 0, 0, 0, 0f, 0f, 0, 0, 65407));
         popupWindow.dismiss();
     }
 

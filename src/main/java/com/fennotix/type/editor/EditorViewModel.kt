@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fennotix.type.common.richtext.RichFormat
-import app.editor.ParagraphStyle2
+import app.editor.HeadingParagraphStyle
 import app.editor2.EditorState
 import app.editor2.InsertImageResult
 import app.editor2.ShowToast
@@ -30,7 +30,7 @@ class EditorViewModel(
     @JvmField val _state = MutableStateFlow(
         EditorState(
             // Every field at its default (all default bits set).
-            ParagraphStyle2(null, null, null, 0, 0, 0, 0, 0f, 0f, 0, 0, 0xFFFF),
+            HeadingParagraphStyle(null, null, null, 0, 0, 0, 0, 0f, 0f, 0, 0, 0xFFFF),
             false
         )
     )

@@ -109,12 +109,12 @@ public class EditorPagesRulesTest {
         InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
         JobTests.waitFor(() -> editor.currentEditText() != null);
-        app.editor.ParagraphStyle2 before = editor.currentTextStyle();
+        app.editor.HeadingParagraphStyle before = editor.currentTextStyle();
         editor.binding.fontButton.performClick();
         editor.moodPopup.getContentView().findViewById(R.id.btnAlignCenter).performClick();
-        app.editor.ParagraphStyle2 after = editor.currentTextStyle();
+        app.editor.HeadingParagraphStyle after = editor.currentTextStyle();
         assertEquals(app.editor.ParagraphAlignment.CENTER, after.align);
-        assertEquals(app.editor.ParagraphStyle2.copyWith(before, null, null, null, null, app.editor.ParagraphAlignment.CENTER,
+        assertEquals(app.editor.HeadingParagraphStyle.copyWith(before, null, null, null, null, app.editor.ParagraphAlignment.CENTER,
                 0, 0, 0, 0, 0f, 0f, 0, 0, 65407).toString(), after.toString());
     }
 

@@ -17,7 +17,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import app.editor.ParagraphAlignment
 import app.editor.HeadingLevel
-import app.editor.ParagraphStyle2
+import app.editor.HeadingParagraphStyle
 import app.editor.TemplateImageFrame
 import app.editor.card.FixedLineHeightSpan
 import app.editor.card.EditorSpanWatcher
@@ -275,7 +275,7 @@ open class EditorEditText @JvmOverloads constructor(
      * md5 by its position); a paragraph it doesn't hold takes style's level and alignment. Sizes,
      * line heights, spacing and colours come from style's H1 or H2 values.
      */
-    fun setDocument(document: CardStyleDocument?, style: ParagraphStyle2, width: Int) {
+    fun setDocument(document: CardStyleDocument?, style: HeadingParagraphStyle, width: Int) {
         contentWidth = width
         val text = editableText ?: return
         val stored = document?.paragraphs.orEmpty()

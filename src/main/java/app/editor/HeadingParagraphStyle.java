@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds separate H1 and H2 values. The getters choose between them by textStyle.
  */
-public final class ParagraphStyle2 {
+public final class HeadingParagraphStyle {
     public final FontFamily2 ttFont;
     public final FontFamily2 h2Font;
     public final FontFamily2 h1Font;
@@ -29,7 +29,7 @@ public final class ParagraphStyle2 {
     public final int h2TextColor;
     public final int h1TextColor;
 
-    public ParagraphStyle2(FontFamily2 ttFont, FontFamily2 h2Font, FontFamily2 h1Font,
+    public HeadingParagraphStyle(FontFamily2 ttFont, FontFamily2 h2Font, FontFamily2 h1Font,
                            String fontFamilyName, String h2FontFamilyName, String h1FontFamilyName,
                            HeadingLevel textStyle, ParagraphAlignment align,
                            int h2TextSizePx, int h1TextSizePx, int h2LineHeightPx, int h1LineHeightPx,
@@ -54,7 +54,7 @@ public final class ParagraphStyle2 {
     }
 
     // each set bit of DefaultValue replaces the matching argument with its default
-    public ParagraphStyle2(String fontFamilyName, String h2FontFamilyName, String h1FontFamilyName,
+    public HeadingParagraphStyle(String fontFamilyName, String h2FontFamilyName, String h1FontFamilyName,
                            int h2TextSizePx, int h1TextSizePx, int h2LineHeightPx, int h1LineHeightPx,
                            float h2LetterSpacing, float h1LetterSpacing,
                            int h2TextColor, int h1TextColor, int DefaultValue) {
@@ -84,8 +84,8 @@ public final class ParagraphStyle2 {
      * the constructor's, from 8 for fontFamilyName to 32768 for h1TextColor. Fonts are always
      * copied from the source. For example, mask 65464 (65528 minus 64) changes only textStyle.
      */
-    public static ParagraphStyle2 copyWith(ParagraphStyle2 paragraphStyle2, String fontFamilyName, String h2FontFamilyName, String h1FontFamilyName, HeadingLevel textStyle, ParagraphAlignment align, int h2TextSizePx, int h1TextSizePx, int h2LineHeightPx, int h1LineHeightPx, float h2LetterSpacing, float h1LetterSpacing, int h2TextColor, int h1TextColor, int mask) {
-        return new ParagraphStyle2(
+    public static HeadingParagraphStyle copyWith(HeadingParagraphStyle paragraphStyle2, String fontFamilyName, String h2FontFamilyName, String h1FontFamilyName, HeadingLevel textStyle, ParagraphAlignment align, int h2TextSizePx, int h1TextSizePx, int h2LineHeightPx, int h1LineHeightPx, float h2LetterSpacing, float h1LetterSpacing, int h2TextColor, int h1TextColor, int mask) {
+        return new HeadingParagraphStyle(
                 paragraphStyle2.ttFont,
                 paragraphStyle2.h2Font,
                 paragraphStyle2.h1Font,
@@ -159,10 +159,10 @@ public final class ParagraphStyle2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ParagraphStyle2)) {
+        if (!(other instanceof HeadingParagraphStyle)) {
             return false;
         }
-        ParagraphStyle2 o = (ParagraphStyle2) other;
+        HeadingParagraphStyle o = (HeadingParagraphStyle) other;
         // Fonts, textStyle and align are compared by identity.
         if (this.ttFont != o.ttFont) {
             return false;
