@@ -6,7 +6,7 @@ import android.text.Layout;
 /**
  * Value type holding a paragraph's character range and its resolved style.
  */
-public final class ParagraphStyle2 {
+public final class ParagraphRangeStyle {
 
     public final int start;
 
@@ -24,7 +24,7 @@ public final class ParagraphStyle2 {
 
     public final int lineHeightPx;
 
-    public ParagraphStyle2(int start, int end, int textSizePx, Typeface typeface, float letterSpacing, int textColor, Layout.Alignment alignment, int lineHeightPx) {
+    public ParagraphRangeStyle(int start, int end, int textSizePx, Typeface typeface, float letterSpacing, int textColor, Layout.Alignment alignment, int lineHeightPx) {
         this.start = start;
         this.end = end;
         this.textSizePx = textSizePx;
@@ -40,10 +40,10 @@ public final class ParagraphStyle2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ParagraphStyle2)) {
+        if (!(other instanceof ParagraphRangeStyle)) {
             return false;
         }
-        ParagraphStyle2 otherInfo = (ParagraphStyle2) other;
+        ParagraphRangeStyle otherInfo = (ParagraphRangeStyle) other;
         if (this.start != otherInfo.start) {
             return false;
         }
