@@ -36,7 +36,7 @@ public final class AnimatedImageListener extends BaseControllerListener {
                 // The wrapper goes in before start() below, so the first run already uses it.
                 // Other Animatable types start with no wrapper and no listener.
                 AnimationBackend animationBackend = ((AnimatedDrawable2) animatable).getAnimationBackend();
-                ((AnimatedDrawable2) animatable).setAnimationBackend(new SingleLoopBackend2(animationBackend));
+                ((AnimatedDrawable2) animatable).setAnimationBackend(new SingleLoopBackend(animationBackend));
                 drawable.setAnimationListener(new HelloEndAnimationListener(this.activity, drawable));
             }
             animatable.start();

@@ -45,7 +45,7 @@ public final class SplashImageListener extends com.facebook.drawee.controller.Ba
             // start, but with their own loop count and no stop listener.
             if (animatedDrawable2 != null) {
                 AnimationBackend animationBackend = ((AnimatedDrawable2) animatable).getAnimationBackend();
-                animatedDrawable2.setAnimationBackend(new SingleLoopBackend2(animationBackend));
+                animatedDrawable2.setAnimationBackend(new SingleLoopBackend(animationBackend));
                 animatedDrawable2.setAnimationListener(new SplashAnimationListener(this.activity, this.latch, animatedDrawable2));
             }
             animatable.start();

@@ -4,8 +4,8 @@ import com.facebook.fresco.animation.backend.AnimationBackend;
 import com.facebook.fresco.animation.backend.AnimationBackendDelegate;
 
 /** Wraps an animation backend so the animation plays exactly once. */
-public final class SingleLoopBackend2 extends AnimationBackendDelegate<AnimationBackend> {
-    public SingleLoopBackend2(AnimationBackend animationBackend) {
+public final class SingleLoopBackend extends AnimationBackendDelegate<AnimationBackend> {
+    public SingleLoopBackend(AnimationBackend animationBackend) {
         super(animationBackend);
     }
 
