@@ -3,7 +3,7 @@ package longlink;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.longlink.LongLinkCallback;
-import app.longlink.MessageReceiver2;
+import app.longlink.IMessageReceiver;
 import app.longlink.RoomStatusListener2;
 import app.client.AnimationHolder;
 import longlink.ipc.ClientInfoProvider2;
@@ -24,7 +24,7 @@ public final class ClientCallback {
 	 * 消息接收者
 	 */
 
-	public final MessageReceiver2 receiver;  // 消息接收者
+	public final IMessageReceiver receiver;  // 消息接收者
 
 	/**
 	 * 房间状态监听器
@@ -60,7 +60,7 @@ public final class ClientCallback {
 		 * 消息接收者
 		 */
 
-		MessageReceiver2 receiver,  // 消息接收者
+		IMessageReceiver receiver,  // 消息接收者
 
 		/**
 		 * 房间状态监听器
@@ -124,7 +124,7 @@ public final class ClientCallback {
 		// 31^3·receiver + 31^2·listener + 31·provider + auth, in int arithmetic that wraps.
 		int hashCode = this.client.hashCode() * 31;
 
-		MessageReceiver2 messageReceiver2 = this.receiver;
+		IMessageReceiver messageReceiver2 = this.receiver;
 
 		hashCode = (hashCode + (messageReceiver2 == null ? 0 : messageReceiver2.hashCode())) * 31;
 

@@ -2,7 +2,7 @@ package longlink2;
 
 import app.bridge.TypedHolder;
 import app.longlink.LongLinkCallback;
-import app.longlink.MessageReceiver2;
+import app.longlink.IMessageReceiver;
 import app.longlink.RoomStatusListener2;
 import app.util.StringFormatUtils;
 import com.google.common.util.concurrent.LogUtils;
@@ -20,14 +20,14 @@ import longlink.ipc.ClientInfoProvider2;
  */
 public final class LongLinkStartTask implements Runnable {
     public final String bizId;
-    public final MessageReceiver2 callback;
+    public final IMessageReceiver callback;
     public final ClientInfoProvider2 config;
     public final RoomStatusListener2 listener;
     public final int pid;
     public final LongLinkServiceStub service;
     public final LongLinkCallback statusListener;
 
-    public LongLinkStartTask(LongLinkServiceStub longLinkServiceStub, String str, int i, MessageReceiver2 messageReceiver2, RoomStatusListener2 roomStatusListener2, ClientInfoProvider2 clientInfoProvider2, LongLinkCallback longLinkCallback) {
+    public LongLinkStartTask(LongLinkServiceStub longLinkServiceStub, String str, int i, IMessageReceiver messageReceiver2, RoomStatusListener2 roomStatusListener2, ClientInfoProvider2 clientInfoProvider2, LongLinkCallback longLinkCallback) {
         this.service = longLinkServiceStub;
         this.bizId = str;
         this.pid = i;

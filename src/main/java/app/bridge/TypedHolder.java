@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import app.longlink.MessageReceiver2;
+import app.longlink.IMessageReceiver;
 import app.longlink.Monitor;
 import app.longlink2.ReportCallback;
 import swipe.EdgeDragHelper;
@@ -272,7 +272,7 @@ public final class TypedHolder implements ReportCallback, MessageReceiver, Clien
     @Override
     public void onMessage(List list) {
         try {
-            ((MessageReceiver2) target).onMessage(list);
+            ((IMessageReceiver) target).onMessage(list);
         } catch (RemoteException e) {
             String tag = "LongLink/".concat(((LongLinkServiceStub) extra).logTag);
             com.google.common.util.concurrent.LogUtils.logInternal(LogCategory.APP_LOG, tag, "onMessage", e, LogLevel.INFO);

@@ -106,13 +106,13 @@ public abstract class LongLinkServiceBinder extends Binder implements ILongLinkS
                 // Read as the first string; ServiceProxy writes its tagType argument here.
                 String appName = data.readString();
                 IBinder receiverBinder = data.readStrongBinder();
-                MessageReceiver2 receiver;
+                IMessageReceiver receiver;
                 if (receiverBinder == null) {
                     receiver = null;
                 } else {
                     IInterface receiverLocalInterface = receiverBinder.queryLocalInterface("com.lorvodex.longlink.IMessageReceiver");
-                    if (receiverLocalInterface != null && receiverLocalInterface instanceof MessageReceiver2) {
-                        receiver = (MessageReceiver2) receiverLocalInterface;
+                    if (receiverLocalInterface != null && receiverLocalInterface instanceof IMessageReceiver) {
+                        receiver = (IMessageReceiver) receiverLocalInterface;
                     } else {
                         MessageReceiverProxy receiverProxy = new MessageReceiverProxy();
                         receiverProxy.remote = receiverBinder;

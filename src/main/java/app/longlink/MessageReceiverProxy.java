@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Client side of IMessageReceiver. onMessage sends the list as transaction 1.
  */
-public final class MessageReceiverProxy implements MessageReceiver2 {
+public final class MessageReceiverProxy implements IMessageReceiver {
     public IBinder remote;
 
     @Override

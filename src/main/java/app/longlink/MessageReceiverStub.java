@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Binder base that unpacks transaction 1 into a DownMessage list. Subclasses must also be
  * MessageReceiverStub2, because the call is made through that cast.
  */
-public abstract class MessageReceiverStub extends Binder implements MessageReceiver2 {
+public abstract class MessageReceiverStub extends Binder implements IMessageReceiver {
 
     public static final int NO_CODE = 0;
 

@@ -23,7 +23,7 @@ import com.lorvodex.longlink.message.UpMessage
 import app.longlink.LongLinkCallback
 import app.longlink.InitInfo
 import app.longlink.LongLinkGlobal
-import app.longlink.MessageReceiver2
+import app.longlink.IMessageReceiver
 import app.longlink.Monitor
 import app.longlink.RoomStatusListener2
 import app.longlink.LongLinkServiceBinder
@@ -83,7 +83,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
 
     override fun bindClient(
         ak: String,
-        receiver: MessageReceiver2,
+        receiver: IMessageReceiver,
         statusListener: RoomStatusListener2,
         infoProvider: ClientInfoProvider2,
         callback: LongLinkCallback,

@@ -10,6 +10,6 @@ import java.util.List;
 /**
  * Batches of DownMessage delivered across processes under the IMessageReceiver descriptor.
  */
-public interface MessageReceiver2 extends IInterface {
+public interface IMessageReceiver extends IInterface {
     void onMessage(List<DownMessage> messages) throws RemoteException;
 }
