@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.longlink.LongLinkCallback;
 import app.longlink.IMessageReceiver;
-import app.longlink.RoomStatusListener2;
+import app.longlink.IRoomStatusListener;
 import app.client.AnimationHolder;
 import longlink.ipc.ClientInfoProvider2;
 
@@ -30,7 +30,7 @@ public final class ClientCallback {
 	 * 房间状态监听器
 	 */
 
-	public final RoomStatusListener2 listener;  // 房间状态监听器
+	public final IRoomStatusListener listener;  // 房间状态监听器
 
 	/**
 	 * 客户端信息提供者
@@ -66,7 +66,7 @@ public final class ClientCallback {
 		 * 房间状态监听器
 		 */
 
-		RoomStatusListener2 listener,  // 房间状态监听器
+		IRoomStatusListener listener,  // 房间状态监听器
 
 		/**
 		 * 客户端信息提供者
@@ -128,7 +128,7 @@ public final class ClientCallback {
 
 		hashCode = (hashCode + (messageReceiver2 == null ? 0 : messageReceiver2.hashCode())) * 31;
 
-		RoomStatusListener2 roomStatusListener2 = this.listener;
+		IRoomStatusListener roomStatusListener2 = this.listener;
 
 		hashCode = (hashCode + (roomStatusListener2 == null ? 0 : roomStatusListener2.hashCode())) * 31;
 

@@ -3,7 +3,7 @@ package longlink2;
 import app.bridge.TypedHolder;
 import app.longlink.LongLinkCallback;
 import app.longlink.IMessageReceiver;
-import app.longlink.RoomStatusListener2;
+import app.longlink.IRoomStatusListener;
 import app.util.StringFormatUtils;
 import com.google.common.util.concurrent.LogUtils;
 import com.xiaomi.push.service.TrackerStoreAndLinkCallbacks;
@@ -22,12 +22,12 @@ public final class LongLinkStartTask implements Runnable {
     public final String bizId;
     public final IMessageReceiver callback;
     public final ClientInfoProvider2 config;
-    public final RoomStatusListener2 listener;
+    public final IRoomStatusListener listener;
     public final int pid;
     public final LongLinkServiceStub service;
     public final LongLinkCallback statusListener;
 
-    public LongLinkStartTask(LongLinkServiceStub longLinkServiceStub, String str, int i, IMessageReceiver messageReceiver2, RoomStatusListener2 roomStatusListener2, ClientInfoProvider2 clientInfoProvider2, LongLinkCallback longLinkCallback) {
+    public LongLinkStartTask(LongLinkServiceStub longLinkServiceStub, String str, int i, IMessageReceiver messageReceiver2, IRoomStatusListener roomStatusListener2, ClientInfoProvider2 clientInfoProvider2, LongLinkCallback longLinkCallback) {
         this.service = longLinkServiceStub;
         this.bizId = str;
         this.pid = i;

@@ -36,7 +36,7 @@ public interface ILongLinkService extends IInterface {
      * Registers one client under appId. The receiver, listener and provider are binder objects
      * that the service calls back into.
      */
-    void bindClient(String appId, IMessageReceiver receiver, RoomStatusListener2 listener, ClientInfoProvider2 provider, LongLinkCallback callback, int modelType) throws RemoteException;
+    void bindClient(String appId, IMessageReceiver receiver, IRoomStatusListener listener, ClientInfoProvider2 provider, LongLinkCallback callback, int modelType) throws RemoteException;
 
     void subscribe(int linkAction, String appId, String clientId, int truncateType, ArrayList<String> apps, String routerPrefix) throws RemoteException;
 

@@ -120,13 +120,13 @@ public abstract class LongLinkServiceBinder extends Binder implements ILongLinkS
                     }
                 }
                 IBinder statusListenerBinder = data.readStrongBinder();
-                RoomStatusListener2 statusListener;
+                IRoomStatusListener statusListener;
                 if (statusListenerBinder == null) {
                     statusListener = null;
                 } else {
                     IInterface statusListenerLocalInterface = statusListenerBinder.queryLocalInterface("com.lorvodex.longlink.IRoomStatusListener");
-                    if (statusListenerLocalInterface != null && statusListenerLocalInterface instanceof RoomStatusListener2) {
-                        statusListener = (RoomStatusListener2) statusListenerLocalInterface;
+                    if (statusListenerLocalInterface != null && statusListenerLocalInterface instanceof IRoomStatusListener) {
+                        statusListener = (IRoomStatusListener) statusListenerLocalInterface;
                     } else {
                         RoomStatusListenerProxy roomStatusListenerProxy = new RoomStatusListenerProxy();
                         roomStatusListenerProxy.remote = statusListenerBinder;

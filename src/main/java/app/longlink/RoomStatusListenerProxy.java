@@ -8,9 +8,9 @@ import com.lorvodex.longlink.message.RoomStatusMessage;
 
 /**
  * Client-side IRoomStatusListener. notifyRoomStatus is transaction 1, declared here rather than in
- * RoomStatusListener2.
+ * IRoomStatusListener.
  */
-public final class RoomStatusListenerProxy implements RoomStatusListener2 {
+public final class RoomStatusListenerProxy implements IRoomStatusListener {
 
     public IBinder remote;
 

@@ -27,7 +27,7 @@ public final class ServiceProxy implements ILongLinkService {
     public IBinder remote;
 
     @Override
-    public final void bindClient(String tagType, IMessageReceiver receiver, RoomStatusListener2 roomStatusListener, ClientInfoProvider2 clientInfo, LongLinkCallback callback, int uid) throws RemoteException {
+    public final void bindClient(String tagType, IMessageReceiver receiver, IRoomStatusListener roomStatusListener, ClientInfoProvider2 clientInfo, LongLinkCallback callback, int uid) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

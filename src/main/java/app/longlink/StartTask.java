@@ -36,7 +36,7 @@ public final class StartTask extends LongLinkTask {
         ILongLinkService service = LongLinkProxy.remoteService;
         if (service != null) {
             // Only the PairKey's first string is sent, together with this process's pid.
-            service.bindClient(((PairKey) this.sessionProvider.key).first, (IMessageReceiver) this.appKeyProvider.element, (RoomStatusListener2) this.pushProvider.element, (ClientInfoProvider2) this.listenerProvider.element, (LongLinkCallback) this.callbackProvider.element, Process.myPid());
+            service.bindClient(((PairKey) this.sessionProvider.key).first, (IMessageReceiver) this.appKeyProvider.element, (IRoomStatusListener) this.pushProvider.element, (ClientInfoProvider2) this.listenerProvider.element, (LongLinkCallback) this.callbackProvider.element, Process.myPid());
         }
     }
 }

@@ -36,7 +36,7 @@ import app.longlink.IMessageReceiver;
 import app.longlink.MessageReceiverStub2;
 import app.longlink.PairKey;
 import app.longlink.ResultCallbackWrapper;
-import app.longlink.RoomStatusListener2;
+import app.longlink.IRoomStatusListener;
 import app.longlink.StartTask;
 import app.longlink2.CallbackExecutor;
 import app.longlink2.LongLinkMonitor;
@@ -166,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                 ClientRegistry clientRegistry = ClientRegistry.instance;
                 // put replaces any callback already registered under the same name. Registration
                 // happens before either start path below.
-                ClientRegistry.clientMap.put(str, new ClientCallback(animationHolder, (IMessageReceiver) resultHolder.element, (RoomStatusListener2) resultHolder2.element, (ClientInfoProvider2) resultHolder3.element, (LongLinkCallback) resultHolder4.element));
+                ClientRegistry.clientMap.put(str, new ClientCallback(animationHolder, (IMessageReceiver) resultHolder.element, (IRoomStatusListener) resultHolder2.element, (ClientInfoProvider2) resultHolder3.element, (LongLinkCallback) resultHolder4.element));
                 // When the service is not bound, LongLink starts in-process. When it is bound, a
                 // StartTask goes through the proxy instead.
                 if (!LongLinkGlobal.serviceBound.get()) {

@@ -25,7 +25,7 @@ import app.longlink.InitInfo
 import app.longlink.LongLinkGlobal
 import app.longlink.IMessageReceiver
 import app.longlink.Monitor
-import app.longlink.RoomStatusListener2
+import app.longlink.IRoomStatusListener
 import app.longlink.LongLinkServiceBinder
 import app.longlink.TunnelStatusListener
 
@@ -84,7 +84,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
     override fun bindClient(
         ak: String,
         receiver: IMessageReceiver,
-        statusListener: RoomStatusListener2,
+        statusListener: IRoomStatusListener,
         infoProvider: ClientInfoProvider2,
         callback: LongLinkCallback,
         flag: Int

@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * Marker interface with no methods; only asBinder comes from IInterface.
  */
-public interface RoomStatusListener2 extends IInterface {
+public interface IRoomStatusListener extends IInterface {
 }
