@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Binder base that unpacks transaction 1 into a DownMessage list. Subclasses must also be
- * MessageReceiverStub2, because the call is made through that cast.
+ * ExecutorMessageReceiverStub, because the call is made through that cast.
  */
 public abstract class MessageReceiverStub extends Binder implements IMessageReceiver {
 
@@ -35,7 +35,7 @@ public abstract class MessageReceiverStub extends Binder implements IMessageRece
                 data.enforceInterface("com.lorvodex.longlink.IMessageReceiver");
                 // A list written as null arrives as null.
                 ArrayList<DownMessage> list = data.createTypedArrayList(DownMessage.CREATOR);
-                ((MessageReceiverStub2) this).onMessage(list);
+                ((ExecutorMessageReceiverStub) this).onMessage(list);
                 reply.writeNoException();
                 return true;
         }

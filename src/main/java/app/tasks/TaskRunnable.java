@@ -33,7 +33,7 @@ import app.longlink.ErrorCode;
 import app.longlink.LongLinkCallback;
 import app.longlink.LongLinkGlobal;
 import app.longlink.IMessageReceiver;
-import app.longlink.MessageReceiverStub2;
+import app.longlink.ExecutorMessageReceiverStub;
 import app.longlink.PairKey;
 import app.longlink.ResultCallbackWrapper;
 import app.longlink.IRoomStatusListener;
@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 // A message receiver is built only when a helper is present; otherwise that slot
                 // stays null.
                 if (((LongLinkHelper) obj) != null) {
-                    resultHolder.element = new MessageReceiverStub2(callbackExecutor, animationHolder);
+                    resultHolder.element = new ExecutorMessageReceiverStub(callbackExecutor, animationHolder);
                 }
                 ObjectRef resultHolder2 = new ObjectRef();
                 ObjectRef resultHolder3 = new ObjectRef();

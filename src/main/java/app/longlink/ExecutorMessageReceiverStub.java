@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
 /**
  * Receives messages on a binder thread and passes each batch to the executor.
  */
-public final class MessageReceiverStub2 extends MessageReceiverStub {
+public final class ExecutorMessageReceiverStub extends MessageReceiverStub {
     public final Executor executor;
     public final AnimationHolder dispatcher;
 
-    public MessageReceiverStub2(Executor executor, AnimationHolder dispatcher) {
+    public ExecutorMessageReceiverStub(Executor executor, AnimationHolder dispatcher) {
         this.executor = executor;
         this.dispatcher = dispatcher;
         // Registers the descriptor so a same-process queryLocalInterface returns this object
