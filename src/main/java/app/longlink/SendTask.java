@@ -70,7 +70,7 @@ public final class SendTask implements Runnable {
                         });
                     } else {
                         message.getProfile().setSubProcess(true);
-                        SendTask2 task2 = new SendTask2(callback, message, cmd);
+                        RemoteSendTask task2 = new RemoteSendTask(callback, message, cmd);
                         LongLinkProxy proxy = LongLinkProxy.INSTANCE;
                         LongLinkProxy.enqueueTask(task2);
                     }

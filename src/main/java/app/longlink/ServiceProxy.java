@@ -160,7 +160,7 @@ public final class ServiceProxy implements ILongLinkService {
             data.writeStrongBinder(listenerBinder);
 
             // An oversized message makes transact throw TransactionTooLargeException, which
-            // SendTask2 reports as a size-limit failure.
+            // RemoteSendTask reports as a size-limit failure.
             if (!this.remote.transact(4, data, reply, 0)) {
                 int noCode = LongLinkServiceBinder.NO_CODE;
             }

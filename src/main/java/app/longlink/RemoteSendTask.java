@@ -25,13 +25,13 @@ import longlink.LongLinkTask;
  * Sends one message to the remote long-link service, choosing the AIDL call from the message's
  * runtime type. Failures are reported to the callback and the monitor.
  */
-public final class SendTask2 extends LongLinkTask {
+public final class RemoteSendTask extends LongLinkTask {
 
     public final String tag;
     public final BaseSendMessage message;
     public final Callback callback;
 
-    public SendTask2(Callback callback, BaseSendMessage message, String tag) {
+    public RemoteSendTask(Callback callback, BaseSendMessage message, String tag) {
         super(tag);
         this.tag = tag;
         this.message = message;
