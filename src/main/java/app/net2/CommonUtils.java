@@ -14,7 +14,7 @@ import app.config.AppConfig;
 import app.probe.Content;
 import app.probe.ProbeInfo;
 import app.probe.ProbeTask;
-import app.probe.Request2;
+import app.probe.ProbeRequest;
 import app.probe.Response2;
 import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.PoolExecutor;
@@ -164,7 +164,7 @@ public abstract class CommonUtils {
      * and errno 2 means no connected or connecting network. Both return early with start and end
      * times set.
      */
-    public static Response2 runProbeJobs(final Request2 request) {
+    public static Response2 runProbeJobs(final ProbeRequest request) {
         try {
             Response2 response2 = new Response2();
             // Ties every task's source to this request instance. For example, source "app" becomes

@@ -4,7 +4,7 @@ import app.network.ResultBase;
 import app.nqe.probe.NqeReporter;
 import app.probe.Content;
 import app.probe.ProbeInfo;
-import app.probe.Request2;
+import app.probe.ProbeRequest;
 import app.probe.SubResponse;
 import app.net2.CommonUtils;
 
@@ -77,7 +77,7 @@ public final class RunnableTask implements Runnable {
                         String type = ProbeType.DNS_PROBE.type;
                         list.add(new ProbeInfo(type, null, host, 3, 5, null));
                     }
-                    for (Map.Entry<String, SubResponse> entry : CommonUtils.runProbeJobs(new Request2(null, null, null,
+                    for (Map.Entry<String, SubResponse> entry : CommonUtils.runProbeJobs(new ProbeRequest(null, null, null,
                             new Content(list, null), "doDNSQuery", UUID.randomUUID().toString())).subResponseMap()
                             .entrySet()) {
                         ResultBase result = entry.getValue().getResult();

@@ -6,7 +6,7 @@ import app.network.PingResult
 import app.net2.CommonUtils
 import app.probe.Content
 import app.probe.ProbeInfo
-import app.probe.Request2
+import app.probe.ProbeRequest
 import com.facebook.imagepipeline.nativecode.UiAndLogHelper
 import com.google.gson.JsonParser
 import net.alletec.ProbeType
@@ -41,7 +41,7 @@ class PingProber {
                 )
             )
         }
-        val request = Request2(
+        val request = ProbeRequest(
             type = "doPing",
             content = Content(jobs = probeInfos)
         )

@@ -6,7 +6,7 @@ import java.util.UUID
  * t is a fresh random UUID per instance, so separately built requests never compare equal; copy()
  * keeps it.
  */
-data class Request2(
+data class ProbeRequest(
     var type: String? = null,
     var token: String? = null,
     var command: String? = null,
