@@ -15,7 +15,7 @@ import app.probe.Content;
 import app.probe.ProbeInfo;
 import app.probe.ProbeTask;
 import app.probe.ProbeRequest;
-import app.probe.Response2;
+import app.probe.ProbeResponse;
 import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.PoolExecutor;
 import app.threadpool.ThreadPoolRegistry;
@@ -164,9 +164,9 @@ public abstract class CommonUtils {
      * and errno 2 means no connected or connecting network. Both return early with start and end
      * times set.
      */
-    public static Response2 runProbeJobs(final ProbeRequest request) {
+    public static ProbeResponse runProbeJobs(final ProbeRequest request) {
         try {
-            Response2 response2 = new Response2();
+            ProbeResponse response2 = new ProbeResponse();
             // Ties every task's source to this request instance. For example, source "app" becomes
             // "app@1b2c3d".
             String sourceSuffix = "@" + Integer.toHexString(request.hashCode());

@@ -1,6 +1,6 @@
 package net.alletec;
 
-import app.probe.Response2;
+import app.probe.ProbeResponse;
 import app.probe2.NetworkProbeTask;
 import app.task2.PrioritizedRunnable;
 
@@ -15,10 +15,10 @@ import java.util.concurrent.CountDownLatch;
  */
 public final class ProbeTask extends PrioritizedRunnable {
     public final app.probe.ProbeTask probe;
-    public final Response2 reporter;
+    public final ProbeResponse reporter;
     public final CountDownLatch $doneLatch;
 
-    public ProbeTask(app.probe.ProbeTask probe2, Response2 response2, CountDownLatch countDownLatch, String str) {
+    public ProbeTask(app.probe.ProbeTask probe2, ProbeResponse response2, CountDownLatch countDownLatch, String str) {
         super(str);
         this.probe = probe2;
         this.reporter = response2;
@@ -52,7 +52,7 @@ public final class ProbeTask extends PrioritizedRunnable {
                 break;
         }
         ArrayList<JsonObject> reports = this.reporter.getReports();
-        Response2 report2 = this.reporter;
+        ProbeResponse report2 = this.reporter;
         app.probe.ProbeTask probeTask = this.probe;
         // The list is shared through the reporter, so each append happens while holding the list's
         // monitor.

@@ -16,7 +16,7 @@ import network.analysis.ProbeAnalysis
 /**
  * Property names match the snake_case JSON keys because Gson maps fields by their names.
  */
-data class Response2(
+data class ProbeResponse(
     var start_ts: Long = 0,
     var end_ts: Long = 0,
     var app_info: JsonObject = JsonObject(),
@@ -50,7 +50,7 @@ data class Response2(
     fun subResponseMap(): MutableMap<String, SubResponse> {
         val map = mutableMapOf<String, SubResponse>()
         val gson = Gson()
-        this@Response2.reports.forEach { report ->
+        this@ProbeResponse.reports.forEach { report ->
             val subResponse = SubResponse()
             // An explicit JSON null for a field throws here, because asString is unsupported on
             // JsonNull.
