@@ -7,14 +7,14 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Logs each call through its Logger2 at its level; at NONE, the default, calls pass through
+ * Logs each call through its HttpLogger at its level; at NONE, the default, calls pass through
  * untouched. OkHttp's logging interceptor does the formatting.
  */
 public abstract class BaseInterceptor implements Interceptor {
     public LogLevel level = LogLevel.NONE;
     private final HttpLoggingInterceptor delegate;
 
-    public BaseInterceptor(Logger2 logger) {
+    public BaseInterceptor(HttpLogger logger) {
         delegate = new HttpLoggingInterceptor(logger::log);
     }
 

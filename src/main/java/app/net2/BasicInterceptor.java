@@ -1,7 +1,7 @@
 package app.net2;
 
 /**
- * The shared INSTANCE logs to logcat; callers may pass their own Logger2.
+ * The shared INSTANCE logs to logcat; callers may pass their own HttpLogger.
  */
 public final class BasicInterceptor extends BaseInterceptor {
 
@@ -17,7 +17,7 @@ public final class BasicInterceptor extends BaseInterceptor {
      *
      * @param logger 日志记录器
      */
-    public BasicInterceptor(Logger2 logger) {
+    public BasicInterceptor(HttpLogger logger) {
         super(logger);
     }
 }

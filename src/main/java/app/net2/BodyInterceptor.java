@@ -9,7 +9,7 @@ public final class BodyInterceptor extends BaseInterceptor {
         message -> android.util.Log.d("BodyInterceptor", message)
     );
 
-    public BodyInterceptor(Logger2 logger) {
+    public BodyInterceptor(HttpLogger logger) {
         super(logger);
     }
 }

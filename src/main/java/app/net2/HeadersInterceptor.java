@@ -9,7 +9,7 @@ public final class HeadersInterceptor extends BaseInterceptor {
         message -> android.util.Log.d("HeadersInterceptor", message)
     );
 
-    public HeadersInterceptor(Logger2 logger) {
+    public HeadersInterceptor(HttpLogger logger) {
         super(logger);
     }
 }

@@ -15,7 +15,7 @@ import app.config5.ConfigCenterRouter;
 import kotlin.coroutines.Continuation;
 
 import app.net2.LogScope;
-import app.net2.Logger2;
+import app.net2.HttpLogger;
 import app.net2.RequestIdHolder;
 
 /**
@@ -24,7 +24,7 @@ import app.net2.RequestIdHolder;
  * extension writer, Glide's grouped linked map and key generator, Fresco's instrumented memory cache
  * and kotlin-reflect's name resolver and nullability states; the libraries keep their own.)
  */
-public final class DualStoreHolder implements SharedPrefsEditor, Logger2, UploaderResultListener {
+public final class DualStoreHolder implements SharedPrefsEditor, HttpLogger, UploaderResultListener {
     public final int kind;
     public Object first;
     public Object second;
@@ -125,7 +125,7 @@ public final class DualStoreHolder implements SharedPrefsEditor, Logger2, Upload
      */
     @Override
     public final void log(String msg) {
-        Logger2 logger = (Logger2) this.first;
+        HttpLogger logger = (HttpLogger) this.first;
         StringBuilder sb = new StringBuilder("(");
         RequestIdHolder idHolder = ((LogScope) this.second).holder;
         sb.append(idHolder != null ? idHolder.requestId : null);
