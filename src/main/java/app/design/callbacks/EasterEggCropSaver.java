@@ -42,7 +42,7 @@ public final class EasterEggCropSaver implements Function0 {
         DesignPhoto photo = this.photo;
         DesignPhoto newPhoto = new DesignPhoto(photo.getImage(), croppedPath);
         // The cleanup action receives both the original photo and the cropped newPhoto.
-        designActivity.saveAndFinish(title, animalId, animalName, newPhoto, new ClearDraftAction2(designActivity, photo, animalId, animalName, newPhoto));
+        designActivity.saveAndFinish(title, animalId, animalName, newPhoto, new ClearDraftWithThumbnailAction(designActivity, photo, animalId, animalName, newPhoto));
         return Unit.INSTANCE;
     }
 }

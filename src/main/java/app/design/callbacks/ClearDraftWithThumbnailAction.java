@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * 清除草稿并保存绘制动作
  */
-public final class ClearDraftAction2 implements Function0<Unit> {
+public final class ClearDraftWithThumbnailAction implements Function0<Unit> {
     public final DesignActivity activity;
     public final DesignPhoto photo;
     public final String title;
     public final String content;
     public final DesignPhoto thumbnail;
 
-    public ClearDraftAction2(DesignActivity activity, DesignPhoto photo, String title, String content, DesignPhoto thumbnail) {
+    public ClearDraftWithThumbnailAction(DesignActivity activity, DesignPhoto photo, String title, String content, DesignPhoto thumbnail) {
         this.activity = activity;
         this.photo = photo;
         this.title = title;
