@@ -55,7 +55,7 @@ import java.util.regex.Pattern;
 
 import app.account.flow.AgreementInfo;
 import app.account.flow.LinkClickSpan;
-import app.account.flow.LoginPolicyCollector2;
+import app.account.flow.PolicyConfirmLifecycleCollector;
 import app.account.flow.PolicyConfirmStarter;
 
 import app.push.transport.PushUtils;
@@ -571,7 +571,7 @@ public abstract class CommonHelper {
 
         if (shouldCollectPolicyData) {
             LifecycleCoroutineScope policyLifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragmentViewLifecycleOwner);
-            BuildersKt.launch(policyLifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginPolicyCollector2(fragmentViewLifecycleOwner, loginViewModel, layoutLoginPolicyConfirmBinding, null));
+            BuildersKt.launch(policyLifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PolicyConfirmLifecycleCollector(fragmentViewLifecycleOwner, loginViewModel, layoutLoginPolicyConfirmBinding, null));
             return;
         }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Repeats PolicyConfirmCollector with variant 1 each time owner reaches STARTED, and suspends
  * until owner is destroyed.
  */
-internal suspend fun LoginPolicyCollector2(
+internal suspend fun PolicyConfirmLifecycleCollector(
     owner: LifecycleOwner,
     model: LoginViewModel,
     binding: LayoutLoginPolicyConfirmBinding
@@ -22,8 +22,8 @@ internal suspend fun LoginPolicyCollector2(
     }
 }
 
-/** The block CommonHelper hands to launch: LoginPolicyCollector2(owner, model, binding, null). */
-class LoginPolicyCollector2(
+/** The block CommonHelper hands to launch: PolicyConfirmLifecycleCollector(owner, model, binding, null). */
+class PolicyConfirmLifecycleCollector(
     private val owner: LifecycleOwner,
     private val model: LoginViewModel,
     private val binding: LayoutLoginPolicyConfirmBinding,
@@ -31,6 +31,6 @@ class LoginPolicyCollector2(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { LoginPolicyCollector2(owner, model, binding) })
+        (suspend { PolicyConfirmLifecycleCollector(owner, model, binding) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
