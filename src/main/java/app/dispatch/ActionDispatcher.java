@@ -35,7 +35,7 @@ import com.fennotix.type.setting.RenameUserActivity;
 
 import app.notebook.cover.DrawerController;
 
-import app.editor.complete.EditorCallbacks2;
+import app.editor.complete.MoodCardEditorCallbacks;
 import app.editor.complete.EditorPageCallbacks;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.MoodCardBinder;
@@ -358,7 +358,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 MoodCardBinder moodCardBinderMoodCardBinder = (MoodCardBinder) this.target;
                 MoodTextSwitch moodTextSwitch = (MoodTextSwitch) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
-                EditorCallbacks2 editorCallbacks2 = moodCardBinderMoodCardBinder.callbacks;
+                MoodCardEditorCallbacks editorCallbacks2 = moodCardBinderMoodCardBinder.callbacks;
                 // While completing, the toggle value is ignored and the cards are only refreshed.
                 if (((Boolean) editorCallbacks2.isCompleting.invoke()).booleanValue()) {
                     moodCardBinderMoodCardBinder.refreshCards();

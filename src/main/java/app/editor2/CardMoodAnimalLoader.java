@@ -3,7 +3,7 @@ package app.editor2;
 import com.fennotix.type.common.R;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.editor.complete.EditorCallbacks2;
+import app.editor.complete.MoodCardEditorCallbacks;
 import app.editor.complete.MoodCardBinder;
 import app.editor.complete.ThemePage;
 import app.sync2.MoodAnimal;
@@ -32,7 +32,7 @@ public final class CardMoodAnimalLoader extends kotlin.jvm.internal.FunctionRefe
             moodCardBinder = null;
         }
         AppCompatActivity activity = moodCardBinder.activity;
-        EditorCallbacks2 callbacks = moodCardBinder.callbacks;
+        MoodCardEditorCallbacks callbacks = moodCardBinder.callbacks;
         int position = ((Number) callbacks.renderPositionFor.invoke(itemViewType)).intValue();
         ThemePage page = (ThemePage) callbacks.pageAt.invoke(position);
         if (page != null) {

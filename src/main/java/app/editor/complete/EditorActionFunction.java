@@ -27,14 +27,14 @@ public final class EditorActionFunction implements Function0 {
         switch (branch) {
             case 0: {
                 MoodCardBinder binder = owner;
-                EditorCallbacks2 callbacks = binder.callbacks;
+                MoodCardEditorCallbacks callbacks = binder.callbacks;
                 // Branch 0 builds the picker and wires it to the other branches of this class and
                 // of EditorResultFunction.
                 return new MoodPickHelper(binder.binding.moodPicker.getRoot(), new EditorResultFunction(binder, 0), new EditorActionFunction(binder, 1), new EditorResultFunction(binder, 1), new EditorActionFunction(binder, 2), new EditorActionFunction(binder, 3), callbacks.onMoodPickerShown, callbacks.onMoodPickerDismissed, new EditorActionFunction(binder, 4));
             }
             case 1: {
                 MoodCardBinder binder = owner;
-                EditorCallbacks2 callbacks = binder.callbacks;
+                MoodCardEditorCallbacks callbacks = binder.callbacks;
                 // The input source is reset even while completing. The mood clearing below is
                 // skipped in that state.
                 callbacks.setEditorState.invoke(EditorActivity.InputSource.Other);
@@ -55,13 +55,13 @@ public final class EditorActionFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                EditorCallbacks2 callbacks = owner.callbacks;
+                MoodCardEditorCallbacks callbacks = owner.callbacks;
                 callbacks.setEditorState.invoke(EditorActivity.InputSource.MoodPicker);
                 callbacks.onBottomPanelSlide.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                EditorCallbacks2 callbacks = owner.callbacks;
+                MoodCardEditorCallbacks callbacks = owner.callbacks;
                 callbacks.setEditorState.invoke(EditorActivity.InputSource.Other);
                 callbacks.onBottomPanelSlide.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class EditorPageCallbacks {
 
     @Override
     public final int hashCode() {
-        // Same fold as EditorCallbacks2: (hash + result) * 31 for each field, with the last field
+        // Same fold as MoodCardEditorCallbacks: (hash + result) * 31 for each field, with the last field
         // added without a multiply. Int overflow wraps.
         int result = this.isCompleting.hashCode() * 31;
         result = (this.isVoicePanelShowing.hashCode() + result) * 31;
@@ -116,7 +116,7 @@ public final class EditorPageCallbacks {
 
     @Override
     public final String toString() {
-        // Prints "Callbacks(" just as EditorCallbacks2 does, so only the field names show which
+        // Prints "Callbacks(" just as MoodCardEditorCallbacks does, so only the field names show which
         // holder was logged.
         return "Callbacks(isCompleting=" + this.isCompleting + ", isVoicePanelShowing=" + this.isVoicePanelShowing + ", initialTemplateType=" + this.initialTemplateType + ", editingDisplayDate=" + this.editingDisplayDate + ", editingSignature=" + this.editingSignature + ", currentRichFormat=" + this.currentRichFormat + ", currentCardStyle=" + this.currentCardStyle + ", contentForTemplateFallback=" + this.contentForTemplateFallback + ", syncPageContent=" + this.syncPageContent + ", snapshotPageContent=" + this.snapshotPageContent + ", pageContentForAnimalMood=" + this.pageContentForAnimalMood + ", updateLatestContent=" + this.updateLatestContent + ", initialSelectionIfNeeded=" + this.initialSelectionIfNeeded + ", updateCardBottomAnimal=" + this.updateCardBottomAnimal + ", preloadCardBottomAnimalImage=" + this.preloadCardBottomAnimalImage + ", hideVisibleMoodControlsForScroll=" + this.hideVisibleMoodControlsForScroll + ", restoreVisibleMoodControlsAfterScroll=" + this.restoreVisibleMoodControlsAfterScroll + ", dismissActivePopup=" + this.dismissActivePopup + ", hideKeyboardAndClearEditorFocus=" + this.hideKeyboardAndClearEditorFocus + ", onTemplatePageScrolled=" + this.onTemplatePageScrolled + ", onTemplatePageChanged=" + this.onTemplatePageChanged + ", refreshStyleCutoutIfNeeded=" + this.refreshStyleCutoutIfNeeded + ", scheduleEditorDraftSave=" + this.scheduleEditorDraftSave + ")";
     }

@@ -31,7 +31,7 @@ public final class EditorResultFunction implements Function1 {
             case 0: {
                 MoodImage moodImage = (MoodImage) argument;
                 MoodCardBinder moodCardBinder = owner;
-                EditorCallbacks2 editorCallbacks2 = moodCardBinder.callbacks;
+                MoodCardEditorCallbacks editorCallbacks2 = moodCardBinder.callbacks;
                 editorCallbacks2.setEditorState.invoke(EditorActivity.InputSource.Other);
                 kotlin.jvm.functions.Function0 editorStateSupplier = editorCallbacks2.isCompleting;
                 kotlin.jvm.functions.Function0 updateWordCount = editorCallbacks2.updateWordCount;

@@ -30,7 +30,7 @@ class MoodCardBinder(
     @JvmField val binding: ActivityEditorBinding,
     @JvmField var moodIndex: Int,
     @JvmField var moodChecked: Boolean,
-    @JvmField val callbacks: EditorCallbacks2,
+    @JvmField val callbacks: MoodCardEditorCallbacks,
 ) {
     // ── 状态 ──
     @JvmField var moodPending: Boolean = false

@@ -5,7 +5,7 @@ import app.analytics2.ImmersiveViewTracker;
 import app.analytics2.EventReporter;
 import app.analytics2.SingletonHolder;
 import app.editor.card.EditorTemplateCard;
-import app.editor.complete.EditorCallbacks2;
+import app.editor.complete.MoodCardEditorCallbacks;
 import app.editor.complete.MoodCardBinder;
 import app.editor2.EditorStateCallback;
 import app.editor2.EditorStateSupplier;
@@ -113,7 +113,7 @@ public final class EditorActions extends FunctionReferenceImpl implements Functi
                 if (moodCardBinder2 == null) {
                     moodCardBinder2 = null;
                 }
-                EditorCallbacks2 editorCallbacks2 = moodCardBinder2.callbacks;
+                MoodCardEditorCallbacks editorCallbacks2 = moodCardBinder2.callbacks;
                 kotlin.jvm.functions.Function0 editorStateSupplier = editorCallbacks2.itemCount;
                 kotlin.jvm.functions.Function1 editorStateCallback = editorCallbacks2.cardAt;
                 // The item count is read once before the loop. Slots where cardAt gives null are

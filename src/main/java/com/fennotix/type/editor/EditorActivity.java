@@ -259,8 +259,8 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
     }
 
     /** The mood card binder's view of the editor. */
-    private app.editor.complete.EditorCallbacks2 newMoodCallbacks() {
-        return new app.editor.complete.EditorCallbacks2(
+    private app.editor.complete.MoodCardEditorCallbacks newMoodCallbacks() {
+        return new app.editor.complete.MoodCardEditorCallbacks(
                 new EditorStateSupplier(this, 15),
                 new EditorStateSupplier(this, 19),
                 new EditorStateSupplier(this, 13),

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Holder with final fields for the editor-state callbacks used by the mood card. Every field must
  * be non-null, because equals, hashCode and toString call through each one.
  */
-public final class EditorCallbacks2 {
+public final class MoodCardEditorCallbacks {
     public final Function0 isCompleting;
     public final Function0 currentPage;
     public final Function0 currentEditText;
@@ -36,7 +36,7 @@ public final class EditorCallbacks2 {
      * Parameters follow field order. equals, hashCode and toString list the fields in this same
      * order.
      */
-    public EditorCallbacks2(Function0 isCompleting, Function0 currentPage, Function0 currentEditText, Function1 cardAt, Function0 itemCount, Function1 renderPositionFor, Function1 renderTemplateFor, Function1 pageAt, Function1 boundCardStyleAt, Function0 latestCardStyle, Function0 initialCardStyle, Function0 isTemplatePagerScrolling, Function0 isMoodPickerState, Function0 syncCurrentPageContent, Function0 updateWordCount, Function1 setEditorState, Function0 onMoodSelectionCommitted, Function1 onBottomPanelSlide, Function1 onMoodPickerShown, Function0 onMoodPickerDismissed, Function1 showUnlockToast) {
+    public MoodCardEditorCallbacks(Function0 isCompleting, Function0 currentPage, Function0 currentEditText, Function1 cardAt, Function0 itemCount, Function1 renderPositionFor, Function1 renderTemplateFor, Function1 pageAt, Function1 boundCardStyleAt, Function0 latestCardStyle, Function0 initialCardStyle, Function0 isTemplatePagerScrolling, Function0 isMoodPickerState, Function0 syncCurrentPageContent, Function0 updateWordCount, Function1 setEditorState, Function0 onMoodSelectionCommitted, Function1 onBottomPanelSlide, Function1 onMoodPickerShown, Function0 onMoodPickerDismissed, Function1 showUnlockToast) {
         this.isCompleting = isCompleting;
         this.currentPage = currentPage;
         this.currentEditText = currentEditText;
@@ -69,10 +69,10 @@ public final class EditorCallbacks2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof EditorCallbacks2)) {
+        if (!(other instanceof MoodCardEditorCallbacks)) {
             return false;
         }
-        EditorCallbacks2 editorCallbacks2 = (EditorCallbacks2) other;
+        MoodCardEditorCallbacks editorCallbacks2 = (MoodCardEditorCallbacks) other;
         // Equal only when all 21 callbacks compare equal pairwise. Two holders built from
         // different callback instances differ unless those instances define their own equality.
         return this.isCompleting.equals(editorCallbacks2.isCompleting) && this.currentPage.equals(editorCallbacks2.currentPage) && this.currentEditText.equals(editorCallbacks2.currentEditText) && this.cardAt.equals(editorCallbacks2.cardAt) && this.itemCount.equals(editorCallbacks2.itemCount) && this.renderPositionFor.equals(editorCallbacks2.renderPositionFor) && this.renderTemplateFor.equals(editorCallbacks2.renderTemplateFor) && this.pageAt.equals(editorCallbacks2.pageAt) && this.boundCardStyleAt.equals(editorCallbacks2.boundCardStyleAt) && this.latestCardStyle.equals(editorCallbacks2.latestCardStyle) && this.initialCardStyle.equals(editorCallbacks2.initialCardStyle) && this.isTemplatePagerScrolling.equals(editorCallbacks2.isTemplatePagerScrolling) && this.isMoodPickerState.equals(editorCallbacks2.isMoodPickerState) && this.syncCurrentPageContent.equals(editorCallbacks2.syncCurrentPageContent) && this.updateWordCount.equals(editorCallbacks2.updateWordCount) && this.setEditorState.equals(editorCallbacks2.setEditorState) && this.onMoodSelectionCommitted.equals(editorCallbacks2.onMoodSelectionCommitted) && this.onBottomPanelSlide.equals(editorCallbacks2.onBottomPanelSlide) && this.onMoodPickerShown.equals(editorCallbacks2.onMoodPickerShown) && this.onMoodPickerDismissed.equals(editorCallbacks2.onMoodPickerDismissed) && this.showUnlockToast.equals(editorCallbacks2.showUnlockToast);
