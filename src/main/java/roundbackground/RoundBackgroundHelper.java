@@ -19,7 +19,7 @@ import app.style.BackgroundStyle;
 import app.style.RadiusStyle;
 import app.style.RoundRadiusStyle;
 import app.style.StrokeStyle;
-import app.style.TextStyle2;
+import app.style.StateTextColors;
 
 import com.lorvodex.widgets.R;
 
@@ -35,7 +35,7 @@ public final class RoundBackgroundHelper implements ThemeChangeListener {
     public boolean radiusHalfHeight = false;
     public boolean clipPath = false;
     public final BackgroundStyle colors = new BackgroundStyle();
-    public final TextStyle2 textColors = new TextStyle2();
+    public final StateTextColors textColors = new StateTextColors();
     public final StrokeStyle strokes = new StrokeStyle();
     public final RadiusStyle radius = new RadiusStyle();
     public final RoundRadiusStyle corners = new RoundRadiusStyle();
@@ -371,7 +371,7 @@ public final class RoundBackgroundHelper implements ThemeChangeListener {
         // Only TextView hosts get text colors; any other view is left untouched.
         TextView textView = this.hostView instanceof TextView ? (TextView) this.hostView : null;
         if (textView != null) {
-            TextStyle2 textStyle = this.textColors;
+            StateTextColors textStyle = this.textColors;
             int normalColor;
             if (this.nightMode && textStyle.normalTextColorDark != Integer.MAX_VALUE) {
                 normalColor = textStyle.normalTextColorDark;

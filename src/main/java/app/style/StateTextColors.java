@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.proto.ProtoUtils;
 
-public final class TextStyle2 {
+public final class StateTextColors {
     public int disableTextColor;
     public int disableTextColorDark;
     public int normalTextColor;
@@ -42,10 +42,10 @@ public final class TextStyle2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TextStyle2)) {
+        if (!(obj instanceof StateTextColors)) {
             return false;
         }
-        TextStyle2 textStyle2 = (TextStyle2) obj;
+        StateTextColors textStyle2 = (StateTextColors) obj;
         // All six colours are compared with plain int equality. resolveTextColor can change
         // normalTextColor, so the result may differ after a call.
         return this.normalTextColor == textStyle2.normalTextColor && this.normalTextColorDark == textStyle2.normalTextColorDark && this.pressedTextColor == textStyle2.pressedTextColor && this.pressedTextColorDark == textStyle2.pressedTextColorDark && this.disableTextColor == textStyle2.disableTextColor && this.disableTextColorDark == textStyle2.disableTextColorDark;
