@@ -54,7 +54,7 @@ public class BaseStyle {
     /**
      * 文本样式
      */
-    public TextStyle2 textStyle = new TextStyle2();
+    public DesignTextStyle textStyle = new DesignTextStyle();
 
     // DesignView reads the spacing values under these names; the date processors and TextEllipsizer use the fields.
     public float getLetterSpacing() {

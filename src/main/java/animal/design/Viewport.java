@@ -7,5 +7,5 @@ public final class Viewport {
     public int left;
     public int top;
     public int scale;
-    public TextStyle2 textStyle=new TextStyle2();
+    public DesignTextStyle textStyle=new DesignTextStyle();
 }

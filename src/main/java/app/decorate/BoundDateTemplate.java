@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
 import animal.design.TemplateStyle;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.design.R;
@@ -148,7 +148,7 @@ public final class BoundDateTemplate implements DecorateProcessor {
         textWeekDay.setTextSize(TypedValue.COMPLEX_UNIT_PX, ratio * textWeekDaySize);
         if (!textColor.isEmpty()) textWeekDay.setTextColor(Color.parseColor(textColor));
 
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         // MATCH_CONSTRAINT gives the date layout a width taken from the constraints on these
         // params rather than from its content.
         ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, WRAP_CONTENT);

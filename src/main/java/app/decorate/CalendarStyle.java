@@ -17,7 +17,7 @@ import com.fennotix.type.common.richtext.RichFormat;
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
 import animal.design.TemplateStyle;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 
 import font.FontManager;
 
@@ -126,7 +126,7 @@ public final class CalendarStyle implements DecorateProcessor {
         yearView.setIncludeFontPadding(false);
         // The year's place comes from a TextStyle built here, so changes to the document's styles
         // never move it.
-        TextStyle2 yearStyle = new TextStyle2();
+        DesignTextStyle yearStyle = new DesignTextStyle();
         yearStyle.marginEnd = 128;
         yearStyle.marginTop = 63;
         yearStyle.alignmentHorizontal = "ALIGN_END";

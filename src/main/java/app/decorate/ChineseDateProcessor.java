@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import font.FontManager;
@@ -67,7 +67,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         // Positions here come from fixed design values, not dateStyle.textStyle. Only size, colour
         // and font come from the date style. At scale 0.5, margins 422 and 163 become 211 and 81.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        TextStyle2 textStyle2 = new TextStyle2();
+        DesignTextStyle textStyle2 = new DesignTextStyle();
         textStyle2.marginStart = 422;
         textStyle2.marginTop = 163;
         textStyle2.alignmentHorizontal = "ALIGN_START";
@@ -85,7 +85,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             textView2.setTextColor(Color.parseColor(colorHex));
         }
         ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        TextStyle2 textStyle22 = new TextStyle2();
+        DesignTextStyle textStyle22 = new DesignTextStyle();
         // Mirrors the first half, using the same offsets measured from the end and top edges.
         textStyle22.marginEnd = 422;
         textStyle22.marginTop = 163;
@@ -105,7 +105,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             textView3.setTextColor(Color.parseColor(colorHex));
         }
         ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        TextStyle2 textStyle23 = new TextStyle2();
+        DesignTextStyle textStyle23 = new DesignTextStyle();
         textStyle23.marginTop = 100;
         textStyle23.alignmentHorizontal = "CENTER";
         textStyle23.alignmentVertical = "ALIGN_TOP";
@@ -122,7 +122,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             textView4.setTextColor(Color.parseColor(colorHex));
         }
         ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        TextStyle2 textStyle24 = new TextStyle2();
+        DesignTextStyle textStyle24 = new DesignTextStyle();
         // The month name sits 280 design units from the top, below the day line at 100.
         textStyle24.marginTop = 280;
         textStyle24.alignmentHorizontal = "CENTER";

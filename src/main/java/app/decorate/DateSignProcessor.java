@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import font.FontManager;
@@ -83,7 +83,7 @@ public final class DateSignProcessor implements DecorateProcessor {
         linearLayout.addView(textView, layoutParams);
         linearLayout.addView(textView2, layoutParams2);
         linearLayout.addView(textView3, layoutParams3);
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Only the stack as a whole is positioned from the date style. Its lines are centred
         // horizontally inside it.

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import font.FontManager;
@@ -108,7 +108,7 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
         llDate.addView(yearTwoTextView, yearTwoParams);
         llDate.addView(monthDayTextView, monthDayParams);
 
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         // Fixed width of 204 design units scaled by ratio, so 1.5 gives 306 px. The WRAP_CONTENT
         // lines are centred inside this width.
         ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams((int) ( 204 * ratio), WRAP_CONTENT);

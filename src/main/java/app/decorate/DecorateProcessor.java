@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 
@@ -26,7 +26,7 @@ public interface DecorateProcessor {
          * the three matched sets no constraint on that axis. A null name throws
          * NullPointerException.
          */
-        public static void applyAlignment(ConstraintLayout.LayoutParams layoutParams, float scale, TextStyle2 textStyle2) {
+        public static void applyAlignment(ConstraintLayout.LayoutParams layoutParams, float scale, DesignTextStyle textStyle2) {
             String alignmentHorizontal = textStyle2.alignmentHorizontal;
             String alignmentVertical = textStyle2.alignmentVertical;
             float marginStart = textStyle2.marginStart * scale;
@@ -77,7 +77,7 @@ public interface DecorateProcessor {
             float fontSize2 = fontSize * scale;
             String colorHex = baseStyle.colorHex;
             String fontPath = baseStyle.fontPath;
-            TextStyle2 textStyle = baseStyle.textStyle;
+            DesignTextStyle textStyle = baseStyle.textStyle;
             String alignmentHorizontal = textStyle.alignmentHorizontal;
             String alignmentVertical = textStyle.alignmentVertical;
             float marginStartScale = textStyle.marginStart * scale;

@@ -17,7 +17,7 @@ import com.fennotix.type.common.richtext.RichFormat;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 
 import font.FontManager;
 
@@ -55,7 +55,7 @@ public final class LineStampStyle implements DecorateProcessor {
             dateView.setTextColor(Color.parseColor(colorHex));
         }
         dateView.setLineSpacing(lineSpace, 1.0F);
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);

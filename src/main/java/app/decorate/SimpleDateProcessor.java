@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import font.FontManager;
@@ -38,7 +38,7 @@ public final class SimpleDateProcessor implements DecorateProcessor {
         // There is no empty check here. colorHex must be a string Color.parseColor accepts, or the
         // call throws; the same rule applies to the price colour below.
         textView.setTextColor(Color.parseColor(colorHex));
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateHelper.applyAlignment(layoutParams, scale, textStyle);
         DecorateHelper.logStyle(this, "addDate", scale, dateStyle);

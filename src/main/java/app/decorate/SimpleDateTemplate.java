@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import font.FontManager;
@@ -56,7 +56,7 @@ public final class SimpleDateTemplate implements DecorateProcessor {
         dateView.setTextColor(Color.parseColor(textColor));
         dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ratio * fontSize);
 
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(layoutParams1, ratio, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", ratio, dateStyle);

@@ -15,7 +15,7 @@ import com.fennotix.type.common.richtext.RichFormat;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 
 import font.FontManager;
 
@@ -51,7 +51,7 @@ public final class StampStyleOne implements DecorateProcessor {
         // colorHex must be a valid colour, since Color.parseColor throws on an empty or malformed
         // string.
         dateView.setTextColor(Color.parseColor(colorHex));
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);

@@ -18,7 +18,7 @@ import com.fennotix.type.design.widgets.DesignView;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 import animal.design.Viewport;
 
 import font.FontManager;
@@ -62,7 +62,7 @@ public final class StampStyleTwo implements DecorateProcessor {
         boolean hasTitle = false;
         dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         dateView.setTextColor(Color.parseColor(colorHex));
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
@@ -105,7 +105,7 @@ public final class StampStyleTwo implements DecorateProcessor {
             Logger2.log("Sample".concat("DesignView"), message);
         } else {
             Viewport viewport = document.canvas.viewport;
-            TextStyle2 imageTextStyle = viewport.textStyle;
+            DesignTextStyle imageTextStyle = viewport.textStyle;
             // The viewport fields serve as image settings here: left is a drawable resource id,
             // top the width and scale the height, both times scale. The int cast truncates, so
             // 33.9 px becomes 33.

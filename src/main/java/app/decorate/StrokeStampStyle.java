@@ -16,7 +16,7 @@ import com.fennotix.type.design.widgets.StrokeTextView;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 
 import font.FontManager;
 
@@ -54,7 +54,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
         if (colorHex.length() > 0) {
             dateView.setFillColor(Color.parseColor(colorHex));
         }
-        TextStyle2 textStyle = dateStyle.textStyle;
+        DesignTextStyle textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
@@ -100,7 +100,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
             watermarkView.setTextColor(Color.parseColor(colorHex));
         }
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        TextStyle2 textStyle = watermarkStyle.textStyle;
+        DesignTextStyle textStyle = watermarkStyle.textStyle;
         // The two leading spaces keep the watermark apart from the sign text. It is pinned after
         // the sign's end with matching top and bottom, so it sits centred on the sign's line. The
         // watermark style's alignment is ignored in this case.

@@ -6,7 +6,7 @@ import android.text.TextPaint;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import animal.design.TextStyle2;
+import animal.design.DesignTextStyle;
 
 import com.fennotix.type.design.widgets.DesignView;
 
@@ -99,7 +99,7 @@ public final class TextEllipsizer {
         }
         float textSize = baseStyle.fontSize * density;
         float letterSpacing = baseStyle.offsetX * density;
-        TextStyle2 textStyle2 = baseStyle.textStyle;
+        DesignTextStyle textStyle2 = baseStyle.textStyle;
         // Width is summaryLine minus the scaled textStyle fontSize and lineHeight, each truncated
         // to int. Example: 300 - (int)(12*2) - (int)(8*2) = 260 at density 2.
         int layoutWidth = summaryLine - ((int) (textStyle2.fontSize * density)) - ((int) (textStyle2.lineHeight * density));

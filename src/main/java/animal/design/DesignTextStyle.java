@@ -3,7 +3,7 @@ package animal.design;
 /**
  * Text attributes. Strings default to empty and numeric fields to zero.
  */
-public final class TextStyle2 {
+public final class DesignTextStyle {
 
     public String fontFamily = "";
 
