@@ -29,7 +29,7 @@ class DiaryActionContinuation(
                     ""
                 ).put(
                     "diary_resp_json_${a}_${b}",
-                    DiaryRepository2.gson.toJson(payload as GetMonthlyDiaryResp)
+                    DiaryApiRepository.gson.toJson(payload as GetMonthlyDiaryResp)
                 )
             }
 

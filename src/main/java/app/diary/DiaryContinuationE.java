@@ -8,9 +8,9 @@ public final class DiaryContinuationE extends ContinuationImpl {
     public List records;
     public Object result;
     public int label;
-    public final DiaryRepository2 repository;
+    public final DiaryApiRepository repository;
 
-    public DiaryContinuationE(DiaryRepository2 repository, ContinuationImpl continuation) {
+    public DiaryContinuationE(DiaryApiRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

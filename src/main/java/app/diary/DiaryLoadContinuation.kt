@@ -11,7 +11,7 @@ import storage.KvStore
  * Flow body that emits cached data first, then network data only if it differs.
  */
 internal class DiaryLoadContinuation(
-    private val repo: DiaryRepository2,
+    private val repo: DiaryApiRepository,
     private val year: Int,
     private val month: Int
 ) : suspend (FlowCollector<MonthlyDiaryData>) -> Unit {
@@ -26,7 +26,7 @@ internal class DiaryLoadContinuation(
             ).getString("diary_resp_json_${year}_${month}", null)
             // A missing or empty entry counts as no cache.
             if (json.isNullOrEmpty()) null
-            else DiaryRepository2.gson.fromJson(json, GetMonthlyDiaryResp::class.java)
+            else DiaryApiRepository.gson.fromJson(json, GetMonthlyDiaryResp::class.java)
         }
 
         var latestFromCache: MonthlyDiaryData? = null

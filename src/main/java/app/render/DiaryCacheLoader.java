@@ -7,7 +7,7 @@ import account.AccountManager;
 import com.google.gson.Gson;
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp;
 
-import app.diary.DiaryRepository2;
+import app.diary.DiaryApiRepository;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                Gson gson = DiaryRepository2.gson;
+                Gson gson = DiaryApiRepository.gson;
                 AccountManager accountManager = AccountManager.INSTANCE;
                 String userId = AccountManager.getUserId();
                 if (userId == null) {
@@ -89,7 +89,7 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
                     // Any Throwable from Gson is caught and kept as Result.Failure, so a corrupt
                     // entry yields null instead of failing the caller.
                     try {
-                        parsed = DiaryRepository2.gson.fromJson(str, GetMonthlyDiaryResp.class);
+                        parsed = DiaryApiRepository.gson.fromJson(str, GetMonthlyDiaryResp.class);
                     } catch (Throwable th) {
                         parsed = new Result.Failure(th);
                     }

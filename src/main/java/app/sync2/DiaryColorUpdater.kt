@@ -1,7 +1,7 @@
 package app.sync2
 
 import com.google.common.util.concurrent.LogUtils
-import app.diary.DiaryRepository2
+import app.diary.DiaryApiRepository
 import kotlinx.coroutines.withContext
 import app.box.repo.UpdateLocalColorSuspend
 import app.privacy2.ErrorResult
@@ -13,7 +13,7 @@ object DiaryColorUpdater {
      * Created on the first updateColor call and reused after that.
      */
     private val diaryService by lazy {
-        DiaryRepository2()
+        DiaryApiRepository()
     }
 
     suspend fun updateColor(diaryId: Long, colorValue: Int): Any {

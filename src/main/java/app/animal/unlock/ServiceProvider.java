@@ -9,7 +9,7 @@ import app.cache.RemoteCacheWithRecordPagingSource;
 import app.config.AppConfig;
 import app.db.recovery.DiskIoErrorHandler;
 import app.diary.CardRepository;
-import app.diary.DiaryRepository2;
+import app.diary.DiaryApiRepository;
 import app.editor.EditorTemplateLookup;
 import logging.LogCategory;
 import app.net2.CommonUtils;
@@ -125,7 +125,7 @@ public final class ServiceProvider implements Function0 {
                 // including switches between HTTP and HTTPS.
                 return builder.connectTimeout(10L, timeUnit).readTimeout(30L, timeUnit).followRedirects(true).followSslRedirects(true).build();
             case 15:
-                return new DiaryRepository2();
+                return new DiaryApiRepository();
             case 16:
                 return new CardRepository();
             case 17:

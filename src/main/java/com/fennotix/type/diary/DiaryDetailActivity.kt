@@ -42,7 +42,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import account.SuccessResult
 import curl.render.CurlRenderThread
 import app.diary.CardRepository
-import app.diary.DiaryRepository2
+import app.diary.DiaryApiRepository
 import storage.KvStore
 import ui.ResourceUtils
 
@@ -60,7 +60,7 @@ class DiaryDetailActivity : AppCompatActivity() {
     var createdAtMs = 0L
     var resumedAtMs = 0L
 
-    val pageRepository = DiaryRepository2()
+    val pageRepository = DiaryApiRepository()
     val previewUrlRepository = CardRepository()
     /**
      * SupervisorJob keeps one failing child from cancelling the others.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 
-class DiaryRepository2 {
+class DiaryApiRepository {
 
     /**
      * The API is created on first use, not when the repository is built.
