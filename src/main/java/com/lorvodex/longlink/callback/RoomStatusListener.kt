@@ -1,4 +1,4 @@
 package com.lorvodex.longlink.callback
 
-/** Passed to LongLink.start beside the receiver; like RoomStatusListener2 it declares no calls. */
+/** Passed to LongLink.start beside the receiver; like IRoomStatusListener it declares no calls. */
 interface RoomStatusListener
