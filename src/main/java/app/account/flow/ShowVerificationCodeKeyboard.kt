@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.fennotix.type.account.VerificationCodeFragment
 import kotlinx.coroutines.delay
 
-private suspend fun VerificationCodeFragment.ShowVerificationCodeKeyboard() {
+private suspend fun VerificationCodeFragment.showVerificationCodeKeyboard() {
     // Waits 100 ms before asking for the keyboard. If InputMethodManager is missing, the keyboard
     // is simply not shown.
     delay(100)
