@@ -52,7 +52,7 @@ public final class ConfigParser2 extends xytrack.com.google.protobuf.d_2 {
                             instance.level = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 48:
-                            instance.level = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.flags = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 56:
                             instance.code = ((xytrack.com.google.protobuf.h) input).m();
@@ -61,10 +61,10 @@ public final class ConfigParser2 extends xytrack.com.google.protobuf.d_2 {
                             instance.tag = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 74:
-                            instance.label = input.n();
+                            instance.source = input.n();
                             break;
                         case 82:
-                            instance.note = input.n();
+                            instance.region = input.n();
                             break;
                         case 88:
                             instance.count = ((xytrack.com.google.protobuf.h) input).m();
@@ -72,7 +72,7 @@ public final class ConfigParser2 extends xytrack.com.google.protobuf.d_2 {
                         // 101 = 12 << 3 | 5 and 109 = 13 << 3 | 5. Wire type 5 is a fixed 32-bit
                         // value.
                         case 101:
-                            instance.latitude = input.i();
+                            instance.duration = input.i();
                             break;
                         case 109:
                             instance.latitude = input.i();
@@ -92,11 +92,11 @@ public final class ConfigParser2 extends xytrack.com.google.protobuf.d_2 {
                             instance.label = input.n();
                             break;
                         case 154:
-                            instance.region = input.n();
+                            instance.remark = input.n();
                             break;
                         // This is the last label, so no break is needed to leave the switch.
                         case 162:
-                            instance.locale = input.n();
+                            instance.note = input.n();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(instance);

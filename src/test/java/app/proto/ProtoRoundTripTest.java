@@ -51,6 +51,22 @@ public class ProtoRoundTripTest {
     }
 
     @Test
+    public void trackInfoReadsEachFieldIntoItsOwnMember() throws Exception {
+        TrackInfo sent = new TrackInfo();
+        sent.level = 1;
+        sent.flags = 2;
+        sent.source = "source";
+        sent.region = "region";
+        sent.duration = 1.5f;
+        sent.latitude = 2.5f;
+        sent.locale = "locale";
+        sent.label = "label";
+        sent.remark = "remark";
+        sent.note = "note";
+        assertEquals(sent, TrackInfo.PARSER.parseFrom(sent.toByteArray()));
+    }
+
+    @Test
     public void unknownFieldsAreKeptAndTruncationFails() throws Exception {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         k out = CodedOutputStream.newInstance(raw);
