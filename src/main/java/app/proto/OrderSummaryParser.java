@@ -104,7 +104,7 @@ public final class OrderSummaryParser extends xytrack.com.google.protobuf.d_2 {
                             record.carrier = input.n();
                             break;
                         case 226:
-                            record.channel = input.n();
+                            record.extra = input.n();
                             break;
                         case 234:
                             record.channel = input.n();

@@ -67,6 +67,16 @@ public class ProtoRoundTripTest {
     }
 
     @Test
+    public void trackEventReadsFields28And29Apart() throws Exception {
+        TrackEvent2 sent = new TrackEvent2();
+        sent.extra = "extra";
+        sent.channel = "channel";
+        TrackEvent2 received = (TrackEvent2) TrackEvent2.PARSER.parseFrom(sent.toByteArray());
+        assertEquals("extra", received.getExtra());
+        assertEquals("channel", received.getChannel());
+    }
+
+    @Test
     public void unknownFieldsAreKeptAndTruncationFails() throws Exception {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         k out = CodedOutputStream.newInstance(raw);
