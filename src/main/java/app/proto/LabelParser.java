@@ -34,7 +34,7 @@ public final class LabelParser extends xytrack.com.google.protobuf.d_2 {
                   }
 
                   if (tag == 18) {
-                     message.text_ = input.n();
+                     message.locale_ = input.n();
                      continue;
                   }
 
