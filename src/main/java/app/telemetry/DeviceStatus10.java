@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class DeviceStatus10 extends z3
         implements n4_2 {
     public static final DeviceStatus10 defaultInstance = new DeviceStatus10();
-    public static final DeviceStatusParser PARSER = new DeviceStatusParser();
+    public static final MetricsRecordParser PARSER = new MetricsRecordParser();
     // The string getters decode a byte-string value on first access and cache the result.
     public final String getLabel() {
         Object l = label;

@@ -13,6 +13,17 @@ import xytrack.com.google.protobuf.k;
 
 public class TelemetryRoundTripTest {
     @Test
+    public void deviceStatusParsesIntoItsOwnType() throws Exception {
+        DeviceStatus10 sent = new DeviceStatus10();
+        sent.count = 3;
+        sent.ratio = 0.5f;
+        sent.name = "name";
+        sent.label = "label";
+        sent.level = 2;
+        assertEquals(sent, DeviceStatus10.PARSER.parseFrom(sent.toByteArray()));
+    }
+
+    @Test
     public void locationSurvivesTheWireWithAnUnknownField() throws Exception {
         AccountBuilder4 builder = (AccountBuilder4) DeviceLocation.DEFAULT_INSTANCE.toBuilder();
         builder.code = 7;
