@@ -40,6 +40,6 @@ public final class RecordManagerFullSyncBoxCardContinuation extends Continuation
         // rather than from fresh arguments.
         this.label |= -2147483648;
         RecordManager instance = RecordManager.INSTANCE;
-        return this.this$0.fullSync2(0L, null, this);
+        return this.this$0.syncBoxes2(0L, null, this);
     }
 }
