@@ -228,11 +228,11 @@ object PushUtils {
     @JvmStatic
     fun buildCommandMessage(
         command: String?,
-        arguments: List<String>,
+        arguments: List<String>?,
         resultCode: Long,
         reason: String?,
         category: String?,
-        autoMarkPkgs: ArrayList<String>
+        autoMarkPkgs: ArrayList<String>?
     ): MiPushCommandMessage {
         val message = MiPushCommandMessage()
         message.setCommand(command)
