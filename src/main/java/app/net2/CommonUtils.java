@@ -246,7 +246,7 @@ public abstract class CommonUtils {
                     paramsJson = "{}";
                 }
                 ProbeTask task = typedBuilder.param(com.facebook.imagepipeline.nativecode.UiAndLogHelper.parseJsonObject(parser, paramsJson)).build();
-                String threadName = "ProbeService-" + task.getProbeType().type;
+                String threadName = "ProbeService-" + task.getName();
                 ThreadPools.workerPool.execute(new net.alletec.ProbeTask(task, response2, latch, threadName));
             }
 

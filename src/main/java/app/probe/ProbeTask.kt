@@ -19,6 +19,7 @@ import com.google.gson.JsonPrimitive
 class ProbeTask
 private constructor(
     val probeType: ProbeType,
+    val name: String,
     val tag: String,
     val source: String,
     val target: String,
@@ -84,10 +85,9 @@ private constructor(
                 ProbeType.PING_PROBE.type -> ProbeType.PING_PROBE
                 ProbeType.TRACEROUTE_PROBE.type -> ProbeType.TRACEROUTE_PROBE
                 else -> {
-                    // Unrecognised names map to UNKNOWN with its type set to the given name, so
+                    // Unrecognised names map to UNKNOWN; the task keeps the given name, so
                     // toJsonString writes that name back out.
                     val probe = ProbeType.UNKNOWN
-                    probe.type = name
                     return probe
                 }
             }
@@ -113,7 +113,7 @@ private constructor(
 
     fun toJsonString(): JsonObject {
         val ret = JsonObject()
-        ret.add("name", JsonPrimitive(probeType.type))
+        ret.add("name", JsonPrimitive(name))
         ret.add("tag", JsonPrimitive(tag))
         ret.add("source", JsonPrimitive(source))
         ret.add("target", JsonPrimitive(target))
@@ -178,7 +178,7 @@ private constructor(
             val probeType = name2probeType(name)
             // Throws IllegalArgumentException when param was never set.
             return ProbeTask(
-                probeType, tag, source, target, type, timeout, requireNotNull(params))
+                probeType, name, tag, source, target, type, timeout, requireNotNull(params))
         }
     }
 }

@@ -186,7 +186,7 @@ public final class NetworkProbeTask extends AbstractValue {
             }
             case 1:
                 // This task type is not executed here; the result only names the probe type.
-                return new ResultBase("ErrorProbeTask(" + probeTask.getProbeType().type + ")");
+                return new ResultBase("ErrorProbeTask(" + probeTask.getName() + ")");
             case 2:
                 HttpResult hResult;
                 HttpParam httpParam;

@@ -2,7 +2,7 @@ package net.alletec;
 
 /**
  * The kinds of network probe; type is the probe's name in a probe config and report ("http",
- * "dns" ...). UNKNOWN takes the unrecognised name it was parsed from.
+ * "dns" ...). UNKNOWN stands for any unrecognised name; the probe task keeps that name.
  */
 public enum ProbeType {
     HTTP_PROBE("http"),
