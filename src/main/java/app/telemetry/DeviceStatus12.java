@@ -174,7 +174,7 @@ public final class DeviceStatus12 extends xytrack.com.google.protobuf.z3 impleme
 	
 	@Override
 	public final y3_2 o() {
-		final y3_2 accessorTable=ProtoDescriptors.deviceStatusAccessorTable;
+		final y3_2 accessorTable=ProtoDescriptors.CONFIG_TABLE;
 		accessorTable.c(DeviceStatus12.class,ConfigBuilder43.class);
 		return accessorTable;
 	}

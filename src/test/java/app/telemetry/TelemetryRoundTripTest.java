@@ -3,6 +3,8 @@ package app.telemetry;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,5 +71,13 @@ public class TelemetryRoundTripTest {
         DeviceLocation copy = (DeviceLocation) received.toBuilder().build();
         assertEquals(received, copy);
         assertEquals(received.hashCode(), copy.hashCode());
+    }
+
+    @Test
+    public void deviceStatusMessagesKeepTheAccessorTableTheirBuildersBind() {
+        DeviceStatus12 status12 = DeviceStatus12.defaultInstance;
+        DeviceStatus3 status3 = DeviceStatus3.defaultInstance;
+        assertSame(status12.toBuilder().v(), status12.o());
+        assertNotSame(status12.o(), status3.o());
     }
 }
