@@ -283,7 +283,7 @@ public final class DeviceStatus3 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 accessorTable = ProtoDescriptors.deviceStatusAccessorTable;
+        y3_2 accessorTable = ProtoDescriptors.deviceStatus3AccessorTable;
         accessorTable.c(DeviceStatus3.class, DeviceStatusBuilder5.class);
         return accessorTable;
     }

@@ -308,7 +308,7 @@ public final class DeviceStatusBuilder5 extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceStatusFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceStatus3AccessorTable;
         table.c(DeviceStatus3.class, DeviceStatusBuilder5.class);
         return table;
     }

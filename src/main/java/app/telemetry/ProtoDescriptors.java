@@ -11198,6 +11198,7 @@ public abstract class ProtoDescriptors {
     public static o2 deviceStatsDescriptor;
     public static y3_2 deviceStatsFieldAccessorTable;
     public static y3_2 deviceStatsTable;
+    public static y3_2 deviceStatus3AccessorTable;
     public static o2 deviceStatus7Descriptor;
     public static y3_2 deviceStatus7FieldAccessorTable;
     public static y3_2 deviceStatusAccessorTable;
@@ -15516,6 +15517,7 @@ public abstract class ProtoDescriptors {
         deviceStatsAccessorTable = new y3_2(deviceStatsDescriptor, new String[0]);
         deviceStatsFieldAccessorTable = new y3_2(deviceStatsDescriptor, new String[0]);
         deviceStatsTable = new y3_2(deviceStatsDescriptor, new String[0]);
+        deviceStatus3AccessorTable = new y3_2(deviceStatusDescriptor, new String[0]);
         deviceStatus7FieldAccessorTable = new y3_2(deviceStatus7Descriptor, new String[0]);
         deviceStatusAccessorTable = new y3_2(deviceStatusDescriptor, new String[0]);
         deviceStatusFieldAccessorTable = new y3_2(deviceStatusDescriptor, new String[0]);

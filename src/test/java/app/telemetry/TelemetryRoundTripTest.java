@@ -78,6 +78,7 @@ public class TelemetryRoundTripTest {
         DeviceStatus12 status12 = DeviceStatus12.defaultInstance;
         DeviceStatus3 status3 = DeviceStatus3.defaultInstance;
         assertSame(status12.toBuilder().v(), status12.o());
+        assertSame(status3.toBuilder().v(), status3.o());
         assertNotSame(status12.o(), status3.o());
     }
 }
