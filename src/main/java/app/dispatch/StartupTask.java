@@ -55,6 +55,7 @@ import com.lorvodex.tiny.internal.SdkInfo;
 import com.lorvodex.uploader.api.ProbeDnsLookup;
 import com.lorvodex.uploader.api.RobusterConfiguration;
 import com.lorvodex.utils.core.AppInfoUtils;
+import com.lorvodex.utils.core.UserAgentUtils;
 
 import app.network2.NetworkClientConfig;
 import app.network2.MockCommonParams;
@@ -265,7 +266,9 @@ public final class StartupTask implements Function0 {
             builder.sslSocketFactory(NetworkClientConfig.sslSocketFactory, NetworkClientConfig.trustManager);
             builder.connectionPool(NetworkClientConfig.connectionPool);
 
-            xYOkHttpClientBuilder.loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+            // Whole calls (headers and bodies, session tokens among them) go to the log only in a debuggable build.
+            xYOkHttpClientBuilder.loggingInterceptor = new HttpLoggingInterceptor().setLevel(UserAgentUtils.isAppDebuggable(tinyApplication.getPackageName())
+                    ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
             xYOkHttpClientBuilder.interceptors.add(new TinyInterceptor());
             xYOkHttpClientBuilder.executorService = NetworkClientConfig.executor;
 

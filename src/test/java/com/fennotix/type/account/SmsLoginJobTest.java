@@ -15,12 +15,18 @@ import com.fennotix.type.R;
 import com.fennotix.type.setting.SignatureActivity;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import account.AccountManager;
+import okhttp3.OkHttpClient;
 import standin.ApiServer;
 
 /** Job 3: log in with a code sent to the phone, from the first launch on (no carrier, so no one-click login). */
@@ -31,6 +37,13 @@ public class SmsLoginJobTest {
     public void aWrongCodeIsRefusedAndTheSentCodeLogsIn() throws Exception {
         try (ApiServer server = ApiServer.start()) {
             LoginActivity login = JobTests.firstLaunchToLogin(server);
+            // what the shared client's calls write to the log (OkHttp's platform logger on this host)
+            List<String> logged = new CopyOnWriteArrayList<>();
+            Logger.getLogger(OkHttpClient.class.getName()).addHandler(new Handler() {
+                @Override public void publish(LogRecord record) { logged.add(record.getMessage()); }
+                @Override public void flush() { }
+                @Override public void close() { }
+            });
             JobTests.waitFor(() -> login.findViewById(R.id.et_phone_number) != null);
             ((EditText) login.findViewById(R.id.et_phone_number)).setText("13800000000");
             login.findViewById(R.id.btn_get_code).performClick();
@@ -57,6 +70,8 @@ public class SmsLoginJobTest {
             String userId = server.accountOf(session);
             assertNotNull(userId);
             assertEquals("13800000000", server.account(userId).get("phone").getAsString());
+            // a release build keeps the login's answer, and the session in it, out of the device log
+            assertFalse(logged.stream().anyMatch(line -> line.contains(session)));
             // a new account has no nickname yet: the signature screen comes next
             assertEquals(SignatureActivity.class.getName(), JobTests.nextStartedActivity().getComponent().getClassName());
         }
