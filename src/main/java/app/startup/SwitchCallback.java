@@ -414,9 +414,9 @@ switch (i) {
         String string2 = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
         confirmDialog2.cancelText = string;
         confirmDialog2.confirmText = string2;
-        // The close icon only dismisses (its callback did nothing); cancel runs the account action.
+        // The close icon and cancel only dismiss (the close icon's callback did nothing); confirm runs the account action.
         StartupAction startupAction = new StartupAction(accountAndAgreementActivity, 14);
-        confirmDialog2.onCancel = startupAction;
+        confirmDialog2.onConfirm = startupAction;
         confirmDialog2.show();
         return Unit.INSTANCE;
 }
