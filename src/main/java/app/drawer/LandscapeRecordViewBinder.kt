@@ -135,9 +135,9 @@ class LandscapeRecordViewBinder(
         val stripped = Regex("""\[IMG:[^\]]*\]""")
             .replace(contentRaw, "")
             .trim()
-        // If the title is blank and text is present, the text comes first and any remaining
-        // content follows on a new line.
-        var displayText = if (recordItem.title.isBlank() && !contentText.isBlank()) {
+        // A record without images and with a title shows the title first and any remaining
+        // content on a new line. Otherwise only the content is shown.
+        var displayText = if (imagesJson.isBlank() && !contentText.isBlank()) {
             if (!stripped.isBlank()) "$contentText\n$stripped" else contentText
         } else {
             stripped

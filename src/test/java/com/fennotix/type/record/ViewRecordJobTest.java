@@ -10,7 +10,9 @@ import androidx.work.WorkInfo;
 
 import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
+import com.fennotix.type.R;
 import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.common.widget.StrictTextRendererView;
 import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
 
 import org.junit.Test;
@@ -44,6 +46,10 @@ public class ViewRecordJobTest {
             assertEquals(WorkInfo.State.SUCCEEDED, JobTests.runQueuedWork("init_upload"));
 
             JobTests.waitFor(() -> recordRow(list) != null);
+            // the row shows the entry's title above its text
+            StrictTextRendererView content = recordRow(list).findViewById(R.id.tv_content);
+            JobTests.waitFor(() -> !content.getText().isEmpty());
+            assertEquals("日记\n今天去看海", content.getText());
             recordRow(list).performClick();
             Intent next = JobTests.nextStartedActivity();
             assertEquals(RecordDetailActivity.class.getName(), next.getComponent().getClassName());
