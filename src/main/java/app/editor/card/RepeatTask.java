@@ -17,19 +17,20 @@ public final class RepeatTask implements Runnable {
     @Override
     public final void run() {
         // Mode 0 checks the key as not ready and any other mode checks it as ready. Both report
-        // only while that key is still active, so a task posted before a rebind does nothing.
+        // the loaded background only while that key is still active, so a task posted before a
+        // rebind does nothing.
         switch (this.mode) {
             case 0: {
                 boolean isActive = EditorTemplateCard.isKeyActive(this.owner, this.state, false);
                 if (isActive) {
-                    EditorTemplateCard.onDecorationFailed(this.owner, this.index, "background_center");
+                    EditorTemplateCard.onDecorationLoaded(this.owner, this.index, "background_center");
                 }
                 break;
             }
             default: {
                 boolean isActive = EditorTemplateCard.isKeyActive(this.owner, this.state, true);
                 if (isActive) {
-                    EditorTemplateCard.onDecorationFailed(this.owner, this.index, "background_center");
+                    EditorTemplateCard.onDecorationLoaded(this.owner, this.index, "background_center");
                 }
                 break;
             }
