@@ -135,7 +135,8 @@ public final class ImageSaveHelper {
 
     /**
      * A null or empty path is reported on the caller's thread. Otherwise each call starts its own
-     * thread, which reads the image at the path and saves it to the gallery.
+     * thread, which reads the image at the path, crops it as CropAndSaveTask does and saves it to
+     * the gallery.
      */
     public static void cropAndSaveAsync(String str, Function0 function0, Function1 booleanCallback) {
         boolean isEmpty;
@@ -157,7 +158,15 @@ public final class ImageSaveHelper {
                     XYUtilsCenter.runOnMainThread(new OutputErrorNotifier(1, booleanCallback));
                     return;
                 }
-                saveBitmapToGallery(bitmap, function0, booleanCallback);
+                // 26% off the top and 12.5% off the bottom
+                int height = bitmap.getHeight();
+                int startY = (int) (height * 0.26f);
+                int resultHeight = height - startY - (int) (height * 0.125f);
+                if (resultHeight <= 0) {
+                    XYUtilsCenter.runOnMainThread(new CropErrorNotifier(1, booleanCallback));
+                    return;
+                }
+                saveBitmapToGallery(Bitmap.createBitmap(bitmap, 0, startY, bitmap.getWidth(), resultHeight), function0, booleanCallback);
             }).start();
         }
     }
