@@ -12,9 +12,9 @@ public final class DrawerStateConsumer implements RxConsumer {
     public final int kind;
     public final Object target;
 
-    public DrawerStateConsumer(DrawerController drawerController, int kind) {
+    public DrawerStateConsumer(Object target, int kind) {
         this.kind = kind;
-        this.target = drawerController;
+        this.target = target;
     }
 
     @Override
