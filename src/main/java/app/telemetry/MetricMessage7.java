@@ -30,7 +30,7 @@ public final class MetricMessage7 extends xytrack.com.google.protobuf.z3 impleme
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.metricMessageFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.metricMessage7AccessorTable;
         accessorTable.c(MetricMessage7.class, SampleStats3.class);
         return accessorTable;
     }

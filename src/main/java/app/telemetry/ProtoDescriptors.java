@@ -11566,6 +11566,7 @@ public abstract class ProtoDescriptors {
     public static o2 metricLabelDescriptor;
     public static y3_2 metricMessage2AccessorTable;
     public static o2 metricMessage2Descriptor;
+    public static y3_2 metricMessage7AccessorTable;
     public static o2 metricMessage8Descriptor;
     public static y3_2 metricMessage8FieldAccessorTable;
     public static y3_2 metricMessageAccessorTable;
@@ -15740,6 +15741,7 @@ public abstract class ProtoDescriptors {
         metricInfoTable = new y3_2(metricInfoDescriptor, new String[0]);
         metricLabelAccessorTable = new y3_2(metricLabelDescriptor, new String[0]);
         metricMessage2AccessorTable = new y3_2(metricMessage2Descriptor, new String[0]);
+        metricMessage7AccessorTable = new y3_2(metricMessageDescriptor, new String[0]);
         metricMessage8FieldAccessorTable = new y3_2(metricMessage8Descriptor, new String[0]);
         metricMessageAccessorTable = new y3_2(metricMessageDescriptor, new String[0]);
         metricMessageFieldAccessorTable = new y3_2(metricMessageDescriptor, new String[0]);

@@ -36,7 +36,7 @@ public final class SampleStats3 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = ProtoDescriptors.metricMessageFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.metricMessage7AccessorTable;
         table.c(MetricMessage7.class, SampleStats3.class);
         return table;
     }

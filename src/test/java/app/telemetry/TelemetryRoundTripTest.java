@@ -81,4 +81,11 @@ public class TelemetryRoundTripTest {
         assertSame(status3.toBuilder().v(), status3.o());
         assertNotSame(status12.o(), status3.o());
     }
+
+    @Test
+    public void messagesKeepTheAccessorTableTheirBuildersBindAndNoOther() {
+        MetricMessage7 metricMessage7 = MetricMessage7.DEFAULT_INSTANCE;
+        assertSame(metricMessage7.toBuilder().v(), metricMessage7.o());
+        assertNotSame(MetricMessage6.defaultInstance.o(), metricMessage7.o());
+    }
 }
