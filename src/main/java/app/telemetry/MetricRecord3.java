@@ -34,7 +34,7 @@ public final class MetricRecord3 extends xytrack.com.google.protobuf.z3
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable2 = ProtoDescriptors.metricRecordAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable2 = ProtoDescriptors.metricRecord3AccessorTable;
         accessorTable2.c(MetricRecord3.class, TrackStatsBuilder4.class);
         return accessorTable2;
     }

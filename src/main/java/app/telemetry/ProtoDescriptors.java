@@ -11577,6 +11577,7 @@ public abstract class ProtoDescriptors {
     public static y3_2 metricRangeFieldAccessorTable;
     public static y3_2 metricRecord10AccessorTable;
     public static o2 metricRecord10Descriptor;
+    public static y3_2 metricRecord3AccessorTable;
     public static o2 metricRecord4Descriptor;
     public static y3_2 metricRecord4FieldAccessorTable;
     public static o2 metricRecord7Descriptor;
@@ -15748,6 +15749,7 @@ public abstract class ProtoDescriptors {
         metricRangeAccessorTable = new y3_2(metricRangeDescriptor, new String[0]);
         metricRangeFieldAccessorTable = new y3_2(metricRangeDescriptor, new String[0]);
         metricRecord10AccessorTable = new y3_2(metricRecord10Descriptor, new String[0]);
+        metricRecord3AccessorTable = new y3_2(metricRecordDescriptor, new String[0]);
         metricRecord4FieldAccessorTable = new y3_2(metricRecord4Descriptor, new String[0]);
         metricRecord7FieldAccessorTable = new y3_2(metricRecord7Descriptor, new String[0]);
         metricRecord9AccessorTable = new y3_2(metricRecord9Descriptor, new String[0]);

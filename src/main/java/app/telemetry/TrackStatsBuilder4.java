@@ -225,10 +225,9 @@ public final class TrackStatsBuilder4 extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      // Registers the message and builder classes on the shared table on every call, then returns
-      // it.
-      ProtoDescriptors.metricRecordAccessorTable.c(MetricRecord3.class, TrackStatsBuilder4.class);
-      return ProtoDescriptors.metricRecordAccessorTable;
+      // Registers the message and builder classes on the table on every call, then returns it.
+      ProtoDescriptors.metricRecord3AccessorTable.c(MetricRecord3.class, TrackStatsBuilder4.class);
+      return ProtoDescriptors.metricRecord3AccessorTable;
    }
 
    // Rethrows a checked exception without declaring it.

@@ -87,5 +87,8 @@ public class TelemetryRoundTripTest {
         MetricMessage7 metricMessage7 = MetricMessage7.DEFAULT_INSTANCE;
         assertSame(metricMessage7.toBuilder().v(), metricMessage7.o());
         assertNotSame(MetricMessage6.defaultInstance.o(), metricMessage7.o());
+        MetricRecord3 metricRecord3 = MetricRecord3.DEFAULT_INSTANCE;
+        assertSame(metricRecord3.toBuilder().v(), metricRecord3.o());
+        assertNotSame(MetricRecord2.DEFAULT_INSTANCE.o(), metricRecord3.o());
     }
 }
