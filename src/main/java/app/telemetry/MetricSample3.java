@@ -72,7 +72,7 @@ public final class MetricSample3 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 d = ProtoDescriptors.metricSampleFieldAccessorTable;
+        y3_2 d = ProtoDescriptors.metricSample3AccessorTable;
         d.c(MetricSample3.class, SettingsBuilder43.class);
         return d;
     }

@@ -11595,6 +11595,7 @@ public abstract class ProtoDescriptors {
     public static o2 metricSample23Descriptor;
     public static o2 metricSample2Descriptor;
     public static y3_2 metricSample2FieldAccessorTable;
+    public static y3_2 metricSample3AccessorTable;
     public static y3_2 metricSample6AccessorTable;
     public static o2 metricSample6Descriptor;
     public static y3_2 metricSample6FieldAccessorTable;
@@ -15759,6 +15760,7 @@ public abstract class ProtoDescriptors {
         metricSample18FieldAccessorTable = new y3_2(metricSample18Descriptor, new String[0]);
         metricSample23AccessorTable = new y3_2(metricSample23Descriptor, new String[0]);
         metricSample2FieldAccessorTable = new y3_2(metricSample2Descriptor, new String[0]);
+        metricSample3AccessorTable = new y3_2(metricSampleDescriptor, new String[0]);
         metricSample6AccessorTable = new y3_2(metricSample6Descriptor, new String[0]);
         metricSample6FieldAccessorTable = new y3_2(metricSample6Descriptor, new String[0]);
         metricSample7AccessorTable = new y3_2(metricSample7Descriptor, new String[0]);

@@ -120,7 +120,7 @@ public final class SettingsBuilder43 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 fieldAccessorTable =
-                ProtoDescriptors.metricSampleFieldAccessorTable;
+                ProtoDescriptors.metricSample3AccessorTable;
         fieldAccessorTable.c(MetricSample3.class, SettingsBuilder43.class);
         return fieldAccessorTable;
     }

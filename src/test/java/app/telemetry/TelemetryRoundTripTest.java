@@ -90,5 +90,8 @@ public class TelemetryRoundTripTest {
         MetricRecord3 metricRecord3 = MetricRecord3.DEFAULT_INSTANCE;
         assertSame(metricRecord3.toBuilder().v(), metricRecord3.o());
         assertNotSame(MetricRecord2.DEFAULT_INSTANCE.o(), metricRecord3.o());
+        MetricSample3 metricSample3 = MetricSample3.DEFAULT_INSTANCE;
+        assertSame(metricSample3.toBuilder().v(), metricSample3.o());
+        assertNotSame(MetricSample23.DEFAULT_INSTANCE.o(), metricSample3.o());
     }
 }
