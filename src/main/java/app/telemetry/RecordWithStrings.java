@@ -263,7 +263,7 @@ public final class RecordWithStrings extends z3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 fieldAccessorTable =
-                ProtoDescriptors.RecordWithStringsMessage;
+                ProtoDescriptors.PathNetworkEventMessage;
         fieldAccessorTable.c(RecordWithStrings.class, RecordWithStringsBuilder.class);
         return fieldAccessorTable;
     }

@@ -93,5 +93,7 @@ public class TelemetryRoundTripTest {
         MetricSample3 metricSample3 = MetricSample3.DEFAULT_INSTANCE;
         assertSame(metricSample3.toBuilder().v(), metricSample3.o());
         assertNotSame(MetricSample23.DEFAULT_INSTANCE.o(), metricSample3.o());
+        RecordWithStrings recordWithStrings = RecordWithStrings.DEFAULT_INSTANCE;
+        assertSame(recordWithStrings.toBuilder().v(), recordWithStrings.o());
     }
 }
