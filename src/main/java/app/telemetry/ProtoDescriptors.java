@@ -12156,6 +12156,7 @@ public abstract class ProtoDescriptors {
     public static o2 sensorLabelDescriptor;
     public static o2 sensorMessageDescriptor;
     public static y3_2 sensorMessageFieldAccessorTable;
+    public static y3_2 sensorReading12AccessorTable;
     public static o2 sensorReading15Descriptor;
     public static y3_2 sensorReading15FieldAccessorTable;
     public static y3_2 sensorReading19Accessor;
@@ -16081,6 +16082,7 @@ public abstract class ProtoDescriptors {
         sensorDataAccessorTable = new y3_2(sensorDataDescriptor, new String[0]);
         sensorLabelAccessorTable = new y3_2(sensorLabelDescriptor, new String[0]);
         sensorMessageFieldAccessorTable = new y3_2(sensorMessageDescriptor, new String[0]);
+        sensorReading12AccessorTable = new y3_2(sensorReadingDescriptor, new String[0]);
         sensorReading15FieldAccessorTable = new y3_2(sensorReading15Descriptor, new String[0]);
         sensorReading19Accessor = new y3_2(sensorReading19Descriptor, new String[0]);
         sensorReading20AccessorTable = new y3_2(sensorReading20Descriptor, new String[0]);

@@ -49,7 +49,7 @@ public final class SensorReading12 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = ProtoDescriptors.sensorReadingAccessorTable;
+        y3_2 table = ProtoDescriptors.sensorReading12AccessorTable;
         table.c(SensorReading12.class, TrackSummaryBuilder5.class);
         return table;
     }

@@ -95,12 +95,12 @@ public final class TrackSummaryBuilder5 extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.trackSummaryDescriptor;
+        return ProtoDescriptors.sensorReadingDescriptor;
     }
 
     @Override
     public xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.trackSummaryAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.sensorReading12AccessorTable;
         accessorTable.c(SensorReading12.class, TrackSummaryBuilder5.class);
         return accessorTable;
     }

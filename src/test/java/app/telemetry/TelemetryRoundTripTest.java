@@ -95,5 +95,8 @@ public class TelemetryRoundTripTest {
         assertNotSame(MetricSample23.DEFAULT_INSTANCE.o(), metricSample3.o());
         RecordWithStrings recordWithStrings = RecordWithStrings.DEFAULT_INSTANCE;
         assertSame(recordWithStrings.toBuilder().v(), recordWithStrings.o());
+        SensorReading12 sensorReading12 = SensorReading12.DEFAULT_INSTANCE;
+        assertSame(sensorReading12.toBuilder().v(), sensorReading12.o());
+        assertSame(sensorReading12.toBuilder().getDescriptorForType(), sensorReading12.getDescriptorForType());
     }
 }
