@@ -36,7 +36,7 @@ public final class SensorReading20 extends xytrack.com.google.protobuf.z3 implem
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.sensorReadingFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.sensorReading20AccessorTable;
         accessorTable.c(SensorReading20.class, LocationBuilder13.class);
         return accessorTable;
     }

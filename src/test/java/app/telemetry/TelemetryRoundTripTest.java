@@ -98,5 +98,8 @@ public class TelemetryRoundTripTest {
         SensorReading12 sensorReading12 = SensorReading12.DEFAULT_INSTANCE;
         assertSame(sensorReading12.toBuilder().v(), sensorReading12.o());
         assertSame(sensorReading12.toBuilder().getDescriptorForType(), sensorReading12.getDescriptorForType());
+        SensorReading20 reading20 = SensorReading20.DEFAULT_INSTANCE;
+        assertSame(reading20.toBuilder().v(), reading20.o());
+        assertNotSame(reading20.o(), SensorReading2.defaultInstance.o());
     }
 }
