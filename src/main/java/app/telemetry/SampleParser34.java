@@ -26,7 +26,7 @@ public final class SampleParser34 extends d_2 {
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
-                    instance.count = ((h) input).m();
+                    instance.batchSize = ((h) input).m();
                 } else if (tag == 21) {
                     instance.count = input.i();
                 } else if (tag == 24) {

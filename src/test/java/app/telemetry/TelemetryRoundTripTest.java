@@ -102,4 +102,12 @@ public class TelemetryRoundTripTest {
         assertSame(reading20.toBuilder().v(), reading20.o());
         assertNotSame(reading20.o(), SensorReading2.defaultInstance.o());
     }
+
+    @Test
+    public void parsersFillTheFieldsTheirMessagesWrite() throws Exception {
+        Metrics14 metrics = new Metrics14();
+        metrics.batchSize = 3;
+        metrics.count = 0.5f;
+        assertEquals(metrics, Metrics14.PARSER.parseFrom(metrics.toByteArray()));
+    }
 }
