@@ -37,7 +37,7 @@ public final class EventMessage5 extends xytrack.com.google.protobuf.z3 implemen
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
-        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.eventMessageFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.traceRecordTable;
         accessorTable.c(EventMessage5.class, TraceRecordBuilder.class);
         return accessorTable;
     }
@@ -172,7 +172,7 @@ public final class EventMessage5 extends xytrack.com.google.protobuf.z3 implemen
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.eventMessageDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.traceRecordDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53), 37, this.ratio, 3, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + hash) * 37 + 4) * 53, this.timestampStart, 37, 5, 53), this.timestampEnd, 37, 6, 53), this.duration, 37, 7, 53);
         // The last field multiplies by 29 instead of adding a next field number. The hash of
         // getUnknownFields() is added after that.
