@@ -68,7 +68,7 @@ public final class FloatSampleMessage extends z3 implements n4_2 {
 
    @Override
    public y3_2 o() {
-      y3_2 table = ProtoDescriptors.floatSampleFieldAccessorTable;
+      y3_2 table = ProtoDescriptors.floatSampleMessageAccessorTable;
       table.c(FloatSampleMessage.class, SampleBuilder37.class);
       return table;
    }
@@ -152,7 +152,7 @@ public final class FloatSampleMessage extends z3 implements n4_2 {
          return hash;
       } else {
          hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixHash(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
-               ProtoDescriptors.floatSampleDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_,
+               ProtoDescriptors.floatSampleMessageDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.scale_,
                3, 53);
          // weight is folded in last, with the closing factor 29.
          hash = ProtoUtils.hashDouble(this.weight_, hash, 29);
