@@ -141,7 +141,7 @@ public final class Info2 extends z3 implements n4_2 {
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.infoDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.score, 3, 53);
+        int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.info2Descriptor, 779, 37, 1, 53), this.kind, 37, 2, 53), 37, this.score, 3, 53);
         // Each string is folded in as ((previous + hash) * 37 + field number) * 53.
         int hash2 = ((getTitle().hashCode() + hash) * 37 + 4) * 53;
         int hash3 = ((getAuthor().hashCode() + hash2) * 37 + 5) * 53;
@@ -177,7 +177,7 @@ public final class Info2 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = ProtoDescriptors.infoFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.info2FieldAccessorTable;
         table.c(Info2.class, SummaryBuilder15.class);
         return table;
     }
