@@ -29,7 +29,7 @@ public final class ItemBuilder4 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.o2
     getDescriptorForType() {
-        return ProtoDescriptors.itemDescriptor;
+        return ProtoDescriptors.simpleEventDescriptor;
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class ItemBuilder4 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.itemFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.simpleEventFieldAccessorTable;
         table.c(SimpleEvent.class, ItemBuilder4.class);
         return table;
     }
