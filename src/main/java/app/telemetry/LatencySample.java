@@ -149,7 +149,7 @@ public final class LatencySample extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 table = ProtoDescriptors.latencySampleFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.latencyAccessors;
         table.c(LatencySample.class, SensorBuilder.class);
         return table;
     }
@@ -216,7 +216,7 @@ public final class LatencySample extends z3 implements n4_2 {
         }
         // Mixes the descriptor and each field number with its value.
         int e = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.mixFieldHash(
-                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.latencySampleDescriptor, 779, 37, 1, 53),
+                android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.latencyDescriptor, 779, 37, 1, 53),
                 this.type, 37, 2, 53), 37, this.latency, 3, 53);
         // Each string's hash is added before the next field number is mixed in, so changing the
         // order changes every hash.
