@@ -12,6 +12,8 @@ import org.junit.Test;
 
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.k;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.z3;
 
 public class TelemetryRoundTripTest {
     @Test
@@ -83,24 +85,22 @@ public class TelemetryRoundTripTest {
     }
 
     @Test
-    public void messagesKeepTheAccessorTableTheirBuildersBindAndNoOther() {
-        MetricMessage7 metricMessage7 = MetricMessage7.DEFAULT_INSTANCE;
-        assertSame(metricMessage7.toBuilder().v(), metricMessage7.o());
-        assertNotSame(MetricMessage6.defaultInstance.o(), metricMessage7.o());
-        MetricRecord3 metricRecord3 = MetricRecord3.DEFAULT_INSTANCE;
-        assertSame(metricRecord3.toBuilder().v(), metricRecord3.o());
-        assertNotSame(MetricRecord2.DEFAULT_INSTANCE.o(), metricRecord3.o());
-        MetricSample3 metricSample3 = MetricSample3.DEFAULT_INSTANCE;
-        assertSame(metricSample3.toBuilder().v(), metricSample3.o());
-        assertNotSame(MetricSample23.DEFAULT_INSTANCE.o(), metricSample3.o());
-        RecordWithStrings recordWithStrings = RecordWithStrings.DEFAULT_INSTANCE;
-        assertSame(recordWithStrings.toBuilder().v(), recordWithStrings.o());
-        SensorReading12 sensorReading12 = SensorReading12.DEFAULT_INSTANCE;
-        assertSame(sensorReading12.toBuilder().v(), sensorReading12.o());
-        assertSame(sensorReading12.toBuilder().getDescriptorForType(), sensorReading12.getDescriptorForType());
-        SensorReading20 reading20 = SensorReading20.DEFAULT_INSTANCE;
-        assertSame(reading20.toBuilder().v(), reading20.o());
-        assertNotSame(reading20.o(), SensorReading2.defaultInstance.o());
+    public void messagesNameTheTableAndDescriptorOfTheirOwnBuilders() {
+        z3[] messages = {EventMessage5.DEFAULT_INSTANCE, FloatSampleMessage.DEFAULT_INSTANCE,
+                Info2.DEFAULT_INSTANCE, SimpleEvent.DEFAULT_INSTANCE, LatencySample.defaultInstance,
+                MetricMessage7.DEFAULT_INSTANCE, MetricRecord3.DEFAULT_INSTANCE, MetricSample3.DEFAULT_INSTANCE,
+                RecordWithStrings.DEFAULT_INSTANCE, SensorReading12.DEFAULT_INSTANCE, SensorReading20.DEFAULT_INSTANCE};
+        for (z3 message : messages) {
+            p3_2 builder = (p3_2) message.toBuilder();
+            String name = message.getClass().getSimpleName();
+            assertSame(name, builder.v(), message.o());
+            assertSame(name, builder.getDescriptorForType(), message.getDescriptorForType());
+        }
+        assertNotSame(LatencySample.defaultInstance.o(), LatencySample2.DEFAULT_INSTANCE.o());
+        assertNotSame(MetricMessage6.defaultInstance.o(), MetricMessage7.DEFAULT_INSTANCE.o());
+        assertNotSame(MetricRecord2.DEFAULT_INSTANCE.o(), MetricRecord3.DEFAULT_INSTANCE.o());
+        assertNotSame(MetricSample23.DEFAULT_INSTANCE.o(), MetricSample3.DEFAULT_INSTANCE.o());
+        assertNotSame(SensorReading2.defaultInstance.o(), SensorReading20.DEFAULT_INSTANCE.o());
     }
 
     @Test
