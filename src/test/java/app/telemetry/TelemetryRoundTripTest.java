@@ -76,20 +76,12 @@ public class TelemetryRoundTripTest {
     }
 
     @Test
-    public void deviceStatusMessagesKeepTheAccessorTableTheirBuildersBind() {
-        DeviceStatus12 status12 = DeviceStatus12.defaultInstance;
-        DeviceStatus3 status3 = DeviceStatus3.defaultInstance;
-        assertSame(status12.toBuilder().v(), status12.o());
-        assertSame(status3.toBuilder().v(), status3.o());
-        assertNotSame(status12.o(), status3.o());
-    }
-
-    @Test
     public void messagesNameTheTableAndDescriptorOfTheirOwnBuilders() {
         z3[] messages = {EventMessage5.DEFAULT_INSTANCE, FloatSampleMessage.DEFAULT_INSTANCE,
                 Info2.DEFAULT_INSTANCE, SimpleEvent.DEFAULT_INSTANCE, LatencySample.defaultInstance,
                 MetricMessage7.DEFAULT_INSTANCE, MetricRecord3.DEFAULT_INSTANCE, MetricSample3.DEFAULT_INSTANCE,
-                RecordWithStrings.DEFAULT_INSTANCE, SensorReading12.DEFAULT_INSTANCE, SensorReading20.DEFAULT_INSTANCE};
+                RecordWithStrings.DEFAULT_INSTANCE, SensorReading12.DEFAULT_INSTANCE, SensorReading20.DEFAULT_INSTANCE,
+                DeviceStatus12.defaultInstance, DeviceStatus3.defaultInstance};
         for (z3 message : messages) {
             p3_2 builder = (p3_2) message.toBuilder();
             String name = message.getClass().getSimpleName();
@@ -101,6 +93,7 @@ public class TelemetryRoundTripTest {
         assertNotSame(MetricRecord2.DEFAULT_INSTANCE.o(), MetricRecord3.DEFAULT_INSTANCE.o());
         assertNotSame(MetricSample23.DEFAULT_INSTANCE.o(), MetricSample3.DEFAULT_INSTANCE.o());
         assertNotSame(SensorReading2.defaultInstance.o(), SensorReading20.DEFAULT_INSTANCE.o());
+        assertNotSame(DeviceStatus12.defaultInstance.o(), DeviceStatus3.defaultInstance.o());
     }
 
     @Test
