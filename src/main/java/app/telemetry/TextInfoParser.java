@@ -46,11 +46,11 @@ public final class TextInfoParser extends d_2 {
               continue;
             }
             if (tag == 34) {
-              message.tag = input.n();
+              message.description = input.n();
               continue;
             }
             if (tag == 42) {
-              message.description = input.n();
+              message.tag = input.n();
               continue;
             }
             // Any other tag is offered to unknownFields; a false return ends the loop just as tag

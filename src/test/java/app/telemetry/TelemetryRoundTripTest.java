@@ -102,5 +102,9 @@ public class TelemetryRoundTripTest {
         metrics.batchSize = 3;
         metrics.count = 0.5f;
         assertEquals(metrics, Metrics14.PARSER.parseFrom(metrics.toByteArray()));
+        TextInfo text = new TextInfo();
+        text.description = "description";
+        text.tag = "tag";
+        assertEquals(text, TextInfo.PARSER.parseFrom(text.toByteArray()));
     }
 }
