@@ -42,7 +42,7 @@ public final class ThreeFieldParser extends d_2 {
                                 continue;
                             }
                         } else {
-                            threeFieldMessage.ratio = ((xytrack.com.google.protobuf.h) inputStream).m();
+                            threeFieldMessage.level = ((xytrack.com.google.protobuf.h) inputStream).m();
                             continue;
                         }
                     }

@@ -10,6 +10,8 @@ import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 
+import telemetry.ThreeFieldMessage;
+
 import xytrack.com.google.protobuf.CodedOutputStream;
 import xytrack.com.google.protobuf.k;
 import xytrack.com.google.protobuf.p3_2;
@@ -106,5 +108,9 @@ public class TelemetryRoundTripTest {
         text.description = "description";
         text.tag = "tag";
         assertEquals(text, TextInfo.PARSER.parseFrom(text.toByteArray()));
+        ThreeFieldMessage three = new ThreeFieldMessage();
+        three.ratio = 0.5f;
+        three.level = 2;
+        assertEquals(three, ThreeFieldMessage.PARSER.parseFrom(three.toByteArray()));
     }
 }
