@@ -48,7 +48,7 @@ public final class TrackReportParser extends xytrack.com.google.protobuf.d_2
                             continue;
                         }
                         if (tag == 56) {
-                            trackReport.code_ = ((xytrack.com.google.protobuf.h)input).m();
+                            trackReport.time_ = ((xytrack.com.google.protobuf.h)input).m();
                             continue;
                         }
                         if (tag == 64) {
