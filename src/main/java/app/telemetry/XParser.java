@@ -34,7 +34,7 @@ public final class XParser extends d_2 {
                     } else if (tag == 21) {
                         metricStats.scale = input.i();
                     } else if (tag == 24) {
-                        metricStats.offset = ((h) input).s();
+                        metricStats.startMillis = ((h) input).s();
                     } else if (tag == 32) {
                         metricStats.enabled = ((h) input).s();
                     } else if (tag == 40) {
