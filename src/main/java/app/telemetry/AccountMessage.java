@@ -146,7 +146,7 @@ public final class AccountMessage extends xytrack.com.google.protobuf.z3 impleme
 			return cached;
 		}
 		// Mixes the descriptor and each field into the memoized hash
-		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoInts.hashField( android.support.v4.media.session.HashAndStringHelper.hashDescriptor( ProtoDescriptors.descriptorZj, 779, 37, 1, 53 ), this.count, 37, 2, 53 ), 37, this.balance, 3, 53 );
+		int hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField( ProtoInts.hashField( android.support.v4.media.session.HashAndStringHelper.hashDescriptor( ProtoDescriptors.SourceBusinessErrorDescriptor, 779, 37, 1, 53 ), this.count, 37, 2, 53 ), 37, this.balance, 3, 53 );
 		// Each step adds the next field's number before that field's value. The + 4 and + 5 are
 		// the numbers b() uses for address and email, and renumbering a field means changing them
 		// here as well.

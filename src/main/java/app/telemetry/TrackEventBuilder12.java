@@ -43,14 +43,14 @@ public final class TrackEventBuilder12
 
   @Override
   public final y3_2 v() {
-    y3_2 table = ProtoDescriptors.descriptorSourceBusinessErrorMessage;
+    y3_2 table = ProtoDescriptors.SourceBusinessErrorMessage;
     table.c(AccountMessage.class, TrackEventBuilder12.class);
     return table;
   }
 
   @Override
   public final o2 getDescriptorForType() {
-    return ProtoDescriptors.accountMessageDescriptor;
+    return ProtoDescriptors.SourceBusinessErrorDescriptor;
   }
 
   @Override
