@@ -49,7 +49,7 @@ public final class Tag3 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 fieldAccessorTable = ProtoDescriptors.tagAccessorTable;
+        y3_2 fieldAccessorTable = ProtoDescriptors.tag3Accessors;
         fieldAccessorTable.c(Tag3.class, ProfileBuilder22.class);
         return fieldAccessorTable;
     }
@@ -174,7 +174,7 @@ public final class Tag3 extends z3 implements n4_2 {
             return hash;
         }
         int confidenceHash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashField(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(
-                ProtoDescriptors.tagDescriptor, 779, 37, 1, 53), this.approved_, 37, 2, 53), 37, this.confidence_, 3, 53);
+                ProtoDescriptors.tag3Descriptor, 779, 37, 1, 53), this.approved_, 37, 2, 53), 37, this.confidence_, 3, 53);
         // Each step adds a field's hash, multiplies by 37, adds the next field number and
         // multiplies by 53.
         int featureHash = ((getFeature().hashCode() + confidenceHash) * 37 + 4) * 53;
