@@ -169,7 +169,7 @@ public final class DeviceInfo24 extends xytrack.com.google.protobuf.z3 implement
 
    @Override
    public final xytrack.com.google.protobuf.y3_2 o() {
-      xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfoFieldAccessorTable;
+      xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfo24AccessorTable;
       table.c(DeviceInfo24.class, SummaryInfoBuilder.class);
       return table;
    }

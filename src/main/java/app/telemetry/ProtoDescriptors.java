@@ -11127,6 +11127,7 @@ public abstract class ProtoDescriptors {
     public static o2 deviceInfo18Descriptor;
     public static y3_2 deviceInfo18FieldAccessorTable;
     public static y3_2 deviceInfo21AccessorTable;
+    public static y3_2 deviceInfo24AccessorTable;
     public static o2 deviceInfo21Descriptor;
     public static o2 deviceInfo32Descriptor;
     public static y3_2 deviceInfo32FieldAccessorTable;
@@ -15477,6 +15478,7 @@ public abstract class ProtoDescriptors {
         deviceInfo15AccessorTable = new y3_2(deviceInfo15MessageType, new String[0]);
         deviceInfo18FieldAccessorTable = new y3_2(deviceInfo18Descriptor, new String[0]);
         deviceInfo21AccessorTable = new y3_2(deviceInfo21Descriptor, new String[0]);
+        deviceInfo24AccessorTable = new y3_2(deviceInfoDescriptor, new String[0]);
         deviceInfo32FieldAccessorTable = new y3_2(deviceInfo32Descriptor, new String[0]);
         deviceInfo40FieldAccessorTable = new y3_2(deviceInfo40Descriptor, new String[0]);
         deviceInfo42FieldAccessorTable = new y3_2(deviceInfo42Descriptor, new String[0]);

@@ -154,7 +154,7 @@ public final class SummaryInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.summaryInfoDescriptor;
+        return ProtoDescriptors.deviceInfoDescriptor;
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class SummaryInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.summaryInfoTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfo24AccessorTable;
         table.c(DeviceInfo24.class, SummaryInfoBuilder.class);
         return table;
     }
