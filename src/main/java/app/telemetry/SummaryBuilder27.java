@@ -170,7 +170,7 @@ public final class SummaryBuilder27 extends p3_2 {
 
    @Override
    public final o2 getDescriptorForType() {
-      return ProtoDescriptors.summaryDescriptor;
+      return ProtoDescriptors.scoredLabelDescriptor;
    }
 
    @Override
@@ -218,7 +218,7 @@ public final class SummaryBuilder27 extends p3_2 {
 
    @Override
    public final y3_2 v() {
-      y3_2 table = ProtoDescriptors.summaryFieldAccessorTable;
+      y3_2 table = ProtoDescriptors.scoredLabelFieldAccessorTable;
       table.c(ScoredLabel.class, app.telemetry.SummaryBuilder27.class);
       return table;
    }
