@@ -133,7 +133,7 @@ public final class SummaryRecordData extends z3 implements n4_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryRecordDescriptor, 779, 37, 1, 53);
+        int hash = android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.summaryRecordDataDescriptor, 779, 37, 1, 53);
         hash = ProtoUtils.hashField(hash, this.count, 37, 2, 53);
         hash = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(hash, 37, this.ratio, 3, 53);
         hash = ProtoUtils.hashField(hash, this.level, 37, 4, 53);
@@ -165,7 +165,7 @@ public final class SummaryRecordData extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 result = ProtoDescriptors.summaryRecordAccessorTable;
+        y3_2 result = ProtoDescriptors.summaryRecordDataAccessorTable;
         result.c(SummaryRecordData.class, MetricsBuilder24.class);
         return result;
     }
