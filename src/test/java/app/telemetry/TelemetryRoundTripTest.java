@@ -83,7 +83,9 @@ public class TelemetryRoundTripTest {
                 Info2.DEFAULT_INSTANCE, SimpleEvent.DEFAULT_INSTANCE, LatencySample.defaultInstance,
                 MetricMessage7.DEFAULT_INSTANCE, MetricRecord3.DEFAULT_INSTANCE, MetricSample3.DEFAULT_INSTANCE,
                 RecordWithStrings.DEFAULT_INSTANCE, SensorReading12.DEFAULT_INSTANCE, SensorReading20.DEFAULT_INSTANCE,
-                DeviceStatus12.defaultInstance, DeviceStatus3.defaultInstance};
+                DeviceStatus12.defaultInstance, DeviceStatus3.defaultInstance, AccountMessage.DEFAULT_INSTANCE,
+                Tag3.DEFAULT_INSTANCE, DeviceInfo24.DEFAULT_INSTANCE, ScoredLabel.DEFAULT_INSTANCE,
+                SummaryRecordData.DEFAULT_INSTANCE};
         for (z3 message : messages) {
             p3_2 builder = (p3_2) message.toBuilder();
             String name = message.getClass().getSimpleName();
@@ -96,6 +98,9 @@ public class TelemetryRoundTripTest {
         assertNotSame(MetricSample23.DEFAULT_INSTANCE.o(), MetricSample3.DEFAULT_INSTANCE.o());
         assertNotSame(SensorReading2.defaultInstance.o(), SensorReading20.DEFAULT_INSTANCE.o());
         assertNotSame(DeviceStatus12.defaultInstance.o(), DeviceStatus3.defaultInstance.o());
+        assertNotSame(Tag2.DEFAULT_INSTANCE.o(), Tag3.DEFAULT_INSTANCE.o());
+        assertNotSame(DeviceInfo41.DEFAULT_INSTANCE.o(), DeviceInfo24.DEFAULT_INSTANCE.o());
+        assertNotSame(SummaryRecord2.DEFAULT_INSTANCE.o(), SummaryRecordData.DEFAULT_INSTANCE.o());
     }
 
     @Test
