@@ -52,6 +52,8 @@ public final class TrackerBuilder {
             RecordProto.Record.Builder record = trackerEvent.builder;
             record.event = event.build();
             record.onChanged();
+            record.common = clone.build();
+            record.onChanged();
         }
         // The event is added whether or not the PB block ran.
         EventQueue.queue.add(trackerEvent);
