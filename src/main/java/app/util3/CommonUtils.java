@@ -265,32 +265,32 @@ public abstract class CommonUtils {
                     return Short.TYPE;
                 }
                 return null;
-            case 344809556:
+            case 155276373:
                 if (name.equals("java.lang.Character")) {
                     return Character.TYPE;
                 }
                 return null;
-            case 398507100:
+            case 344809556:
                 if (name.equals("java.lang.Boolean")) {
                     return Boolean.TYPE;
                 }
                 return null;
-            case 398795216:
+            case 398507100:
                 if (name.equals("java.lang.Byte")) {
                     return Byte.TYPE;
                 }
                 return null;
-            case 398795411:
+            case 398795216:
                 if (name.equals("java.lang.Long")) {
                     return Long.TYPE;
                 }
                 return null;
-            case 398795611:
+            case 399092968:
                 if (name.equals("java.lang.Void")) {
                     return Void.TYPE;
                 }
                 return null;
-            case 399092968:
+            case 761287205:
                 if (name.equals("java.lang.Double")) {
                     return Double.TYPE;
                 }
