@@ -116,8 +116,11 @@ public final class FootView extends FrameLayout {
 
     public final void addLoadingAnimation() {
         // Returns early when a view already exists, so at most one animation view is created per
-        // footer.
+        // footer; one that setDefaultLoadMore(false) removed is added back first.
         if (this.animationView != null) {
+            if (this.animationView.getParent() == null) {
+                addView(this.animationView);
+            }
             return;
         }
         LottieAnimationView lottieAnimationView = new LottieAnimationView(getContext());
@@ -137,6 +140,7 @@ public final class FootView extends FrameLayout {
         this.animationView = lottieAnimationView;
         // The listener keeps this footer and reads animationView on every attach and detach.
         lottieAnimationView.addOnAttachStateChangeListener(new AnimationAttachListener(this));
+        addView(lottieAnimationView);
     }
 
     public final String getFootViewType() {
@@ -149,9 +153,9 @@ public final class FootView extends FrameLayout {
     }
 
     /**
-     * true switches to load_more and ensures the animation view exists. false sets no_view and
-     * removes all children, but the animation view reference stays, so a later true does not
-     * rebuild it.
+     * true switches to load_more and shows the animation view, building it on first use. false
+     * sets no_view and removes all children, but the animation view reference stays, so a later
+     * true adds the same view back rather than rebuilding it.
      */
     public final void setDefaultLoadMore(boolean z) {
         if (z) {
