@@ -268,7 +268,8 @@ public class EventManager {
             if (handler != null && thread != null) {
 
                 // Queued commands are removed before the flows are disposed, so none of them reach
-                // a disposed FlowDealer. Quitting the thread then stops its looper.
+                // a disposed FlowDealer; dispose waits for a command the session thread is running.
+                // Quitting the thread then stops its looper.
                 handler.removeCallbacksAndMessages(null);
                 handler.dispose();
                 thread.quit();
@@ -385,9 +386,9 @@ public class EventManager {
 
         /**
          * Also clears the outer session state, so any message handled afterwards fails on null
-         * state and is only logged.
+         * state and is only logged. Synchronized with handleMessage, so it never runs during one.
          */
-        public void dispose() {
+        public synchronized void dispose() {
             if (flowDealer != null) {
                 flowDealer.dispose();
             }
@@ -400,7 +401,7 @@ public class EventManager {
         }
 
         @Override
-        public void handleMessage(Message msg) {
+        public synchronized void handleMessage(Message msg) {
 
             try {
 
