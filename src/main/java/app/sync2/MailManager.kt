@@ -169,7 +169,7 @@ object MailManager {
         mailCardsFlow.value = mailCardsFlow.value.map { if (it.id != card.id) it else gson.fromJson(gson.toJsonTree(it).asJsonObject.apply { addProperty("isRead", true) }, CardModel::class.java) }
         withContext(Dispatchers.IO) {
             val row = RecordRepo.onIo<RemoteCache?>(GetByIdSuspend(card.id, null)) ?: return@withContext
-            // Gson leaves absent fields null, which the data class's copy rejects: the JSON is marked instead.
+            // The card's JSON, marked read, replaces the cached row's.
             RecordRepo.onIo<Unit?>(UpdateSuspend(row.copy(data = gson.toJsonTree(card).asJsonObject.apply { addProperty("isRead", true) }.toString()), null))
         }
         if (unReadCountFlow.value > 0) unReadCountFlow.value = unReadCountFlow.value - 1
