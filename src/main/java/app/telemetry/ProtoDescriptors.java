@@ -12527,6 +12527,7 @@ public abstract class ProtoDescriptors {
     public static y3_2 trackEvent12FieldAccessorTable;
     public static o2 trackEvent13Descriptor;
     public static y3_2 trackEvent13FieldAccessorTable;
+    public static y3_2 trackEvent18AccessorTable;
     public static o2 trackEvent19Descriptor;
     public static o2 trackEvent21Descriptor;
     public static y3_2 trackEvent21FieldAccessorTable;
@@ -16300,6 +16301,7 @@ public abstract class ProtoDescriptors {
         trackEvent11AccessorTable = new y3_2(trackEvent11Descriptor, new String[0]);
         trackEvent12FieldAccessorTable = new y3_2(trackEvent12Descriptor, new String[0]);
         trackEvent13FieldAccessorTable = new y3_2(trackEvent13Descriptor, new String[0]);
+        trackEvent18AccessorTable = new y3_2(trackEventDescriptor, new String[0]);
         trackEvent21FieldAccessorTable = new y3_2(trackEvent21Descriptor, new String[0]);
         trackEvent22AccessorTable = new y3_2(trackEvent22Descriptor, new String[0]);
         trackEvent22FieldAccessorTable = new y3_2(OutlinedSteps.messageDescriptor(3567), new String[0]);

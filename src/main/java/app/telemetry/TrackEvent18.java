@@ -206,7 +206,7 @@ public final class TrackEvent18 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 result = ProtoDescriptors.trackEventAccessorTable;
+        y3_2 result = ProtoDescriptors.trackEvent18AccessorTable;
         result.c(TrackEvent18.class, TrackEventBuilder6.class);
         return result;
     }

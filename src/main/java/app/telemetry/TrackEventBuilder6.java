@@ -48,7 +48,7 @@ public final class TrackEventBuilder6 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 accessor = ProtoDescriptors.trackEventAccessorTable;
+        y3_2 accessor = ProtoDescriptors.trackEvent18AccessorTable;
         accessor.c(TrackEvent18.class, TrackEventBuilder6.class);
         return accessor;
     }
