@@ -281,7 +281,7 @@ public final class ConfigBuilder52 extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = ProtoDescriptors.trackPointAccessors;
+        y3_2 table = ProtoDescriptors.trackPoint34AccessorTable;
         table.c(TrackPoint34.class, ConfigBuilder52.class);
         return table;
     }

@@ -12619,6 +12619,7 @@ public abstract class ProtoDescriptors {
     public static y3_2 trackPoint31FieldAccessorTable;
     public static y3_2 trackPoint33AccessorTable;
     public static o2 trackPoint33Descriptor;
+    public static y3_2 trackPoint34AccessorTable;
     public static y3_2 trackPoint3AccessorTable;
     public static o2 trackPoint3Descriptor;
     public static y3_2 trackPoint3FieldAccessorTable;
@@ -16354,6 +16355,7 @@ public abstract class ProtoDescriptors {
         trackPoint31AccessorTable = new y3_2(trackPoint31Descriptor, new String[0]);
         trackPoint31FieldAccessorTable = new y3_2(trackPoint31Descriptor, new String[0]);
         trackPoint33AccessorTable = new y3_2(trackPoint33Descriptor, new String[0]);
+        trackPoint34AccessorTable = new y3_2(trackPointDescriptor, new String[0]);
         trackPoint3AccessorTable = new y3_2(descriptorField321, new String[0]);
         trackPoint3FieldAccessorTable = new y3_2(trackPoint3Descriptor, new String[0]);
         trackPoint4AccessorTable = new y3_2(trackPoint4Descriptor, new String[0]);

@@ -345,7 +345,7 @@ public final class TrackPoint34 extends z3 implements n4_2 {
 
    @Override
    public final y3_2 o() {
-      y3_2 table = ProtoDescriptors.trackPointFieldAccessorTable;
+      y3_2 table = ProtoDescriptors.trackPoint34AccessorTable;
       table.c(TrackPoint34.class, ConfigBuilder52.class);
       return table;
    }
