@@ -191,7 +191,7 @@ public final class TrackPoint6 extends xytrack.com.google.protobuf.z3 implements
 		int h = ProtoUtils.hashStep(
 				com.huawei.hms.adapter.OutlinedSteps.hashFloatField(
 						ProtoUtils.hashStep(
-								android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPointDescriptor, 779, 37, 1, 53),
+								android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackPoint6MessageType, 779, 37, 1, 53),
 								code, 37, 2, 53),
 						37, weight, 3, 53),
 				count, 37, 4, 53);
@@ -209,7 +209,7 @@ public final class TrackPoint6 extends xytrack.com.google.protobuf.z3 implements
 
 	@Override
 	public final xytrack.com.google.protobuf.y3_2 o() {
-		xytrack.com.google.protobuf.y3_2 ref = ProtoDescriptors.trackPointAccessorTable;
+		xytrack.com.google.protobuf.y3_2 ref = ProtoDescriptors.trackPoint6AccessorTable;
 		ref.c(TrackPoint6.class, RecordBuilder34.class);
 		return ref;
 	}
