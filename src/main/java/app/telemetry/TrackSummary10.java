@@ -139,7 +139,7 @@ public final class TrackSummary10 extends z3 implements n4_2 {
         }
         // Fields are folded in with their field numbers in declaration order. Changing the order
         // changes the hash.
-        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummaryDescriptor, 779, 37, 1, 53), count, 37, 2,
+        int afterRatio = com.huawei.hms.adapter.OutlinedSteps.hashFloatField(ProtoUtils.hashInts(android.support.v4.media.session.HashAndStringHelper.hashDescriptor(ProtoDescriptors.trackSummary10Descriptor, 779, 37, 1, 53), count, 37, 2,
                 53), 37, this.ratio, 3, 53);
         int afterDuration = com.huawei.hms.adapter.OutlinedSteps.hashLongField(((getName().hashCode() + afterRatio) * 37 + 4) * 53, duration, 37, 5, 53);
         int afterKind = ((getKind().hashCode() + afterDuration) * 37 + 6) * 53;
@@ -169,7 +169,7 @@ public final class TrackSummary10 extends z3 implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 fieldAccessorTable = ProtoDescriptors.trackSummaryAccessorTable;
+        y3_2 fieldAccessorTable = ProtoDescriptors.trackSummary10AccessorTable;
         fieldAccessorTable.c(TrackSummary10.class, EventBuilder10.class);
         return fieldAccessorTable;
     }
