@@ -12720,6 +12720,7 @@ public abstract class ProtoDescriptors {
     public static o2 trackSummary10Descriptor;
     public static y3_2 trackSummary11AccessorTable;
     public static o2 trackSummary11Descriptor;
+    public static y3_2 trackSummary15AccessorTable;
     public static y3_2 trackSummary19AccessorTable;
     public static o2 trackSummary19Descriptor;
     public static y3_2 trackSummary25AccessorTable;
@@ -16415,6 +16416,7 @@ public abstract class ProtoDescriptors {
         trackStatusFieldTable = new y3_2(trackStatusDescriptor, new String[0]);
         trackSummary10AccessorTable = new y3_2(trackSummary10Descriptor, new String[0]);
         trackSummary11AccessorTable = new y3_2(trackSummary11Descriptor, new String[0]);
+        trackSummary15AccessorTable = new y3_2(trackSummaryDescriptor, new String[0]);
         trackSummary19AccessorTable = new y3_2(trackSummary19Descriptor, new String[0]);
         trackSummary25AccessorTable = new y3_2(trackSummary25Descriptor, new String[0]);
         trackSummary29AccessorTable = new y3_2(trackSummary29Descriptor, new String[0]);

@@ -139,7 +139,7 @@ public final class RecordBuilder53 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
-        return ProtoDescriptors.recordDescriptor;
+        return ProtoDescriptors.trackSummaryDescriptor;
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class RecordBuilder53 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
-        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.recordFieldAccessorTable;
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackSummary15AccessorTable;
         table.c(TrackSummary15.class, RecordBuilder53.class);
         return table;
     }

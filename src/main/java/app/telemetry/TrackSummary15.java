@@ -171,7 +171,7 @@ public final class TrackSummary15 extends z3 implements n4_2 {
     @Override
     public final y3_2 internalGetFieldAccessorTable() {
         y3_2 ref =
-                ProtoDescriptors.trackSummaryFieldAccessorTable;
+                ProtoDescriptors.trackSummary15AccessorTable;
         ref.c(TrackSummary15.class, RecordBuilder53.class);
         return ref;
     }
