@@ -12723,6 +12723,7 @@ public abstract class ProtoDescriptors {
     public static y3_2 trackSummary15AccessorTable;
     public static y3_2 trackSummary19AccessorTable;
     public static o2 trackSummary19Descriptor;
+    public static y3_2 trackSummary22AccessorTable;
     public static y3_2 trackSummary25AccessorTable;
     public static o2 trackSummary25Descriptor;
     public static y3_2 trackSummary29AccessorTable;
@@ -16418,6 +16419,7 @@ public abstract class ProtoDescriptors {
         trackSummary11AccessorTable = new y3_2(trackSummary11Descriptor, new String[0]);
         trackSummary15AccessorTable = new y3_2(trackSummaryDescriptor, new String[0]);
         trackSummary19AccessorTable = new y3_2(trackSummary19Descriptor, new String[0]);
+        trackSummary22AccessorTable = new y3_2(trackSummaryDescriptor, new String[0]);
         trackSummary25AccessorTable = new y3_2(trackSummary25Descriptor, new String[0]);
         trackSummary29AccessorTable = new y3_2(trackSummary29Descriptor, new String[0]);
         trackSummary2FieldAccessorTable = new y3_2(trackSummary2Descriptor, new String[0]);

@@ -174,7 +174,7 @@ public final class SettingsV2Builder extends p3_2 {
 
     @Override
     public final y3_2 v() {
-        y3_2 table = ProtoDescriptors.trackSummaryFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.trackSummary22AccessorTable;
         table.c(TrackSummary22.class, SettingsV2Builder.class);
         return table;
     }

@@ -74,7 +74,7 @@ public final class TrackSummary22 extends z3
 
     @Override
     public final y3_2 o() {
-        y3_2 accessorTable = ProtoDescriptors.trackSummaryAccessorTable;
+        y3_2 accessorTable = ProtoDescriptors.trackSummary22AccessorTable;
         accessorTable.c(TrackSummary22.class, SettingsV2Builder.class);
         return accessorTable;
     }
