@@ -85,7 +85,9 @@ public class TelemetryRoundTripTest {
                 RecordWithStrings.DEFAULT_INSTANCE, SensorReading12.DEFAULT_INSTANCE, SensorReading20.DEFAULT_INSTANCE,
                 DeviceStatus12.defaultInstance, DeviceStatus3.defaultInstance, AccountMessage.DEFAULT_INSTANCE,
                 Tag3.DEFAULT_INSTANCE, DeviceInfo24.DEFAULT_INSTANCE, ScoredLabel.DEFAULT_INSTANCE,
-                SummaryRecordData.DEFAULT_INSTANCE};
+                SummaryRecordData.DEFAULT_INSTANCE, TrackEvent18.DEFAULT_INSTANCE,
+                TrackPoint34.defaultInstance, TrackPoint6.DEFAULT_INSTANCE, TrackSummary10.DEFAULT_INSTANCE,
+                TrackSummary15.defaultInstance, TrackSummary22.DEFAULT_INSTANCE};
         for (z3 message : messages) {
             p3_2 builder = (p3_2) message.toBuilder();
             String name = message.getClass().getSimpleName();
@@ -101,6 +103,7 @@ public class TelemetryRoundTripTest {
         assertNotSame(Tag2.DEFAULT_INSTANCE.o(), Tag3.DEFAULT_INSTANCE.o());
         assertNotSame(DeviceInfo41.DEFAULT_INSTANCE.o(), DeviceInfo24.DEFAULT_INSTANCE.o());
         assertNotSame(SummaryRecord2.DEFAULT_INSTANCE.o(), SummaryRecordData.DEFAULT_INSTANCE.o());
+        assertNotSame(TrackEvent34.defaultInstance.o(), TrackEvent18.DEFAULT_INSTANCE.o());
     }
 
     @Test
