@@ -50,7 +50,7 @@ public final class TrackEventBuilder3 extends p3_2 {
     public final y3_2 v() {
         // One table is shared by all builders of this type. Both classes are passed to it on every
         // call.
-        y3_2 accessorTable = ProtoDescriptors.trackEventAccessorTable;
+        y3_2 accessorTable = ProtoDescriptors.trackEventTable;
         accessorTable.c(TrackEvent15.class, TrackEventBuilder3.class);
         return accessorTable;
     }
