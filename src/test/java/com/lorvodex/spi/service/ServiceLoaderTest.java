@@ -18,6 +18,7 @@ import com.lorvodex.spi.service.data.ServiceResult;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +72,15 @@ public class ServiceLoaderTest {
         Callable<String> fallback = () -> "default";
         assertSame(fallback, ServiceLoader.with(Callable.class).setAlias("fcm").setDefaultIfNull(fallback).getService());
         assertNull(ServiceLoader.with(Callable.class).setAlias("fcm").setDefaultIfNull(fallback).ignoreDefault(true).getService());
+    }
+
+    @Test
+    public void unregisterTakesOnlyTheImplementationUnderItsAlias() {
+        Supplier<String> only = () -> "huawei";
+        ServiceLoader.register(Supplier.class, only, "huawei", 0);
+        ServiceLoader.unRegister(Supplier.class, null, "xiaomi");
+        assertSame(only, ServiceLoader.with(Supplier.class).setAlias("huawei").getService());
+        ServiceLoader.unRegister(Supplier.class, null, "huawei");
+        assertNull(ServiceLoader.with(Supplier.class).setAlias("huawei").getService());
     }
 }

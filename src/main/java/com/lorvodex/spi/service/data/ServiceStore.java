@@ -77,7 +77,8 @@ public class ServiceStore {
         while (itr.hasNext()) {
             Map.Entry<Class<?>, Set<ServiceMeta>> entry = itr.next();
             if (entry.getKey() == service) {
-                if (entry.getValue() != null && entry.getValue().size() <= 1) {
+                if (entry.getValue() != null && (entry.getValue().isEmpty()
+                        || entry.getValue().size() == 1 && entry.getValue().iterator().next().getServiceAlias().equals(serviceName))) {
                     itr.remove();
                     return;
                 } else {
