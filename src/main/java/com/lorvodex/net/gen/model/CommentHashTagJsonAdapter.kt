@@ -19,7 +19,8 @@ public class CommentHashTagJsonAdapter(
    * selectName returns an index into this list, so the when branches in fromJson must keep this
    * same order.
    */
-  private val options: JsonReader.Options = JsonReader.Options.of("link", "name", "icon", "type")
+  private val options: JsonReader.Options = JsonReader.Options.of("link", "name", "icon", "type", "id",
+      "goodsId", "goodsType")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
       emptySet(), "link")
@@ -40,6 +41,9 @@ public class CommentHashTagJsonAdapter(
     var name: String? = null
     var iconUrl: String? = null
     var type: String? = null
+    var id: String? = null
+    var goodsId: String? = null
+    var goodsType: String? = null
     // Each bit stands for one constructor parameter, and a set bit makes the constructor use that
     // default. Reading a key clears its bit, even when the value is null.
     var mask0 = -1
@@ -62,6 +66,18 @@ public class CommentHashTagJsonAdapter(
           type = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
+        4 -> {
+          id = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xfffffffe.toInt()
+        }
+        5 -> {
+          goodsId = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffffef.toInt()
+        }
+        6 -> {
+          goodsType = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffffdf.toInt()
+        }
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -70,14 +86,17 @@ public class CommentHashTagJsonAdapter(
       }
     }
     reader.endObject()
-    // 0xffffffb1 means name, link, type and iconUrl (bits 1, 2, 3 and 6) were all seen, so the plain
-    // constructor can be called.
-    if (mask0 == 0xffffffb1.toInt()) {
+    // 0xffffff80 means all seven keys (bits 0 to 6) were seen, so the plain constructor can be
+    // called.
+    if (mask0 == 0xffffff80.toInt()) {
       return CommentHashTag(
+        id = id,
         link = link,
         name = name,
         iconUrl = iconUrl,
-        type = type
+        type = type,
+        goodsId = goodsId,
+        goodsType = goodsType
       )
     } else {
       // At least one key was absent, so mask0 goes to the defaults constructor and those
@@ -95,12 +114,12 @@ public class CommentHashTagJsonAdapter(
           Util.DEFAULT_CONSTRUCTOR_MARKER
       ).also { this.constructorRef = it }
       return localConstructor.newInstance(
-          null,
+          id,
           name,
           link,
           type,
-          null,
-          null,
+          goodsId,
+          goodsType,
           iconUrl,
           mask0,
           null
@@ -125,6 +144,15 @@ public class CommentHashTagJsonAdapter(
 
     writer.name("type")
     nullableStringAdapter.toJson(writer, value.type)
+
+    writer.name("id")
+    nullableStringAdapter.toJson(writer, value.id)
+
+    writer.name("goodsId")
+    nullableStringAdapter.toJson(writer, value.goodsId)
+
+    writer.name("goodsType")
+    nullableStringAdapter.toJson(writer, value.goodsType)
 
     writer.endObject()
   }
