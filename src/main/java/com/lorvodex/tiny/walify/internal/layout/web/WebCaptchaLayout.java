@@ -169,7 +169,8 @@ public final class WebCaptchaLayout extends AbstractCaptchaLayout {
                     layoutHeight = (int) (((float) layoutHeight) / ((float) width) * ((float) layoutWidth));
                 }
                 if (scale != 1.0f) {
-                    this.webView.setInitialScale((int) ((0.0f * scale) * 100.0f));
+                    // setInitialScale takes no account of density: 100 is one CSS pixel per screen pixel.
+                    this.webView.setInitialScale((int) ((ScreenInfo.metrics.density * scale) * 100.0f));
                 }
                 ViewGroup.LayoutParams layoutParams = this.webView.getLayoutParams();
                 layoutParams.width = layoutWidth;
