@@ -292,7 +292,10 @@ class RealtimeASRClient(
     }
 
     // Handles one pushed audio slice from the push data source
-    /** The volume and spectrum of one audio slice, as the session config asks for them, go to the callback. */
+    /**
+     * Works out the volume and spectrum of one audio slice as the session config asks for them.
+     * AsrCallback takes no audio info, so only its callCount moves.
+     */
     fun notifyAudioInfo(data: ByteArray) {
         val volume = if (sessionConfig.notifyAudioVolume)
             nativeCalculateAverageDBFromAudioData(data)
