@@ -219,7 +219,7 @@ public final class LocationBuilder5 extends
 
 	@Override
 	public final y3_2 v() {
-		y3_2 table = ProtoDescriptors.trackPointFieldAccessorTable;
+		y3_2 table = ProtoDescriptors.trackPoint5AccessorTable;
 		table.c(TrackPoint5.class, LocationBuilder5.class);
 		return table;
 	}

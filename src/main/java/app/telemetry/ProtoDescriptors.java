@@ -12625,6 +12625,7 @@ public abstract class ProtoDescriptors {
     public static y3_2 trackPoint3FieldAccessorTable;
     public static y3_2 trackPoint4AccessorTable;
     public static o2 trackPoint4Descriptor;
+    public static y3_2 trackPoint5AccessorTable;
     public static y3_2 trackPoint6AccessorTable;
     public static o2 trackPoint6MessageType;
     public static o2 trackPoint8Descriptor;
@@ -16361,6 +16362,7 @@ public abstract class ProtoDescriptors {
         trackPoint3AccessorTable = new y3_2(descriptorField321, new String[0]);
         trackPoint3FieldAccessorTable = new y3_2(trackPoint3Descriptor, new String[0]);
         trackPoint4AccessorTable = new y3_2(trackPoint4Descriptor, new String[0]);
+        trackPoint5AccessorTable = new y3_2(trackPointDescriptor, new String[0]);
         trackPoint6AccessorTable = new y3_2(trackPoint6MessageType, new String[0]);
         trackPoint8FieldAccessorTable = new y3_2(trackPoint8Descriptor, new String[0]);
         trackPointAccessorTable = new y3_2(trackPointDescriptor, new String[0]);

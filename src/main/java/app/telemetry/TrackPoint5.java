@@ -194,7 +194,7 @@ implements n4_2 {
 
     @Override
     public final y3_2 o() {
-        y3_2 accessorTable = ProtoDescriptors.trackPointAccessorTable;
+        y3_2 accessorTable = ProtoDescriptors.trackPoint5AccessorTable;
         accessorTable.c(TrackPoint5.class, LocationBuilder5.class);
         return accessorTable;
     }

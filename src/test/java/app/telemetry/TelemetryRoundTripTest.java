@@ -87,7 +87,8 @@ public class TelemetryRoundTripTest {
                 Tag3.DEFAULT_INSTANCE, DeviceInfo24.DEFAULT_INSTANCE, ScoredLabel.DEFAULT_INSTANCE,
                 SummaryRecordData.DEFAULT_INSTANCE, TrackEvent18.DEFAULT_INSTANCE,
                 TrackPoint34.defaultInstance, TrackPoint6.DEFAULT_INSTANCE, TrackSummary10.DEFAULT_INSTANCE,
-                TrackSummary15.defaultInstance, TrackSummary22.DEFAULT_INSTANCE, TrackEvent15.DEFAULT_INSTANCE};
+                TrackSummary15.defaultInstance, TrackSummary22.DEFAULT_INSTANCE, TrackEvent15.DEFAULT_INSTANCE,
+                TrackPoint5.defaultInstance};
         for (z3 message : messages) {
             p3_2 builder = (p3_2) message.toBuilder();
             String name = message.getClass().getSimpleName();
@@ -104,6 +105,7 @@ public class TelemetryRoundTripTest {
         assertNotSame(DeviceInfo41.DEFAULT_INSTANCE.o(), DeviceInfo24.DEFAULT_INSTANCE.o());
         assertNotSame(SummaryRecord2.DEFAULT_INSTANCE.o(), SummaryRecordData.DEFAULT_INSTANCE.o());
         assertNotSame(TrackEvent34.defaultInstance.o(), TrackEvent18.DEFAULT_INSTANCE.o());
+        assertNotSame(TrackPoint2.DEFAULT_INSTANCE.o(), TrackPoint5.defaultInstance.o());
     }
 
     @Test
