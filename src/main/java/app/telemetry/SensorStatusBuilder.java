@@ -58,12 +58,12 @@ public final class SensorStatusBuilder extends p3_2 {
 
    @Override
    public final o2 getDescriptorForType() {
-      return ProtoDescriptors.sensorStatusDescriptor;
+      return ProtoDescriptors.trackRecord11Descriptor;
    }
 
    @Override
    public final y3_2 v() {
-      y3_2 accessorTable = ProtoDescriptors.sensorStatusFieldAccessorTable;
+      y3_2 accessorTable = ProtoDescriptors.trackRecord11FieldAccessorTable;
       accessorTable.c(TrackRecord11.class, SensorStatusBuilder.class);
       return accessorTable;
    }

@@ -88,7 +88,7 @@ public class TelemetryRoundTripTest {
                 SummaryRecordData.DEFAULT_INSTANCE, TrackEvent18.DEFAULT_INSTANCE,
                 TrackPoint34.defaultInstance, TrackPoint6.DEFAULT_INSTANCE, TrackSummary10.DEFAULT_INSTANCE,
                 TrackSummary15.defaultInstance, TrackSummary22.DEFAULT_INSTANCE, TrackEvent15.DEFAULT_INSTANCE,
-                TrackPoint5.defaultInstance};
+                TrackPoint5.defaultInstance, TrackRecord11.DEFAULT_INSTANCE};
         for (z3 message : messages) {
             p3_2 builder = (p3_2) message.toBuilder();
             String name = message.getClass().getSimpleName();
