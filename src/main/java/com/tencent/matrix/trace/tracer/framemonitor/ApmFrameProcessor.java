@@ -55,8 +55,8 @@ public final class ApmFrameProcessor {
             if (resultMap != null) {
                 debugMap.putAll(resultMap);
             }
-            report(debugMap);
         }
+        report(debugMap);
     }
 
     private void report(Map<String, String> resultMap) {
