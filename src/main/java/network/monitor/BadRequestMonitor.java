@@ -78,9 +78,9 @@ public final class BadRequestMonitor extends RequestWindow {
                     && (errors >= badRequestDetectorConfig.getErrorCount()
                     && !(((RateCounter) stats.sampler.getValue()).nextSample() < badRequestDetectorConfig.getRate())))) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                // At most one report per interval of elapsed milliseconds, e.g. interval 60000
-                // with a last report at 10000 allows none before 70000.
-                if (elapsedRealtime - stats.lastReportTime >= badRequestDetectorConfig.getInterval()) {
+                // At most one report per interval, in seconds, of elapsed time, e.g. interval 60
+                // with a last report at 10000 ms allows none before 70000 ms.
+                if (elapsedRealtime - stats.lastReportTime >= TimeUnit.SECONDS.toMillis(badRequestDetectorConfig.getInterval())) {
                     stats.lastReportTime = elapsedRealtime;
                     ThreadPools.execute(new ConfigRunnable(badRequestDetectorConfig, 22));
                 }
