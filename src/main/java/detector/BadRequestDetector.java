@@ -124,9 +124,10 @@ public final class BadRequestDetector extends Detector {
 
         // Check if the time interval since the last detection is below the threshold.
         long currentTime = SystemClock.elapsedRealtime();
-        // elapsedRealtime is in milliseconds. With lastDetectTime still -1, an interval of 60000
-        // and 30000 ms since boot, 30001 < 60000 and nothing is reported yet.
-        if (currentTime - lastDetectTime < config.getInterval()) {
+        // elapsedRealtime is in milliseconds and the interval in seconds. With lastDetectTime
+        // still -1, an interval of 60 and 30000 ms since boot, 30001 < 60000 and nothing is
+        // reported yet.
+        if (currentTime - lastDetectTime < TimeUnit.SECONDS.toMillis(config.getInterval())) {
             return;
         }
         // Stamped before the report is queued, so at most one report is queued per interval even
