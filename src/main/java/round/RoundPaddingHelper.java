@@ -91,9 +91,8 @@ public final class RoundPaddingHelper {
         int right = paddingRight;
         int bottom = paddingBottom;
 
-        // Precedence is padding, then paddingHorizontal, then paddingVertical. Only one applies,
-        // so with both horizontal and vertical set the vertical value is ignored. Example:
-        // padding=8px, paddingTop=2px gives 8px on all sides.
+        // padding overrides both paddingHorizontal and paddingVertical; without it each of those
+        // sets its own two sides. Example: padding=8px, paddingTop=2px gives 8px on all sides.
         if (paddingAll >= 0) {
             left = paddingAll;
             top = paddingAll;
@@ -102,7 +101,8 @@ public final class RoundPaddingHelper {
         } else if (paddingHorizontal >= 0) {
             left = paddingHorizontal;
             right = paddingHorizontal;
-        } else if (paddingVertical >= 0) {
+        }
+        if (paddingAll < 0 && paddingVertical >= 0) {
             top = paddingVertical;
             bottom = paddingVertical;
         }
