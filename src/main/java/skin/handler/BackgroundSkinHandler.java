@@ -22,9 +22,9 @@ public final class BackgroundSkinHandler extends AbstractSkinHandler {
     public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttr skinAttribute) {
         int resId = skinAttribute.resId;
         int color = ResourceUtils.getColor2(view.getContext(), resId, skinManager.skinConfig.getSkin_suffix());
-        // A negative resolved color is applied directly unless the attribute was declared as a
-        // drawable.
-        if (color < 0 && !"drawable".equals(skinAttribute.resType)) {
+        // A resolved color is applied directly unless the attribute was declared as a drawable;
+        // -1, getColor2's "not found", goes on to the drawable lookup.
+        if (color != -1 && !"drawable".equals(skinAttribute.resType)) {
             view.setBackgroundColor(color);
             return;
         }

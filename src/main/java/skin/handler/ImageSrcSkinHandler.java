@@ -32,9 +32,9 @@ public final class ImageSrcSkinHandler extends AbstractSkinHandler {
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
             int color = ResourceUtils.getColor2(view.getContext(), resId, skinManager.skinConfig.getSkin_suffix());
-            // A negative resolved color becomes a ColorDrawable unless the attribute was declared
-            // as a drawable.
-            if (color < 0 && !"drawable".equals(skinAttribute.resType)) {
+            // A resolved color becomes a ColorDrawable unless the attribute was declared as a
+            // drawable; -1, getColor2's "not found", goes on to the drawable lookup.
+            if (color != -1 && !"drawable".equals(skinAttribute.resType)) {
                 imageView.setImageDrawable(new ColorDrawable(color));
                 return;
             }
