@@ -155,10 +155,9 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                     ImageView iv = (ImageView)view;
                     int res = skinAttr2.resId;
                     final int color2 = ResourceUtils.getColor2(view.getContext(), res, manager.skinConfig.getSkin_suffix());
-                    // An opaque color is a negative int; for example, 0xFF000000 is -16777216.
-                    // Such a value goes to the ColorDrawable branch unless resType is drawable. A
-                    // non-negative result takes the drawable path.
-                    if (color2 >= 0 || "drawable".equals(skinAttr2.resType)) {
+                    // A resolved color goes to the ColorDrawable branch unless resType is
+                    // drawable. -1, getColor2's "not found", takes the drawable path.
+                    if (color2 == -1 || "drawable".equals(skinAttr2.resType)) {
                         HashMap attrs = collectSvgAttrs(view, skinAttr2);
                         // With no SVG recolor data, the drawable is loaded whole.
                         if (attrs == null || attrs.isEmpty()) {
@@ -280,7 +279,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
             case 0: // background
                 int res = skinAttr2.resId;
                 int color = ResourceUtils.getColor2(view.getContext(), res, manager.skinConfig.getSkin_suffix());
-                if (color >= 0 || "drawable".equals(skinAttr2.resType)) {
+                if (color == -1 || "drawable".equals(skinAttr2.resType)) {
                     HashMap attrs = collectSvgAttrs(view, skinAttr2);
                     if (attrs == null || attrs.isEmpty()) {
                         // A null drawable is passed to SkinFallback and the current background is
@@ -346,7 +345,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                     }
                 }
                 else {
-                    // Reached only for a negative color whose resType is not drawable.
+                    // Reached only for a resolved color (not -1) whose resType is not drawable.
                     view.setBackgroundColor(color);
                 }
                 break;
