@@ -49,9 +49,9 @@ public final class StrokeDateTemplate implements DecorateProcessor {
         // Text and fill share one colour. It is parsed without an empty check, so an empty
         // colorHex throws.
         stvDate.setTextColor(Color.parseColor(textColor));
-        // Stroke width comes from the style's rotation value scaled by ratio, so 2 × 1.5 gives 3
+        // Stroke width comes from the style's stroke width scaled by ratio, so 2 × 1.5 gives 3
         // px.
-        stvDate.setStrokeWidth(dateStyle.rotation * ratio);
+        stvDate.setStrokeWidth(dateStyle.strokeWidth * ratio);
         stvDate.setFillColor(Color.parseColor(textColor));
 
         ConstraintLayout.LayoutParams stvDateParams = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
@@ -79,7 +79,7 @@ public final class StrokeDateTemplate implements DecorateProcessor {
             // is shown.
             signView.setTextColor(Color.parseColor(signTextColor));
             signView.setFillColor(Color.parseColor(signTextColor));
-            signView.setStrokeWidth(signStyle.rotation * ratio);
+            signView.setStrokeWidth(signStyle.strokeWidth * ratio);
 
             // The sign has no wrapping container and is placed only by the sign style's alignment.
             ConstraintLayout.LayoutParams summaryParams = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
